@@ -1,0 +1,124 @@
+package com.drariria.app.module.bookticket;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+import com.drariria.app.domain.BookingRequest;
+import com.drariria.app.domain.BusStopLocation;
+import com.drariria.app.domain.RouteDto;
+import com.drariria.app.module.cityselection.SearchViewFragment;
+import com.fendadex.bus.data.local.entity.ConcessionType;
+import com.fendadex.bus.domain.model.BookingRequestMeta;
+import com.fendadex.bus.domain.model.LedgerModel;
+import com.fendadex.bus.domain.model.RedeemCoupon;
+import com.fendadex.bus.domain.model.TransactionList;
+import com.fendadex.bus.domain.model.seatchart.PaxDetail;
+import com.fendadex.bus.domain.model.seatchart.Seat;
+import com.fendadex.core.view.base.ViewStateFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base for booking steps that share state through the hosting activity rather than with each
+ * other.
+ */
+public abstract class BaseBookingFragment extends ViewStateFragment {
+  protected BookingActivityCallback activityCallback;
+
+  @Override public void onAttach(Context context) {
+    super.onAttach(context);
+    // Every host activity must implement BookingActivityCallback, or this cast throws on attach.
+    activityCallback = (BookingActivityCallback) context;
+  }
+
+  public interface BookingActivityCallback {
+    void setWithBookingRequestMetaValues(BookingRequestMeta bookingRequestMeta);
+
+    /**
+     * The extras are free-form strings whose meaning depends on bookingCode.
+     */
+    void setBookingTypeData(int bookingCode, String... extras);
+
+    void finishActivity();
+
+    void createInstaBookingFragment();
+
+    void createPassengerDetailFragment();
+
+    void createConfirmBookingFragment();
+
+    void printConfirmTicket(String encryptedUserId, String bookingId, String ticketNumber,
+        double tf, double amountPaid, String routeName, boolean canReportBMS,
+        double amountToBePaid, boolean isTOut,
+        ArrayList<ConcessionType> concessionTypeList, boolean isSMSSent,
+        double luggageCharge);
+
+    /**
+     * The activity holds the success flags so they persist across fragment changes. Check them
+     * before repeating a booking or luggage step.
+     */
+    boolean isBookingSuccess();
+
+    boolean isPrinterConnected();
+
+    boolean isLuggageBookingSuccess();
+
+    void setBookingSuccess();
+
+    void setLuggageBookingSuccess();
+
+    boolean isLuggageBookingEnabled();
+
+    List<Seat> getSelectedSeats();
+
+    RouteDto getRouteDto();
+
+    BookingRequest getBookingRequest();
+
+    void setPickupDropoffCharges(double pickUpCharge, double dropOffCharge);
+
+    void setPickupDropoff(BusStopLocation pickUpId, BusStopLocation dropOffId);
+
+    void setPassengerDetails(String name, String contact, String mailId, String gender,
+        List<String> extra, ArrayList<PaxDetail> paxDetails);
+
+    void setRemarks(String remarks);
+
+    void setLuggageInfo(int qty, double totalWeight, double totalCharge);
+
+    void setBookingForAgent(String agentPhone, int agentId);
+
+    void setConcessionDetails(List<String> concessionDetails);
+
+    void setAutoCancelMins(int autoCancelMins, int delay);
+
+    void setOrderInfo(String orderId, int bookingStatus, String bookingDate,
+        String departureTime, int ticketCount, ArrayList<TransactionList> transactionLists);
+
+    void setToutInfo(boolean isTout, int toutId, String toutMobile,
+        String toutPassword);
+
+    void setConcessionTypes(ArrayList<ConcessionType> concessionTypes);
+
+    void setRedeemCouponConcession(ArrayList<RedeemCoupon> redeemCoupons);
+
+    void setLedger(LedgerModel ledger);
+
+    void setCouponData(RedeemCoupon confirmCoupon);
+
+    boolean showConcession();
+
+    <T extends Parcelable> void openSearchView(List<T> items,
+        SearchViewFragment.SearchViewCallback<T> callback);
+
+    /**
+     * The listener receives the chosen weight and the extra charge it adds.
+     */
+    void showLuggageBooking(LuggageAddedListener luggageAddedListener);
+  }
+
+  public interface LuggageAddedListener {
+    void onLuggageAdded(double weight, double additionalCharge);
+  }
+}

@@ -1,0 +1,28 @@
+package com.drariria.app.module.detailquickview.viewpager;
+
+import com.drariria.app.data.DataManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class QuickViewPresenter_Factory implements Factory<QuickViewPresenter> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  public QuickViewPresenter_Factory(Provider<DataManager> dataManagerProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public QuickViewPresenter get() {
+    return newInstance(dataManagerProvider.get());
+  }
+
+  public static QuickViewPresenter_Factory create(Provider<DataManager> dataManagerProvider) {
+    return new QuickViewPresenter_Factory(dataManagerProvider);
+  }
+
+  public static QuickViewPresenter newInstance(DataManager dataMangager) {
+    return new QuickViewPresenter(dataMangager);
+  }
+}

@@ -1,0 +1,5 @@
+package com.fendadex.bus.business;
+
+public final class R {
+  private R() {}
+}

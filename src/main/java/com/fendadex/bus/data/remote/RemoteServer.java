@@ -1,0 +1,664 @@
+package com.fendadex.bus.data.remote;
+
+import com.fendadex.bus.business.valuetype.request.SearchBookingType;
+import com.fendadex.bus.data.remote.service.CrsService;
+import com.fendadex.bus.data.remote.service.LocationSyncService;
+import com.fendadex.bus.dto.request.posstatus.StatusUpdate;
+import com.fendadex.bus.dto.request.reports.ReportRequest;
+import com.fendadex.bus.dto.request.synclocation.Geo;
+import com.fendadex.bus.dto.request.synclocation.SyncLocationRequest;
+import com.fendadex.bus.dto.response.accounthead.APIMavenAccountHeadsListAllResult;
+import com.fendadex.bus.dto.response.accounthead.AccountHeadResponse;
+import com.fendadex.bus.dto.response.accounthead.Datum;
+import com.fendadex.bus.dto.response.accountsubhead.APIMavenAccountSubHeadsListAllResult;
+import com.fendadex.bus.dto.response.accountsubhead.AccountSubHeadResponse;
+import com.fendadex.bus.dto.response.agent.APIGetAllAgentsListResult;
+import com.fendadex.bus.dto.response.agent.AgentListResponse;
+import com.fendadex.bus.dto.response.autopospendingorders.MavenAutoPosTranscationListResult;
+import com.fendadex.bus.dto.response.autopospendingorders.TableItem;
+import com.fendadex.bus.dto.response.branch.APIGetBranchListAllResult;
+import com.fendadex.bus.dto.response.branch.raw.BranchRawResponse;
+import com.fendadex.bus.dto.response.branchuser.APIGetUserListAllResult;
+import com.fendadex.bus.dto.response.branchuser.raw.BranchUserRawResponse;
+import com.fendadex.bus.dto.response.citypair.CitiesDetail;
+import com.fendadex.bus.dto.response.citypair.GetCompanyCityPairsResult;
+import com.fendadex.bus.dto.response.concessiontypes.APIMavenGetPunbusConcessionTypesResult;
+import com.fendadex.bus.dto.response.concessiontypes.ConcessionTypesResponse;
+import com.fendadex.bus.dto.response.concessionvalidation.CouponResult;
+import com.fendadex.bus.dto.response.concessionvalidation.MavenConcessionPassValidationResult;
+import com.fendadex.bus.dto.response.couponlist.CouponList;
+import com.fendadex.bus.dto.response.couponlist.MavenCouponCardListAllResult;
+import com.fendadex.bus.dto.response.generatedqr.GeneratedQR;
+import com.fendadex.bus.dto.response.guest.APIGuestTypeListAllResult;
+import com.fendadex.bus.dto.response.guest.raw.GuestTypeRawResponse;
+import com.fendadex.bus.dto.response.inspection.APIMavenDailyExpenseInsertBulkResult;
+import com.fendadex.bus.dto.response.inspection.BusExpenseBulkResponse;
+import com.fendadex.bus.dto.response.inspector.list.APIInspectionUserCredentialsResult;
+import com.fendadex.bus.dto.response.inspector.list.Data;
+import com.fendadex.bus.dto.response.inspector.list.InspectorListResponse;
+import com.fendadex.bus.dto.response.ledger.APIGetLedgersForMavenResult;
+import com.fendadex.bus.dto.response.ledger.LedgerList;
+import com.fendadex.bus.dto.response.onlinebookings.APIMavenTripBookingStatusV2Result;
+import com.fendadex.bus.dto.response.onlinebookings.OnlineBookingsResponse;
+import com.fendadex.bus.dto.response.otpresponse.MavenvalidateCouponOTPResult;
+import com.fendadex.bus.dto.response.otpresponse.RedeemOTPResult;
+import com.fendadex.bus.dto.response.pdbfvoucher.APIMavenPDBFVoucherCouponResult;
+import com.fendadex.bus.dto.response.pnrsearch.APIBookingsLoadResult;
+import com.fendadex.bus.dto.response.qrproviders.GetMavenMantisPayQRResult;
+import com.fendadex.bus.dto.response.qrproviders.QRProvider;
+import com.fendadex.bus.dto.response.qrtransaction.APIGetQRTransactionsResult;
+import com.fendadex.bus.dto.response.qrtransaction.QrTransaction;
+import com.fendadex.bus.dto.response.redeemcoupon.MavenRedeemCouponResult;
+import com.fendadex.bus.dto.response.redeemcoupon.RedeemCoupon;
+import com.fendadex.bus.dto.response.rolerights.APIRoleRightsConfigListAllResult;
+import com.fendadex.bus.dto.response.rolerights.RoleRightsRawResponse;
+import com.fendadex.bus.dto.response.search.RouteDetail;
+import com.fendadex.bus.dto.response.search.SearchResponse;
+import com.fendadex.bus.dto.response.search.SearchRoutesResult;
+import com.fendadex.bus.dto.response.seatchart.SeatChartResponse;
+import com.fendadex.bus.dto.response.seatchart.parsed.BookingStatus;
+import com.fendadex.bus.dto.response.seatchart.parsed.ChartLayoutWithFare;
+import com.fendadex.bus.dto.response.seatchart.parsed.SeatChartResponseParsed;
+import com.fendadex.bus.dto.response.servicetax.GetServiceTaxResponse;
+import com.fendadex.bus.dto.response.servicetax.HasServiceTaxResponse;
+import com.fendadex.bus.dto.response.statusupdate.ResponseStatusUpdate;
+import com.fendadex.bus.dto.response.subroutefare.APIMavenTripSubRoutesFaresLuggageFareResult;
+import com.fendadex.bus.dto.response.subroutefare.SubrouteFareResponse;
+import com.fendadex.bus.dto.response.swipeissuetypes.APISwipeMachineResult;
+import com.fendadex.bus.dto.response.swipeissuetypes.POSMachine;
+import com.fendadex.bus.dto.response.syncdofflinebookings.APIMavenOfflineBookingResponse;
+import com.fendadex.bus.dto.response.syncdofflinebookings.APIMavenOfflineBookingsResult;
+import com.fendadex.bus.dto.response.ticketcount.APIMavenGetTabletTicketCountResult;
+import com.fendadex.bus.dto.response.ticketcount.TicketCountResponse;
+import com.fendadex.bus.dto.response.tripsheet.TripSheetResponse;
+import com.fendadex.bus.dto.response.usertrips.APIMavenLoggedInUserTripDetailsResult;
+import com.fendadex.bus.dto.response.verificationapi.AutoPosVerficationAPIResult;
+import com.fendadex.bus.dto.response.waybill.APIMavenConductorWayBillPunbusResult;
+import com.fendadex.bus.dto.response.waybill.WayBillResponse;
+import com.fendadex.core.common.remoteserver.Server;
+import com.fendadex.core.common.result.Result;
+import com.fendadex.core.util.GsonUtil;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.Single;
+
+/**
+ * Accesses the remote API and wraps the responses in results.
+ *
+ */
+
+public final class RemoteServer extends Server {
+
+    /**
+     * Every remote call in this class goes through this service, except the location upload.
+     */
+    private final CrsService crsService;
+
+    /**
+     * Many responses carry their payload as raw or string data that still has to be parsed into
+     * the typed DTO. This helper does that second parsing step.
+     */
+    private final GsonUtil gsonUtil;
+
+    /**
+     * This service is used only by syncLocation.
+     */
+    private final LocationSyncService locationSyncService;
+
+
+    /**
+     * The constructor is package-private, so instances come from the injector rather than being
+     * built by callers.
+     */
+    @Inject
+    RemoteServer(CrsService crsService, GsonUtil gsonUtil, LocationSyncService locationSyncService) {
+        this.crsService = crsService;
+        this.gsonUtil = gsonUtil;
+        this.locationSyncService = locationSyncService;
+    }
+
+    /**
+     * Only a status of exactly "Fail" is treated as an error, and the check is case-sensitive. Any
+     * other status, including "fail", is returned as city data. A null status throws inside map,
+     * so onErrorReturn turns it into the shared error result.
+     */
+    public Single<Result<List<CitiesDetail>>> getCityPair(int fromCity, int toCity,
+            int companyId, boolean isRoundTrip) {
+        // The last argument is always the string "0". It is not a parameter of this method.
+        return crsService.getCityPairs(fromCity, toCity, companyId, isRoundTrip, String.valueOf(0))
+                .map(response -> {
+                    GetCompanyCityPairsResult result = response.getGetCompanyCityPairsResult();
+                    if (result.getStatus().equals("Fail")) {
+                        return getError(result.getErrorMessage(), false);
+                    }
+                    return getResult(result.getCitiesDetails());
+                }).onErrorReturn(getErrorHandler());
+    }
+
+    /**
+     * No success flag is checked here. Any report that parses as a TripSheetResponse is returned
+     * as data.
+     */
+    public Single<Result<TripSheetResponse>> getTripSheet(ReportRequest request) {
+        return crsService
+                .inquiryReport(request)
+                .map(report -> gsonUtil.getItem(report, TripSheetResponse.class))
+                .map(this::getResult)
+                .onErrorReturn(getErrorHandler());
+    }
+
+
+    /**
+     * The payload is parsed twice: first into Data, then only its table rows are kept.
+     */
+    public Single<Result<List<com.fendadex.bus.dto.response.inspector.list.Table>>> getInspectorList(
+            int tripId) {
+        return crsService.getInspectorList(tripId)
+                .map(InspectorListResponse::getAPIInspectionUserCredentialsResult)
+                .compose(applyWrapper(APIInspectionUserCredentialsResult::isSuccess,
+                        result -> gsonUtil.getItem(result.getData(), Data.class).getTable(),
+                        APIInspectionUserCredentialsResult::getErrorMessage));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.accounthead.Datum>>> getAccountHeads(
+            int userId,
+            int companyId) {
+        return crsService.getAccountHeads(userId, companyId)
+                .map(AccountHeadResponse::getAPIMavenAccountHeadsListAllResult)
+                .compose(applyWrapper(APIMavenAccountHeadsListAllResult::isSuccess,
+                        result -> gsonUtil.getList(result.getData(), Datum.class),
+                        APIMavenAccountHeadsListAllResult::getErrorMessage));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.accountsubhead.Datum>>> getAccountSubHeads(
+            int companyId, int headId) {
+        return crsService.getAccountSubHeads(companyId, headId)
+                .map(AccountSubHeadResponse::getaPIMavenAccountSubHeadsListAllResult)
+                .compose(applyWrapper(APIMavenAccountSubHeadsListAllResult::isSuccess,
+                        new GetData<APIMavenAccountSubHeadsListAllResult, List<com.fendadex.bus.dto.response.accountsubhead.Datum>>() {
+                            @Override
+                            public List<com.fendadex.bus.dto.response.accountsubhead.Datum> data(
+                                    APIMavenAccountSubHeadsListAllResult result) {
+                                return gsonUtil.getList(result.getData(),
+                                        com.fendadex.bus.dto.response.accountsubhead.Datum.class);
+                            }
+                        },
+                        APIMavenAccountSubHeadsListAllResult::getErrorMessage));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.concessiontypes.Datum>>> getConcessionTypes(
+            int companyId) {
+        return crsService.getConcessionTypes(companyId)
+                .map(ConcessionTypesResponse::getAPIMavenGetPunbusConcessionTypesResult)
+                .compose(applyWrapper(APIMavenGetPunbusConcessionTypesResult::isIsSuccess,
+                        result -> gsonUtil.getList(result.getData(),
+                                com.fendadex.bus.dto.response.concessiontypes.Datum.class),
+                        APIMavenGetPunbusConcessionTypesResult::getErrorMessage));
+    }
+
+    public Single<Result<com.fendadex.bus.dto.response.usertrips.Data>> getAssignedTrips(int userId) {
+        return crsService.getAssignedTrips(userId)
+                .map(
+                        APIMavenLoggedInUserTripDetailsResult -> APIMavenLoggedInUserTripDetailsResult.getAPIMavenLoggedInUserTripDetailsResult())
+                .compose(applyWrapper(APIMavenLoggedInUserTripDetailsResult::isSuccess,
+                        result -> gsonUtil.getItem(result.getData(),
+                                com.fendadex.bus.dto.response.usertrips.Data.class),
+                        APIMavenLoggedInUserTripDetailsResult::getErrorMessage));
+    }
+
+    public Single<Result<com.fendadex.bus.dto.response.waybill.Data>> getWayBillReport(int tripId,
+            int userId) {
+        return crsService.getWayBillReport(tripId, userId)
+                .map(WayBillResponse::getAPIMavenConductorWayBillPunbusResult)
+                .compose(applyWrapper(APIMavenConductorWayBillPunbusResult::isSuccess,
+                        result -> gsonUtil
+                                .getItem(result.getData(),
+                                        com.fendadex.bus.dto.response.waybill.Data.class),
+                        APIMavenConductorWayBillPunbusResult::getErrorMessage));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.syncdofflinebookings.Table>>> getOfflineBookings(
+            int tripId, int userId) {
+        return crsService.getOfflineBookings(tripId, userId)
+                .map(APIMavenOfflineBookingResponse::getAPIMavenOfflineBookingsResult)
+                .compose(applyWrapper(APIMavenOfflineBookingsResult::isIsSuccess,
+                        result -> gsonUtil.getItem(result.getData(),
+                                com.fendadex.bus.dto.response.syncdofflinebookings.Data.class)
+                                .getTable(),
+                        APIMavenOfflineBookingsResult::getErrorMessage));
+
+    }
+
+    /**
+     * Agent, branch, user, guest and role lists only check that the inner result is non-null. They
+     * re-parse the raw result object into its typed class. The error text is fixed because these
+     * responses carry no message of their own.
+     */
+    public Single<Result<List<com.fendadex.bus.dto.response.agent.Table>>> getAgentList(int companyId, int userid) {
+        return crsService.getAgentList(companyId, userid)
+                .map(AgentListResponse::getAPIGetAllAgentsListResult)
+                .compose(
+                        applyWrapper(this::notNull,
+                                result -> gsonUtil.getItem(result, APIGetAllAgentsListResult.class)
+                                        .getTable(), result -> "No response from server!"));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.branch.Table>>> getBranchList(
+            int companyId, int userId) {
+        return crsService.getBranchList(companyId, userId)
+                .map(BranchRawResponse::getaPIGetBranchListAllResult)
+                .compose(applyWrapper(this::notNull,
+                        branchRawResult -> gsonUtil
+                                .getItem(branchRawResult, APIGetBranchListAllResult.class)
+                                .getTable(), branchRawResult -> "No response from server!"));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.branchuser.Table>>> getBranchUserList(
+            int companyId) {
+        return crsService.getUserList(companyId)
+                .map(BranchUserRawResponse::getAPIGetUserListAllResult)
+                .compose(applyWrapper(this::notNull,
+                        result -> gsonUtil.getItem(result, APIGetUserListAllResult.class).getTable(),
+                        result -> "No response from server!"));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.guest.Table>>> getGuestList(
+            int companyId, int userId) {
+        return crsService.getGuestList(companyId, userId)
+                .map(GuestTypeRawResponse::getAPIGuestTypeListAllResult)
+                .compose(applyWrapper(this::notNull,
+                        result -> gsonUtil.getItem(result, APIGuestTypeListAllResult.class).getTable(),
+                        result -> "No response from server!"));
+    }
+
+    public Single<Result<APIRoleRightsConfigListAllResult>> getRoleRights(int companyId, int roleId) {
+        return crsService.getRoleRights(companyId, roleId)
+                .map(RoleRightsRawResponse::getaPIRoleRightsConfigListAllResult)
+                .compose(applyWrapper(this::notNull,
+                        result -> gsonUtil.getItem(result, APIRoleRightsConfigListAllResult.class),
+                        result -> "No response from server!"));
+    }
+
+    public Single<Result<com.fendadex.bus.dto.response.subroutefare.Data>> getSubRoutes(int rounteId,
+            String travelDate) {
+        return crsService.getSubRoutes(rounteId, travelDate)
+                .map(SubrouteFareResponse::getResult)
+                .compose(applyWrapper(APIMavenTripSubRoutesFaresLuggageFareResult::isSuccess,
+                        result -> gsonUtil.getItem(
+                                result.getData(), com.fendadex.bus.dto.response.subroutefare.Data.class),
+                        APIMavenTripSubRoutesFaresLuggageFareResult::getErrorMessage));
+    }
+
+    /**
+     * Success is inverted compared to the other calls: the chart counts as loaded only when status
+     * is null. A non-null status yields the fixed seat-chart error. The booking status and the
+     * layout with fares are parsed separately and paired.
+     */
+    public Single<Result<SeatChartResponseParsed>> loadSeatChart(int companyId, int tripNo,
+            int fromCity, int toCity, String travelDate) {
+        return crsService.loadSeatChart(companyId, tripNo, fromCity, toCity, travelDate)
+                .map(SeatChartResponse::getAPIGetChartLayoutWithFareResult)
+                .compose(applyWrapper(result -> result.getStatus() == null, result -> {
+                    BookingStatus bookingStatus = gsonUtil
+                            .getItem(result.getBookingStatus(), BookingStatus.class);
+                    ChartLayoutWithFare fareResponse = gsonUtil
+                            .getItem(result.getChartLayoutWithFare(), ChartLayoutWithFare.class);
+                    return new SeatChartResponseParsed(bookingStatus, fareResponse);
+                }, result -> "Error while loading seat chart!"));
+    }
+
+    public Single<Result<List<RouteDetail>>> searchRoute(int companyId, int boardingId, int droppingId,
+            boolean isRoundTrip, int adults, int children, int infants, String travelDate) {
+        return crsService.searchRoute(companyId, boardingId, droppingId, isRoundTrip, adults, children,
+                infants, travelDate)
+                .map(SearchResponse::getSearchRoutesResult)
+                .compose(applyWrapper(result -> result.getStatus().equalsIgnoreCase("Success"),
+                        SearchRoutesResult::getRouteDetails, SearchRoutesResult::getErrorMessage));
+    }
+
+    /**
+     * The service reports the flag as a string. Only "1" maps to true; any other value, such as
+     * "0", maps to false. The raw string is what is passed as the error message.
+     */
+    public Single<Result<Boolean>> hasServiceTax(int companyId, int boardingPoint, int droppingPoint,
+            String travelDate) {
+        return crsService.hasServiceTax(companyId, boardingPoint, droppingPoint, travelDate)
+                .compose(
+                        applyWrapper(this::notNull, response -> response.getHasServiceTax().equals("1"),
+                                HasServiceTaxResponse::getHasServiceTax));
+    }
+
+    /**
+     * The only gate is a non-null response. The tax value is returned as given, even if the field
+     * is null.
+     */
+    public Single<Result<Double>> getServiceTax(int companyId) {
+        return crsService.getServiceTax(companyId)
+                .compose(
+                        applyWrapper(this::notNull, GetServiceTaxResponse::getServiceTax,
+                                response -> "Error while getting service tax!"));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.onlinebookings.Table>>> getOnlineBookings(int companyId,
+            int apiKey,
+            String travelDate) {
+        return crsService.getOnlineBookings(companyId, apiKey, travelDate)
+                .map(OnlineBookingsResponse::getAPIMavenTripBookingStatusResult)
+                .compose(applyWrapper(APIMavenTripBookingStatusV2Result::isSuccess,
+                        result -> gsonUtil.getList(result.getBookingStatus(),
+                                com.fendadex.bus.dto.response.onlinebookings.Table.class),
+                        APIMavenTripBookingStatusV2Result::getErrorMessage));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.inspection.Data>>> savePenalty(int tripId,
+            String expenseHeadId,
+            String fromDate, String expenseDate, String toDate, String expenseDetailType,
+            int expenseDetailTypeId,
+            String driverIds, int userId, String transactionId, String shareWith, String status,
+            int expenseType) {
+        return crsService.savePenalty(tripId, expenseHeadId, fromDate, expenseDate, toDate,
+                expenseDetailType, expenseDetailTypeId, driverIds, userId, transactionId, shareWith,
+                status, expenseType)
+                .map(BusExpenseBulkResponse::getAPIMavenDailyExpenseInsertBulkResult)
+                .compose(applyWrapper(APIMavenDailyExpenseInsertBulkResult::isSuccess,
+                        result -> gsonUtil
+                                .getList(result.getData(),
+                                        com.fendadex.bus.dto.response.inspection.Data.class),
+                        APIMavenDailyExpenseInsertBulkResult::getErrorMessage));
+    }
+
+    /**
+     * Only the first table row's count is used. If Data, its table, or the rows are null or empty,
+     * the result is -1 rather than an error. For example, an empty table gives -1, while rows [7,
+     * 3] give 7.
+     */
+    public Single<Result<Integer>> getTicketCount(String vVarehicleId, int onwardTripId) {
+        return crsService.getTabletTicketCount(vVarehicleId, onwardTripId)
+                .map(TicketCountResponse::getAPIMavenGetTabletTicketCountResult)
+                .compose(applyWrapper(APIMavenGetTabletTicketCountResult::isSuccess, result -> {
+                    com.fendadex.bus.dto.response.ticketcount.Data data =
+                            gsonUtil.getItem(result.getData(),
+                                    com.fendadex.bus.dto.response.ticketcount.Data.class);
+                    // These checks make a missing table a value of -1 instead of a thrown
+                    // exception.
+                    if (data != null && data.getTable() != null && data.getTable().size() > 0) {
+                        return data.getTable().get(0).getTicketCount();
+                    }
+                    return -1;
+                }, APIMavenGetTabletTicketCountResult::getErrorMessage));
+
+    }
+
+    /**
+     * The body of a successful check is not used. Success always carries true, and failure carries
+     * the nested error message.
+     */
+    public Single<Result<Boolean>> setInspectionChecked(int tripId, int userId,
+            int bloodPressure, int temperature, String latitude, String longitude, String loginTime
+            , int signatureId) {
+        return crsService.setInspectionChecked(tripId, userId, bloodPressure, temperature, latitude,
+                longitude, loginTime, signatureId)
+                .compose(applyWrapper(response -> response.getAPIInspectionCheckResult().isSuccess(),
+                        response -> true,
+                        response -> response.getAPIInspectionCheckResult().getErrorMessage()));
+    }
+
+    /**
+     * A search succeeds when either the first or the second table has at least one row. The whole
+     * parsed result is returned so callers can read both tables. If both are empty, the result is
+     * "No results found!". A null table throws here.
+     */
+    public Single<Result<APIBookingsLoadResult>> searchBooking(int companyId, SearchBookingType typeInfo,
+            int apiKey, String fromDate, int transactionId, String mobile, int bookingId,
+            int tripId, int routeId, String travelDate) {
+        // The search type is sent as its getTypeInfo value, not as the enum-like object.
+        return crsService.searchBooking(companyId, typeInfo.getTypeInfo(), apiKey, fromDate,
+                transactionId, mobile, bookingId, tripId, routeId, travelDate)
+                .map(response -> gsonUtil.getItem(response.getaPIBookingsLoadResult(),
+                        APIBookingsLoadResult.class))
+                .compose(applyWrapper(result -> result.getTable().size() > 0
+                                || result.getTable1().size() > 0, result -> result,
+                        result -> "No results found!"));
+    }
+
+    /**
+     * The page index goes straight to the service. Paging is handled server-side.
+     */
+    public Single<Result<APIGetQRTransactionsResult>> getTransactionList(int companyId, int userId,
+            String transactionDate, int branchId, int nextPage) {
+
+        return crsService.
+                getTransactionList(companyId, userId, transactionDate, branchId, nextPage)
+                .map(QrTransaction::getAPIGetQRTransactionsResult).compose(
+                        applyWrapper(
+                                this::notNull,
+                                result -> gsonUtil.getItem(result, APIGetQRTransactionsResult.class),
+                                result -> "No response from server !"));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.qrproviders.Table>>> getQRProviders(
+            int companyId) {
+        // Success here means only that a result object exists, not that its success flag is set.
+        return crsService.getQRProvider(companyId).map(QRProvider::getGetMavenMantisPayQRResult).
+                compose(applyWrapper(result -> notNull(result), result -> gsonUtil
+                        .getItem(result.getData(), com.fendadex.bus.dto.response.qrproviders.Data.class)
+                        .getTable(), GetMavenMantisPayQRResult::getErrorMessage));
+
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.generatedqr.Table>>> getQR(int scanType, String qrData,
+            int amount, int companyId, int qrSource) {
+        return crsService.getQR(scanType, qrData, amount, companyId, qrSource)
+                .map(GeneratedQR::getGetMavenMantisPayQRResult).
+                compose(applyWrapper(result -> notNull(result), result -> gsonUtil
+                        .getItem(result.getData(), com.fendadex.bus.dto.response.generatedqr.Data.class).getTable(),
+                        result -> result.getErrorMessage()));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.swipeissuetypes.Table>>> getSwipeIssuerTypes(
+            int companyId, int doneby, int currency, int isBookingTime) {
+        return crsService.getSwipeIssuerTypes(companyId, doneby, currency, isBookingTime)
+                .map(POSMachine::getAPISwipeMachineResult).
+                compose(applyWrapper(result -> result.isIsSuccess(), result -> gsonUtil
+                                .getItem(result.getData(), com.fendadex.bus.dto.response.swipeissuetypes.Data.class).getTable(),
+                        APISwipeMachineResult::getErrorMessage));
+
+    }
+
+    /**
+     * The response is passed through unwrapped. Failures reach the subscriber as stream errors,
+     * not as Result errors.
+     */
+    public Observable<ResponseStatusUpdate> updateStatus(StatusUpdate status) {
+        return crsService.updateStatus(status);
+    }
+
+    /**
+     * This call returns Observable and has no onErrorReturn, so network or parse failures
+     * propagate as stream errors. Only a null response becomes "No data found".
+     */
+    public Observable<Result<APIMavenPDBFVoucherCouponResult>> generatePDBFVoucher(String branchCode,
+            double amount, int vehicleType, String transactionId, int boardingId, String mobileNo, int isCash, int isUpi, String travelDate) {
+        // isCash selects the payment flags. A value of 2 sends cash=1, upi=0, upiValue=0. A value
+        // of 3 sends cash=0, upi=1, and forwards isUpi; for example, isCash=3 and isUpi=5 give (0,
+        // 1, 5). Any other value sends all zeros. The service takes travelDate first, and
+        // transactionId before vehicleType, which differs from this method's order.
+        return crsService.generatePDBFVoucher(travelDate, amount, transactionId, vehicleType, boardingId,
+                mobileNo, (isCash == 2 ? 1 : 0), (isCash == 3 ? 1 : 0), (isCash == 3 ? isUpi : 0))
+                .map(result -> {
+                    if (result != null) {
+                        return Result.dataState(result.getAPIMavenPDBFVoucherCouponResult());
+                    } else {
+                        return Result.errorState("No data found");
+                    }
+                });
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.couponlist.Table>>> getCouponList(
+            int companyId, int freeTicketQuotaId, String causeOfTravel, String remarks, int isOnward,
+            int doneBy, int userId, String travelDate) {
+        // Only companyId, freeTicketQuotaId, causeOfTravel, remarks, isOnward and travelDate are
+        // sent.
+        return crsService.getCouponList(companyId, freeTicketQuotaId, causeOfTravel, remarks, isOnward,
+                travelDate)
+                .map(CouponList::getMavenCouponCardListAllResult).
+                compose(applyWrapper(result -> result.isIsSuccess(), result -> gsonUtil
+                                .getItem(result.getData(), com.fendadex.bus.dto.response.couponlist.Data.class).getTable(),
+                        MavenCouponCardListAllResult::getErrorMessage));
+
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.redeemcoupon.Table>>> redeemCoupon(String couponNo,
+            String mobileNo, String gstNo, String corporateName, String address, int loggedInUserCompany,
+            double serviceTax, int tripId, int doneBy) {
+        return crsService.redeemCoupon(couponNo, mobileNo, gstNo, corporateName, address,
+                loggedInUserCompany, serviceTax, tripId, doneBy)
+                .map(RedeemCoupon::getMavenRedeemCouponResult).
+                compose(applyWrapper(result -> result.isIsSuccess(), result -> gsonUtil
+                                .getItem(result.getData(), com.fendadex.bus.dto.response.redeemcoupon.Data.class).getTable(),
+                        MavenRedeemCouponResult::getErrorMessage));
+
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.otpresponse.Table>>> confirmOTPForCouponFlow(
+            int companyID,
+            String otp,
+            int seats,
+            String cityPairVia,
+            double ticketAmount
+
+    ) {
+        // The success flag comes from getIsSuccess on this DTO, not isSuccess or isIsSuccess. The
+        // table rows are returned only on success.
+        return crsService
+                .confirmOTPForCouponFlow(companyID, otp, seats, cityPairVia, ticketAmount)
+                .map(RedeemOTPResult::getMavenvalidateCouponOTPResult)
+                .compose(applyWrapper(MavenvalidateCouponOTPResult::getIsSuccess,
+                        result -> gsonUtil
+                                .getItem(result.getData(),
+                                        com.fendadex.bus.dto.response.otpresponse.Data.class)
+                                .getTable(),
+                        MavenvalidateCouponOTPResult::getErrorMessage));
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.ledger.Table>>> getLedgers(int userId,
+            int serviceId) {
+        // The service takes serviceId before userId, the reverse of this method's parameters, plus
+        // a fixed 0 as the third argument. Keep this order if either signature changes.
+        return crsService.getLedgers(serviceId, userId, 0)
+                .map(LedgerList::getAPIGetLedgersForMavenResult)
+                .compose(applyWrapper(APIGetLedgersForMavenResult::isIsSuccess,
+                        result -> gsonUtil.getItem(result.getData(),
+                                com.fendadex.bus.dto.response.ledger.Data.class).getTable(),
+                        APIGetLedgersForMavenResult::getErrorMessage));
+    }
+
+    /**
+     * This method returns the whole verification result. callVerificationAPI makes the same
+     * request but returns only the Boolean. No onErrorReturn is attached, so transport errors
+     * reach the subscriber directly.
+     */
+    public Single<Result<AutoPosVerficationAPIResult>> callVerificationAPIForOngoingBooking(String transactionId,int companyId) {
+        return crsService.callVerificationAPI(transactionId,companyId)
+                .map(response -> {
+                    // A null response, a null inner result, and a failure with no message all
+                    // collapse to "Verification failed".
+                    if (response != null) {
+                        if (response.getAutoPosVerficationAPIResult() != null) {
+                            if (response.getAutoPosVerficationAPIResult().isIsSuccess()) {
+                                return Result.dataState(response.getAutoPosVerficationAPIResult());
+                            }else
+                            {
+                                // The server's message is preferred. The fixed text is used only
+                                // when that message is null.
+                                return Result.errorState(response.getAutoPosVerficationAPIResult().getErrorMessage() != null ? response.getAutoPosVerficationAPIResult().getErrorMessage() : "Verification failed");
+                            }
+                        } else {
+                            return Result.errorState("Verification failed");
+                        }
+                    } else {
+                        return Result.errorState("Verification failed");
+                    }
+
+                });
+    }
+
+    /**
+     * userId is sent as a String here, unlike the int user ids used elsewhere.
+     */
+    public Single<Result<List<TableItem>>> getAutoPosOrders(String userId, int companyId, String fromDate, String toDate) {
+        return crsService.getPendingAutoPOSOrders(userId, companyId, fromDate, toDate)
+                .map(response -> response.getMavenAutoPosTranscationListResult())
+                .compose(applyWrapper(autoPosOrdersdata -> autoPosOrdersdata.isIsSuccess(),
+                        result -> gsonUtil.getItem(result.getData(),
+                                com.fendadex.bus.dto.response.autopospendingorders.Data.class).getTable(),
+                        MavenAutoPosTranscationListResult::getErrorMessage));
+    }
+
+    /**
+     * Because data is produced only when the success flag is true, a data state here always holds
+     * true. Failure is reported through the error state, never as false.
+     */
+    public Single<Result<Boolean>> callVerificationAPI(String transactionId,int companyId) {
+        return crsService.callVerificationAPI(transactionId,companyId)
+                .map(response -> {
+                    if (response != null) {
+                        if (response.getAutoPosVerficationAPIResult() != null) {
+                            if (response.getAutoPosVerficationAPIResult().isIsSuccess()) {
+                                return Result.dataState(response.getAutoPosVerficationAPIResult().isIsSuccess());
+                            } else {
+                                return Result.errorState(response.getAutoPosVerficationAPIResult().getErrorMessage() != null ? response.getAutoPosVerficationAPIResult().getErrorMessage() : "Verification failed");
+                            }
+                        } else {
+                            return Result.errorState("Verification failed");
+                        }
+                    } else {
+                        return Result.errorState("Verification failed");
+                    }
+                });
+    }
+
+    public Single<Result<List<com.fendadex.bus.dto.response.concessionvalidation.Table>>> validateConcessionPass(
+            int companyId,
+            int branchId,
+            String passNo,int cityPairId,
+            int QuotaId,
+            int sourceId,
+            String selectedCity,
+            String mobileNo,
+            String remarks,
+            int doneBy,
+            int isOnward,
+            int currentStatus) {
+        // The arguments go to the service in the same order as this method's parameters.
+        return crsService.validateConcessionPass(companyId,branchId,passNo,cityPairId,QuotaId,sourceId,selectedCity,mobileNo,remarks,doneBy,isOnward,currentStatus)
+                .map(MavenConcessionPassValidationResult::getResult
+                ).compose(applyWrapper(result -> result.getIsSuccess(), result -> gsonUtil
+                                .getItem(result.getData(), com.fendadex.bus.dto.response.concessionvalidation.Data.class).getTable(),
+                        CouponResult::getErrorMessage));
+    }
+
+    /**
+     * The request is stamped with the device clock at build time, in milliseconds since the epoch,
+     * not with the time of the fix. The date is sent as the chart date. The response is returned
+     * raw, with no Result wrapping or error mapping.
+     */
+    public Single<Object> syncLocation(double lat, double lng, String vehicleId, int tripId,String date,String busId) {
+        Geo geo = new Geo();
+        geo.setLatitude(lat);
+        geo.setLongitude(lng);
+        final SyncLocationRequest request = new SyncLocationRequest();
+        request.setTime(System.currentTimeMillis());
+        request.setVehicleId(vehicleId);
+        request.setGeoCoodrinates(geo);
+        request.setTripID(tripId);
+        request.setChartDate(date);
+        request.setBusID(busId);
+
+        return locationSyncService.uploadLocationData(request);
+    }
+}

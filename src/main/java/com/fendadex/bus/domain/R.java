@@ -1,0 +1,6 @@
+package com.fendadex.bus.domain;
+
+public final class R {
+
+  private R() {}
+}

@@ -1,0 +1,54 @@
+package com.fendadex.bus.domain.api.branchuser.task;
+
+import com.drariria.app.data.PreferenceManager;
+import com.fendadex.bus.data.local.LocalDatabase;
+import com.fendadex.bus.data.remote.RemoteServer;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for GetUsersForBranch, holding one provider per constructor argument.
+ */
+public final class GetUsersForBranch_Factory implements Factory<GetUsersForBranch> {
+  private final Provider<LocalDatabase> localDatabaseProvider;
+
+  private final Provider<RemoteServer> remoteServerProvider;
+
+  private final Provider<PreferenceManager> preferenceManagerProvider;
+
+  public GetUsersForBranch_Factory(
+      Provider<LocalDatabase> localDatabaseProvider,
+      Provider<RemoteServer> remoteServerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider) {
+    this.localDatabaseProvider = localDatabaseProvider;
+    this.remoteServerProvider = remoteServerProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+  }
+
+  @Override
+  public GetUsersForBranch get() {
+    // All three providers are resolved on every call, and each call returns a new
+    // GetUsersForBranch.
+    return newInstance(
+        localDatabaseProvider.get(), remoteServerProvider.get(), preferenceManagerProvider.get());
+  }
+
+  public static GetUsersForBranch_Factory create(
+      Provider<LocalDatabase> localDatabaseProvider,
+      Provider<RemoteServer> remoteServerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider) {
+    return new GetUsersForBranch_Factory(
+        localDatabaseProvider, remoteServerProvider, preferenceManagerProvider);
+  }
+
+  /**
+   * Builds from ready instances without going through the providers. The argument order must match
+   * the constructor: database, remote server, preferences.
+   */
+  public static GetUsersForBranch newInstance(
+      LocalDatabase localDatabase, RemoteServer remoteServer, PreferenceManager preferenceManager) {
+    return new GetUsersForBranch(localDatabase, remoteServer, preferenceManager);
+  }
+}

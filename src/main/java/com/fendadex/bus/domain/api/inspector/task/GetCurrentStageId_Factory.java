@@ -1,0 +1,44 @@
+package com.fendadex.bus.domain.api.inspector.task;
+
+import com.drariria.app.data.PreferenceManager;
+import com.fendadex.bus.data.local.LocalDatabase;
+import com.fendadex.bus.data.remote.RemoteServer;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GetCurrentStageId_Factory implements Factory<GetCurrentStageId> {
+  private final Provider<LocalDatabase> localDatabaseProvider;
+
+  private final Provider<RemoteServer> remoteServerProvider;
+
+  private final Provider<PreferenceManager> preferenceManagerProvider;
+
+  public GetCurrentStageId_Factory(Provider<LocalDatabase> localDatabaseProvider,
+      Provider<RemoteServer> remoteServerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider) {
+    this.localDatabaseProvider = localDatabaseProvider;
+    this.remoteServerProvider = remoteServerProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+  }
+
+  @Override
+  public GetCurrentStageId get() {
+    return newInstance(localDatabaseProvider.get(), remoteServerProvider.get(),
+        preferenceManagerProvider.get());
+  }
+
+  public static GetCurrentStageId_Factory create(
+      Provider<LocalDatabase> localDatabaseProvider,
+      Provider<RemoteServer> remoteServerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider) {
+    return new GetCurrentStageId_Factory(localDatabaseProvider, remoteServerProvider,
+        preferenceManagerProvider);
+  }
+
+  public static GetCurrentStageId newInstance(LocalDatabase localDatabase,
+      RemoteServer remoteServer, PreferenceManager preferenceManager) {
+    return new GetCurrentStageId(localDatabase, remoteServer, preferenceManager);
+  }
+}

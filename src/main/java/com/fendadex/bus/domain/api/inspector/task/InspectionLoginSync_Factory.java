@@ -1,0 +1,43 @@
+package com.fendadex.bus.domain.api.inspector.task;
+
+import com.drariria.app.data.PreferenceManager;
+import com.fendadex.bus.data.local.LocalDatabase;
+import com.fendadex.bus.data.remote.RemoteServer;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class InspectionLoginSync_Factory implements Factory<InspectionLoginSync> {
+  private final Provider<LocalDatabase> localDatabaseProvider;
+
+  private final Provider<RemoteServer> remoteServerProvider;
+
+  private final Provider<PreferenceManager> preferenceManagerProvider;
+
+  public InspectionLoginSync_Factory(Provider<LocalDatabase> localDatabaseProvider,
+      Provider<RemoteServer> remoteServerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider) {
+    this.localDatabaseProvider = localDatabaseProvider;
+    this.remoteServerProvider = remoteServerProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+  }
+
+  @Override
+  public InspectionLoginSync get() {
+    return newInstance(localDatabaseProvider.get(), remoteServerProvider.get(),
+        preferenceManagerProvider.get());
+  }
+
+  public static InspectionLoginSync_Factory create(Provider<LocalDatabase> localDatabaseProvider,
+      Provider<RemoteServer> remoteServerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider) {
+    return new InspectionLoginSync_Factory(localDatabaseProvider, remoteServerProvider,
+        preferenceManagerProvider);
+  }
+
+  public static InspectionLoginSync newInstance(LocalDatabase localDatabase,
+      RemoteServer remoteServer, PreferenceManager preferenceManager) {
+    return new InspectionLoginSync(localDatabase, remoteServer, preferenceManager);
+  }
+}

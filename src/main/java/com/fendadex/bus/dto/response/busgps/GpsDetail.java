@@ -1,0 +1,91 @@
+package com.fendadex.bus.dto.response.busgps;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GpsDetail {
+
+    /**
+     * A value that is neither a number nor a numeric string under EntryDateTime fails the whole
+     * parse.
+     */
+    @Expose
+    @SerializedName("EntryDateTime")
+    private long entryDateTime;
+    /**
+     * Boxed, so a missing Status stays null rather than false.
+     */
+    @Expose
+    @SerializedName("Status")
+    private Boolean status;
+    @Expose
+    @SerializedName("VID")
+    private int vID;
+    @Expose
+    @SerializedName("Message")
+    private String message;
+    /**
+     * Latitude and longitude read 0.0 when absent.
+     */
+    @Expose
+    @SerializedName("Latitude")
+    private double latitude;
+    @Expose
+    @SerializedName("Longitude")
+    private double longitude;
+    @Expose
+    @SerializedName("DistTravel")
+    private double distTravel;
+    @Expose
+    @SerializedName("Speed")
+    private double speed;
+    @Expose
+    @SerializedName("BusID")
+    private int busID;
+    @Expose
+    @SerializedName("ErrCode")
+    private int errCode;
+
+    public int getBusID() {
+        return busID;
+    }
+
+    public long getEntryDateTime() {
+        return entryDateTime;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    /**
+     * Unboxes status, so this throws NullPointerException when Status was missing or null.
+     */
+    public boolean getStatus() {
+        return status;
+    }
+
+    public double getDistTravel() {
+        return distTravel;
+    }
+
+    public double getSpeed() {
+        return speed;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public int getErrCode() {
+        return errCode;
+    }
+
+    public int getVID() {
+        return vID;
+    }
+}

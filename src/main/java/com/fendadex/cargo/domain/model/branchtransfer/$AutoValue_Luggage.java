@@ -1,0 +1,168 @@
+package com.fendadex.cargo.domain.model.branchtransfer;
+
+import com.fendadex.cargo.domain.model.common.BookingDetail;
+
+import java.util.List;
+
+/**
+ * Adds the isSelected wither. All 46 constructor arguments are passed to the superclass unchanged
+ * and in the same order. Many neighbours share a type, such as the run of doubles from netAmount
+ * to cartageAmount. Swapping two of them still compiles but silently moves values.
+ */
+abstract class $AutoValue_Luggage extends $$AutoValue_Luggage {
+  $AutoValue_Luggage(
+      final int select,
+      final int bookingID,
+      final String lRNO,
+      final String sender,
+      final String senderMobileNo,
+      final String recName,
+      final int destinationBranchID,
+      final String destinationBranchName,
+      final String bookingDate,
+      final String paymentType,
+      final String recMobileNo,
+      final String recAddress,
+      final int modeOfPayment,
+      final String paymentTypeDet,
+      final String fromCity,
+      final String toCity,
+      final String pARCEL,
+      final double netAmount,
+      final double bKFreight,
+      final double documentCharges,
+      final double serviceTaxAmount,
+      final double insurance,
+      final double collectionCharges,
+      final double cartageAmount,
+      final String subType,
+      final String description,
+      final int quantity,
+      final double goodsValue,
+      final double rate,
+      final double freight,
+      final String descriptionDet,
+      final double actualWeight,
+      final boolean isSelected,
+      final String manualLRNo,
+      final String senderAddress,
+      final String senderEmailID,
+      final String senderGSTN,
+      final String recieverGSTN,
+      final String recieverEmailID,
+      final double cartage,
+      final double hamali,
+      final double otherCharge,
+      final double valuation,
+      final double gst,
+      final String comment,
+      final List<BookingDetail.ConsignmentDetails> consignmentData) {
+    super(
+        select,
+        bookingID,
+        lRNO,
+        sender,
+        senderMobileNo,
+        recName,
+        destinationBranchID,
+        destinationBranchName,
+        bookingDate,
+        paymentType,
+        recMobileNo,
+        recAddress,
+        modeOfPayment,
+        paymentTypeDet,
+        fromCity,
+        toCity,
+        pARCEL,
+        netAmount,
+        bKFreight,
+        documentCharges,
+        serviceTaxAmount,
+        insurance,
+        collectionCharges,
+        cartageAmount,
+        subType,
+        description,
+        quantity,
+        goodsValue,
+        rate,
+        freight,
+        descriptionDet,
+        actualWeight,
+        isSelected,
+        manualLRNo,
+        senderAddress,
+        senderEmailID,
+        senderGSTN,
+        recieverGSTN,
+        recieverEmailID,
+        cartage,
+        hamali,
+        otherCharge,
+        valuation,
+        gst,
+        comment,
+        consignmentData
+    );
+  }
+
+  /**
+   * Returns a new instance and leaves this one unchanged. Only the 33rd argument, isSelected,
+   * takes the new value. Every other value is read back through its accessor. consignmentData is
+   * passed on as returned, with no copy made here. The method is final, so subclasses cannot
+   * change this behaviour.
+   */
+  @Override
+  public final Luggage withIsSelectedToTransfer(boolean isSelectedToTransfer) {
+    // Always builds the concrete AutoValue_Luggage, whatever type the receiver is.
+    return new AutoValue_Luggage(
+        this.select(),
+        this.bookingID(),
+        this.lRNO(),
+        this.sender(),
+        this.senderMobileNo(),
+        this.recName(),
+        this.destinationBranchID(),
+        this.destinationBranchName(),
+        this.bookingDate(),
+        this.paymentType(),
+        this.recMobileNo(),
+        this.recAddress(),
+        this.modeOfPayment(),
+        this.paymentTypeDet(),
+        this.fromCity(),
+        this.toCity(),
+        this.pARCEL(),
+        this.netAmount(),
+        this.bKFreight(),
+        this.documentCharges(),
+        this.serviceTaxAmount(),
+        this.insurance(),
+        this.collectionCharges(),
+        this.cartageAmount(),
+        this.subType(),
+        this.description(),
+        this.quantity(),
+        this.goodsValue(),
+        this.rate(),
+        this.freight(),
+        this.descriptionDet(),
+        this.actualWeight(),
+        isSelectedToTransfer,
+        this.manualLRNo(),
+        this.senderAddress(),
+        this.senderEmailID(),
+        this.senderGSTN(),
+        this.recieverGSTN(),
+        this.recieverEmailID(),
+        this.cartage(),
+        this.hamali(),
+        this.otherCharge(),
+        this.valuation(),
+        this.gst(),
+        this.comment(),
+        this.consignmentData()
+    );
+  }
+}

@@ -1,0 +1,80 @@
+package com.fendadex.cargo.domain.module.branchstock.task;
+
+import com.fendadex.cargo.data.remote.RemoteServer;
+import com.fendadex.cargo.data.remote.db.CargoLocalDataBase;
+import com.fendadex.cargo.domain.model.common.BookingDetail;
+import com.fendadex.cargo.domain.task.Task;
+import com.fendadex.cargo.dto.request.branchstock.BranchStockRequest;
+import com.fendadex.core.common.result.BooleanResult;
+import com.fendadex.core.prefs.CargoPreferences;
+import com.fendadex.core.prefs.UserPreferences;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Single;
+
+/**
+ * Sends every scanned unit of the given bookings to the server as a single branch stock request.
+ */
+public class BranchStockTask extends Task{
+    private final UserPreferences userPreferences;
+    private final RemoteServer remoteServer;
+    /**
+     * All four dependencies go to Task; the remote server and user preferences are also kept here
+     * for this class's own calls.
+     */
+    @Inject
+    public BranchStockTask(RemoteServer remoteServer, CargoPreferences prefs, UserPreferences userPreferences, CargoLocalDataBase cargoLocalDataBase) {
+        super(remoteServer, prefs, userPreferences, cargoLocalDataBase);
+        this.userPreferences = userPreferences;
+        this.remoteServer = remoteServer;
+    }
+
+    /**
+     * Builds three parallel lists, so entry k in each describes the same unit, and booking and
+     * consignment ids repeat once per unit. Example: booking 7, consignment 3, units 1 and 2 give
+     * "7|7", "3|3" and "1|2".
+     */
+    public Single<BooleanResult> insertBranchStockData(List<BookingDetail> bookingDetails){
+        // one "|"-separated entry per scanned unit in each builder
+        StringBuilder builder1 = null;
+        StringBuilder builder2 = null;
+        StringBuilder builder3 = null;
+        for(BookingDetail bookingDetail : bookingDetails){
+            for(BookingDetail.ConsignmentDetails consignmentDetails : bookingDetail.consignmentDetailsList()){
+
+                for(Integer integer : consignmentDetails.scannedUnits()){
+                    if(builder3 == null || builder3.length() == 0){
+                        builder3 = new StringBuilder();
+                        builder3.append(String.valueOf(integer));
+                    }else{
+                        builder3.append("|");
+                        builder3.append(String.valueOf(integer));
+                    }
+
+                    if(builder1 == null || builder1.length() == 0){
+                        builder1 = new StringBuilder();
+                        builder1.append(bookingDetail.bookingID());
+                    }else {
+                        builder1.append("|");
+                        builder1.append(bookingDetail.bookingID());
+                    }
+
+                    if(builder2 == null || builder2.length() == 0){
+                        builder2 = new StringBuilder();
+                        builder2.append(consignmentDetails.consignmentId());
+                    }else{
+                        builder2.append("|");
+                        builder2.append(consignmentDetails.consignmentId());
+                    }
+                }
+            }
+        }
+        // At least one scanned unit must exist across the input, because the builders are only
+        // created on the first unit and are read here.
+        BranchStockRequest request = BranchStockRequest.create(userPreferences.getCompanyId(), builder1.toString(), builder2.toString(), userPreferences.getUserId(), builder3.toString());
+        return remoteServer.insertBranchStockItems(request);
+    }
+}

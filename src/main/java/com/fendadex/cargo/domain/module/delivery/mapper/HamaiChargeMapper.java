@@ -1,0 +1,5 @@
+package com.fendadex.cargo.domain.module.delivery.mapper;
+
+public class HamaiChargeMapper {
+
+}

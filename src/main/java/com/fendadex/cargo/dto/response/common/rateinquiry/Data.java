@@ -1,0 +1,20 @@
+package com.fendadex.cargo.dto.response.common.rateinquiry;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Holds the rate inquiry rows. The list stays null when the reply has no "Table" key.
+ */
+public class Data {
+
+    @SerializedName("Table")
+    @Expose
+    private List<Table> table = null;
+
+    public List<Table> getTable() {
+        return table;
+    }
+}

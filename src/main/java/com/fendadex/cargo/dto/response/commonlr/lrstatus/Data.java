@@ -1,0 +1,28 @@
+package com.fendadex.cargo.dto.response.commonlr.lrstatus;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class Data {
+
+    @SerializedName("Table")
+    @Expose
+    private List<Table> table = null;
+    @SerializedName("Table1")
+    @Expose
+    private List<Table1> table1 = null;
+
+    /**
+     * Both lists stay null rather than empty when their key is absent, so check for null before
+     * iterating.
+     */
+    public List<Table> getTable() {
+        return table;
+    }
+
+    public List<Table1> getTable1() {
+        return table1;
+    }
+}

@@ -1,0 +1,43 @@
+package com.fendadex.cargo.view.di;
+
+import com.fendadex.cargo.data.remote.db.model.CargoBranch;
+import com.fendadex.core.util.sqlite.Dao;
+import com.squareup.sqlbrite.BriteDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a Dao for CargoBranch on the BriteDatabase that the provider returns. The Dao works only
+ * through that database instance.
+ */
+public final class CargoModule_ProvideCargoBranchDaoFactory implements Factory<Dao<CargoBranch>> {
+  private final CargoModule module;
+
+  private final Provider<BriteDatabase> briteDatabaseProvider;
+
+  public CargoModule_ProvideCargoBranchDaoFactory(CargoModule module,
+      Provider<BriteDatabase> briteDatabaseProvider) {
+    this.module = module;
+    this.briteDatabaseProvider = briteDatabaseProvider;
+  }
+
+  @Override
+  public Dao<CargoBranch> get() {
+    // The database is requested and the module called on every get(). No Dao is kept between
+    // calls.
+    return provideCargoBranchDao(module, briteDatabaseProvider.get());  }
+
+  public static CargoModule_ProvideCargoBranchDaoFactory create(CargoModule module,
+      Provider<BriteDatabase> briteDatabaseProvider) {
+    return new CargoModule_ProvideCargoBranchDaoFactory(module, briteDatabaseProvider);
+  }
+
+  public static Dao<CargoBranch> provideCargoBranchDao(CargoModule instance,
+      BriteDatabase briteDatabase) {
+    // A null Dao from the module fails here with a NullPointerException.
+    return Preconditions.checkNotNull(instance.provideCargoBranchDao(briteDatabase), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

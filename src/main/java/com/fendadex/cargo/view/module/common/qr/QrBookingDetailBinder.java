@@ -1,0 +1,302 @@
+package com.fendadex.cargo.view.module.common.qr;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.solteza.multiviewadapter.ItemBinder;
+import com.solteza.multiviewadapter.ItemViewHolder;
+import com.fendadex.cargo.domain.model.common.BookingDetail;
+import com.fendadex.cargo.view.R;
+import com.fendadex.core.util.AmountFormatter;
+import com.fendadex.core.view.widget.AddRemoveButton;
+
+/**
+ * Binds one BookingDetail into an item_qr_code_v2 row. Rows with more than one consignment show
+ * "Multi" links that hand off to the listener instead of showing values inline.
+ */
+public class QrBookingDetailBinder
+        extends ItemBinder<BookingDetail, QrBookingDetailBinder.ViewHolder> {
+  private final Context context;
+  private final QRCodeChangeListener listener;
+
+  /**
+   * Every isMultiple passed here is true only when the booking has more than one consignment. The
+   * position comes from getAdapterPosition at click time.
+   */
+  public interface QRCodeChangeListener {
+    void onSenderClicked(BookingDetail bookingDetail);
+
+    void goodsValueClicked(BookingDetail bookingDetail, boolean isMultiple);
+
+    void rateLinkClicked(BookingDetail bookingDetail, boolean isMultiple);
+
+    void freightLinkClicked(BookingDetail bookingDetail, boolean isMultiple);
+
+    void receiverClicked(BookingDetail bookingDetail);
+
+    void onDescClicked(BookingDetail bookingDetail, boolean isMultiple);
+
+    void onItemClicked(BookingDetail bookingDetail, boolean isMultiple);
+
+    void onItemChanged(int position, BookingDetail bookingDetail);
+
+    void deleteLRClicked(int bookingId, int position);
+  }
+
+  public QrBookingDetailBinder(Context context, QRCodeChangeListener listener) {
+    this.context = context;
+    this.listener = listener;
+  }
+
+  /**
+   * attachToRoot is false because the RecyclerView attaches the row itself. Attaching here as well
+   * would make it throw.
+   */
+  @Override public ViewHolder create(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+
+    return new ViewHolder(layoutInflater.inflate(R.layout.item_qr_code_v2, viewGroup, false),
+        listener);
+  }
+
+  @Override public void bind(ViewHolder holder, BookingDetail bookingDetail) {
+
+    // A single consignment leaves this false, and the else branch below then reads get(0). The
+    // list must therefore hold at least one entry.
+    boolean isMultiple = false;
+    if (bookingDetail.consignmentDetailsList().size() > 1) {
+      isMultiple = true;
+    }
+
+    //Item views
+    holder.tvLrNo.setText(bookingDetail.lRNO());
+    holder.tvFromCity.setText(bookingDetail.fromCityName());
+    holder.tvToCity.setText(bookingDetail.toCityName());
+    holder.tvFare.setText(
+        AmountFormatter.getAmountWithSymbol(holder.tvFare.getContext(), bookingDetail.netAmount(),
+            true));
+    holder.sender.setText(getSpannableText(bookingDetail.sender()));
+    holder.receiver.setText(getSpannableText(bookingDetail.recName()));
+    holder.manualLr.setText(getManualLrString(bookingDetail));
+    holder.destinationBranch.setText("To branch: " + bookingDetail.destinationBranchName());
+    holder.paymentType.setText(bookingDetail.paymentType());
+    // The selection checkbox is always hidden for rows bound by this binder.
+    holder.selectedLR.setVisibility(View.GONE);
+
+    LayoutInflater inflater = (LayoutInflater) context.getSystemService(
+        Context.LAYOUT_INFLATER_SERVICE);
+
+    LayoutInflater inflater2 = (LayoutInflater) context.getSystemService(
+        Context.LAYOUT_INFLATER_SERVICE);
+
+    // Holders are recycled, so the previous booking's rows must be cleared. Without this, each
+    // rebind would append another set of item and description labels.
+    holder.itemListContainer.removeAllViews();
+    holder.descListContainer.removeAllViews();
+
+    for (int i = 0; i < bookingDetail.consignmentDetailsList().size(); i++) {
+
+      BookingDetail.ConsignmentDetails consignmentDetails =
+          bookingDetail.consignmentDetailsList().get(i);
+
+      TextView itemLabel = (TextView) inflater.inflate(R.layout.layout_receive_item_name, holder.itemListContainer, false);
+      // Shows scanned units against the expected quantity, e.g. 2 scanned of 5 "Box" gives "(2/5)
+      // Box".
+      itemLabel.setText("(" + consignmentDetails.scannedUnits().size() + "/" + consignmentDetails.quantity() + ") " + consignmentDetails.consignmentSubType());
+      holder.itemListContainer.addView(itemLabel);
+
+      //Desc Labels
+      TextView desLabel =
+          (TextView) inflater2.inflate(R.layout.layout_receive_item_name, holder.descListContainer,
+              false);
+      desLabel.setText(consignmentDetails.description());
+      holder.descListContainer.addView(desLabel);
+    }
+
+    // The multi branch turns the goods value, rate and freight fields into underlined links. The
+    // single branch prints the first consignment's goods value and rate and the booking's freight.
+    if (isMultiple) {
+      holder.tvItemLabel.setText(getSpannableText("Item (Multi)"));
+      holder.tvDescLabel.setText(getSpannableText("Desc (Multi)"));
+      holder.tvItemLabel.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+      holder.tvDescLabel.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+
+      holder.goodsValueDt.setText(getSpannableText("Multi"));
+      holder.goodsValueDt.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+      // The lambdas need an effectively final copy, because isMultiple is reassigned above.
+      boolean finalIsMultiple = isMultiple;
+      holder.goodsValueDt.setOnClickListener(
+          view1 -> listener.goodsValueClicked(bookingDetail, finalIsMultiple));
+
+      holder.luggageRateDt.setText(getSpannableText("Multi"));
+      holder.luggageRateDt.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+      holder.luggageRateDt.setOnClickListener(
+          view1 -> listener.rateLinkClicked(bookingDetail, finalIsMultiple));
+
+      holder.luggageFreightDt.setText(getSpannableText("Multi"));
+      holder.luggageFreightDt.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+      holder.luggageFreightDt.setOnClickListener(
+          view1 -> listener.freightLinkClicked(bookingDetail, finalIsMultiple));
+
+      holder.tvItemLabel.setOnClickListener(
+          view -> listener.onItemClicked(bookingDetail, finalIsMultiple));
+      holder.tvDescLabel.setOnClickListener(
+          view -> listener.onDescClicked(bookingDetail, finalIsMultiple));
+    } else {
+      //Goods value label
+      holder.goodsValueDt.setText(String.valueOf(bookingDetail.consignmentDetailsList().get(0).goodsValue()));
+      //Rate label
+      holder.luggageRateDt.setText(String.valueOf(bookingDetail.consignmentDetailsList().get(0).rate()));
+      //Freight labels
+      holder.luggageFreightDt.setText(String.valueOf(bookingDetail.freight()));
+    }
+
+    //Show More Button
+    if (holder.isItemExpanded()) {
+      holder.more_button.setText(getSpannableText("Less"));
+      holder.llShowDetails.setVisibility(View.VISIBLE);
+      holder.imgExpand.setImageResource(R.drawable.ic_less_blue);
+    } else {
+      holder.more_button.setText(getSpannableText("More"));
+      holder.llShowDetails.setVisibility(View.GONE);
+      holder.imgExpand.setImageResource(R.drawable.ic_more_blue);
+    }
+
+    //Visibility
+    if (holder.isItemExpanded()) {
+      holder.llShowDetails.setVisibility(View.VISIBLE);
+    } else {
+      holder.llShowDetails.setVisibility(View.GONE);
+    }
+
+    // Listeners are set on every bind so the lambdas capture the booking now shown in this
+    // recycled holder.
+    holder.sender.setOnClickListener(view -> {
+       listener.onSenderClicked(bookingDetail);
+    });
+
+    holder.receiver.setOnClickListener(view -> {
+      listener.receiverClicked(bookingDetail);
+    });
+
+      //Show More Details
+    holder.senderNameDt.setText(bookingDetail.sender());
+    holder.receiverNameDt.setText(bookingDetail.recName());
+    holder.bookingDateDt.setText(bookingDetail.bookingDateTime());
+    holder.descriptionDt.setText(bookingDetail.description());
+    holder.routeNameDt.setText(bookingDetail.recName() + " - " + bookingDetail.recName());
+    holder.languageComments.setText(bookingDetail.remarks());
+  }
+
+  /**
+   * Lets the multi-view adapter route only BookingDetail items to this binder.
+   */
+  @Override public boolean canBindData(Object item) {
+    return item instanceof BookingDetail;
+  }
+
+  /**
+   * Builds the manual LR and challan line. Manual LR "M5" with challan "C1" gives "Manual
+   * LR:M5|Challan:C1". An empty manual LR gives just "Challan:C1". manualLRNo must not be null,
+   * since length() is called on it.
+   */
+  public String getManualLrString(BookingDetail bookingDetail) {
+    String manualLrStr = "";
+
+    String manualLr = bookingDetail.manualLRNo();
+    if (manualLr.length() > 0) {
+      manualLrStr = "Manual LR:" + manualLr + "|";
+    }
+    String challan = bookingDetail.challanNo();
+    manualLrStr += "Challan:" + challan;
+    return manualLrStr;
+  }
+
+  /**
+   * Underlines the whole text so it reads as a link. Empty text yields an empty span.
+   */
+  private SpannableString getSpannableText(String text) {
+    SpannableString spanString = new SpannableString(text);
+    spanString.setSpan(new UnderlineSpan(), 0, spanString.length(), 0);
+    return spanString;
+  }
+
+  /**
+   * Holds every view in the row. ButterKnife fills the fields once per inflated view, and bind()
+   * only updates their contents.
+   */
+  public class ViewHolder extends ItemViewHolder<BookingDetail> {
+
+    @BindView(R.ViewIds.tv_lr_no) TextView tvLrNo;
+    @BindView(R.ViewIds.tv_from_city) TextView tvFromCity;
+    @BindView(R.ViewIds.tv_to_city) TextView tvToCity;
+    @BindView(R.ViewIds.tv_luggage_fare) TextView tvFare;
+    @BindView(R.ViewIds.view_arrow) View arrowView;
+    @BindView(R.ViewIds.ll_expand_details) LinearLayout llShowDetails;
+    @BindView(R.ViewIds.img_expand) ImageView imgExpand;
+    @BindView(R.ViewIds.ll_delete_button_r) RelativeLayout deleteButton;
+
+    @BindView(R.ViewIds.tv_luggage_sender) TextView sender;
+    @BindView(R.ViewIds.tv_luggage_receiver) TextView receiver;
+    @BindView(R.ViewIds.ll_description_list) LinearLayout descListContainer;
+    @BindView(R.ViewIds.tv_desc_label) TextView tvDescLabel;
+
+    @BindView(R.ViewIds.tv_manual_lr_no) TextView manualLr;
+    @BindView(R.ViewIds.tv_to_branch) TextView destinationBranch;
+    @BindView(R.ViewIds.tv_payment_type) TextView paymentType;
+    @BindView(R.ViewIds.cb_selected_lr) CheckBox selectedLR;
+
+    @BindView(R.ViewIds.ll_more) LinearLayout expand_button;
+    @BindView(R.ViewIds.tv_more) TextView more_button;
+    @BindView(R.ViewIds.tv_item_label) TextView tvItemLabel;
+    @BindView(R.ViewIds.ll_item_list) LinearLayout itemListContainer;
+
+
+    @BindView(R.ViewIds.tv_luggage_sender_dt) TextView senderNameDt;
+    @BindView(R.ViewIds.tv_luggage_receiver_dt) TextView receiverNameDt;
+    @BindView(R.ViewIds.tv_booking_date_dt) TextView bookingDateDt;
+    @BindView(R.ViewIds.tv_desccription_dt) TextView descriptionDt;
+    @BindView(R.ViewIds.tv_from_to_dt) TextView routeNameDt;
+    @BindView(R.ViewIds.tv_goods_value_dt) TextView goodsValueDt;
+    @BindView(R.ViewIds.tv_luggage_rate_dt) TextView luggageRateDt;
+    @BindView(R.ViewIds.tv_luggage_freight_dt) TextView luggageFreightDt;
+    @BindView(R.ViewIds.tv_comments_dt) TextView languageComments;
+
+
+    @BindView(R.ViewIds.add_remove_shrt_qty) AddRemoveButton btnShortQty;
+    @BindView(R.ViewIds.add_remove_damage_qty) AddRemoveButton btnDamageQty;
+
+
+
+    /**
+     * These two listeners are set once per holder, not per bind. The expansion state they toggle
+     * is read back by bind() through isItemExpanded.
+     */
+    public ViewHolder(View v, QRCodeChangeListener listener) {
+      super(v);
+      ButterKnife.bind(this, v);
+
+      expand_button.setOnClickListener(view -> {
+        toggleItemExpansion();
+      });
+
+      // The item and position are read when the click happens, so a recycled holder reports its
+      // current booking. The position can be RecyclerView.NO_POSITION while a layout is pending.
+      deleteButton.setOnClickListener(v1 -> {
+        listener.deleteLRClicked(getItem().bookingID(), getAdapterPosition());
+      });
+
+    }
+  }
+}

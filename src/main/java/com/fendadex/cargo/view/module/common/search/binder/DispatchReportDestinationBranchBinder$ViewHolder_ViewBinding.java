@@ -1,0 +1,31 @@
+package com.fendadex.cargo.view.module.common.search.binder;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.fendadex.cargo.view.R;
+
+public class DispatchReportDestinationBranchBinder$ViewHolder_ViewBinding implements Unbinder {
+  private DispatchReportDestinationBranchBinder.ViewHolder target;
+
+  public DispatchReportDestinationBranchBinder$ViewHolder_ViewBinding(DispatchReportDestinationBranchBinder.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Throws if item_selection lacks rb_text or that view is not a RadioButton.
+    target.rbBranchName = Utils.findRequiredViewAsType(source, R.id.rb_text, "field 'rbBranchName'", RadioButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    DispatchReportDestinationBranchBinder.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Nulled before the field, so a second unbind() throws rather than passing.
+    this.target = null;
+
+    target.rbBranchName = null;
+  }
+}

@@ -1,0 +1,69 @@
+package com.fendadex.cargo.view.module.dispatchreport.selection;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.solteza.multiviewadapter.ItemBinder;
+import com.solteza.multiviewadapter.ItemViewHolder;
+import com.fendadex.cargo.domain.model.common.PaymentTypeReport;
+import com.fendadex.cargo.view.R;
+import com.fendadex.cargo.view.R2;
+
+/**
+ * Shows each PaymentTypeReport as a radio-button row. A tap on the row or on the button passes the
+ * item to the listener.
+ */
+public class PaymentTypeBinder extends ItemBinder<PaymentTypeReport,PaymentTypeBinder.ViewHolder> {
+
+    public interface paymentTypeSelectedListener{
+        void onPaymentSelected(PaymentTypeReport paymentTypeReport);
+    }
+    private final paymentTypeSelectedListener listener;
+
+    public PaymentTypeBinder(paymentTypeSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean canBindData(Object item) {
+        return item instanceof PaymentTypeReport;
+    }
+
+    @Override
+    public ViewHolder create(LayoutInflater inflater, ViewGroup parentView) {
+        // attachToRoot is false because the RecyclerView attaches the row itself.
+        return  new ViewHolder(inflater.inflate(R.layout.item_selection,parentView,false),listener);
+    }
+
+    @Override
+    public void bind(ViewHolder holder, PaymentTypeReport itemData) {
+        // The label comes from PaymentTypeReport.toString(), so changing that method changes the
+        // visible text.
+        holder.rbBranchName.setText(itemData.toString());
+    }
+
+    public class ViewHolder extends ItemViewHolder<PaymentTypeReport> {
+
+        @BindView(R2.id.rb_text)
+        RadioButton rbBranchName;
+
+        public ViewHolder(View itemView,paymentTypeSelectedListener listener) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+
+            // A row tap notifies the listener and then checks the button by hand. A tap on the
+            // button itself only notifies, since a RadioButton checks itself on click.
+            itemView.setOnClickListener(view->{
+                listener.onPaymentSelected(getItem());
+                rbBranchName.setChecked(true);
+            });
+            rbBranchName.setOnClickListener(view->listener.onPaymentSelected(getItem()));
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.fendadex.core.util.network;
+
+public final class R {
+    private R(){
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.fendadex.printer.app;
+
+public final class R {
+  private R() {
+  }
+}

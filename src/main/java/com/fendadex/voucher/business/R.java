@@ -1,0 +1,5 @@
+package com.fendadex.voucher.business;
+
+public final class R {
+  private R(){}
+}
