@@ -1,6 +1,7 @@
 package com.drariria.app.ui;
 
 import android.content.Context;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -19,6 +20,7 @@ import com.drariria.app.R;
 import com.fendadex.bus.domain.model.Penalty;
 import com.fendadex.core.util.AmountFormatter;
 
+import icepick.Icepick;
 import icepick.State;
 
 import timber.log.Timber;
@@ -68,6 +70,14 @@ public class AddPenaltyView extends LinearLayout {
   private void init(Context context) {
     LayoutInflater.from(context).inflate(R.layout.item_penalty_conductor, this, true);
     ButterKnife.bind(this);
+  }
+
+  @Override protected Parcelable onSaveInstanceState() {
+    return Icepick.saveInstanceState(this, super.onSaveInstanceState());
+  }
+
+  @Override protected void onRestoreInstanceState(Parcelable state) {
+    super.onRestoreInstanceState(Icepick.restoreInstanceState(this, state));
   }
 
   public void setPenalty(

@@ -38,13 +38,13 @@ import java.util.List;
 public class PassengerInfoContainerV1 extends LinearLayout {
 
   private List<ConcessionType> concessionTypes;
-  @BindView(R.ViewIds.tv_seat_label)TextView tvSeatNumber;
-  @BindView(R.ViewIds.et_age)EditText etAge;
-  @BindView(R.ViewIds.spinner_gender) Spinner spinnerGender;
-  @BindView(R.ViewIds.et_fare) EditText etFare;
-  @BindView(R.ViewIds.et_pass_number) EditText etNotes;
-  @BindView(R.ViewIds.spinner_concession) Spinner spinnerConcession;
-  @BindView(R.ViewIds.cb_check) CheckBox checkBox;
+  @BindView(R.id.tv_seat_label)TextView tvSeatNumber;
+  @BindView(R.id.et_age)EditText etAge;
+  @BindView(R.id.spinner_gender) Spinner spinnerGender;
+  @BindView(R.id.et_fare) EditText etFare;
+  @BindView(R.id.et_pass_number) EditText etNotes;
+  @BindView(R.id.spinner_concession) Spinner spinnerConcession;
+  @BindView(R.id.cb_check) CheckBox checkBox;
   private BookingDetail bookingDetail;
   private Seat busSeatVo;
 

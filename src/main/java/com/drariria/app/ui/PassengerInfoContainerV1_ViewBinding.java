@@ -30,13 +30,13 @@ public class PassengerInfoContainerV1_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvSeatNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_seat_label, "field 'tvSeatNumber'", TextView.class);
-    target.etAge = Utils.findRequiredViewAsType(source, R.ViewIds.et_age, "field 'etAge'", EditText.class);
-    target.spinnerGender = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_gender, "field 'spinnerGender'", Spinner.class);
-    target.etFare = Utils.findRequiredViewAsType(source, R.ViewIds.et_fare, "field 'etFare'", EditText.class);
-    target.etNotes = Utils.findRequiredViewAsType(source, R.ViewIds.et_pass_number, "field 'etNotes'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.spinner_concession, "field 'spinnerConcession' and method 'onConcessionChanged'");
-    target.spinnerConcession = Utils.castView(view, R.ViewIds.spinner_concession, "field 'spinnerConcession'", Spinner.class);
+    target.tvSeatNumber = Utils.findRequiredViewAsType(source, R.id.tv_seat_label, "field 'tvSeatNumber'", TextView.class);
+    target.etAge = Utils.findRequiredViewAsType(source, R.id.et_age, "field 'etAge'", EditText.class);
+    target.spinnerGender = Utils.findRequiredViewAsType(source, R.id.spinner_gender, "field 'spinnerGender'", Spinner.class);
+    target.etFare = Utils.findRequiredViewAsType(source, R.id.et_fare, "field 'etFare'", EditText.class);
+    target.etNotes = Utils.findRequiredViewAsType(source, R.id.et_pass_number, "field 'etNotes'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.spinner_concession, "field 'spinnerConcession' and method 'onConcessionChanged'");
+    target.spinnerConcession = Utils.castView(view, R.id.spinner_concession, "field 'spinnerConcession'", Spinner.class);
     spinnerConcessionView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
@@ -48,7 +48,7 @@ public class PassengerInfoContainerV1_ViewBinding implements Unbinder {
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    target.checkBox = Utils.findRequiredViewAsType(source, R.ViewIds.cb_check, "field 'checkBox'", CheckBox.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.cb_check, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

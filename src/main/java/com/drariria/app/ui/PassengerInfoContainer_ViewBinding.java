@@ -33,15 +33,15 @@ public class PassengerInfoContainer_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvSeatNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_seat_label, "field 'tvSeatNumber'", TextView.class);
-    target.etAge = Utils.findRequiredViewAsType(source, R.ViewIds.et_age, "field 'etAge'", EditText.class);
-    target.spinnerGender = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_gender, "field 'spinnerGender'", Spinner.class);
-    target.etFare = Utils.findRequiredViewAsType(source, R.ViewIds.et_fare, "field 'etFare'", EditText.class);
-    target.etNotes = Utils.findRequiredViewAsType(source, R.ViewIds.et_pass_number, "field 'etNotes'", EditText.class);
+    target.tvSeatNumber = Utils.findRequiredViewAsType(source, R.id.tv_seat_label, "field 'tvSeatNumber'", TextView.class);
+    target.etAge = Utils.findRequiredViewAsType(source, R.id.et_age, "field 'etAge'", EditText.class);
+    target.spinnerGender = Utils.findRequiredViewAsType(source, R.id.spinner_gender, "field 'spinnerGender'", Spinner.class);
+    target.etFare = Utils.findRequiredViewAsType(source, R.id.et_fare, "field 'etFare'", EditText.class);
+    target.etNotes = Utils.findRequiredViewAsType(source, R.id.et_pass_number, "field 'etNotes'", EditText.class);
     // The same spinner_concession id as in V1, here stored as spinnerConcessionRegular. Only this
     // spinner drives onConcessionChanged; spinnerConcessionAPSRTC gets no listener.
-    view = Utils.findRequiredView(source, R.ViewIds.spinner_concession, "field 'spinnerConcessionRegular' and method 'onConcessionChanged'");
-    target.spinnerConcessionRegular = Utils.castView(view, R.ViewIds.spinner_concession, "field 'spinnerConcessionRegular'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.spinner_concession, "field 'spinnerConcessionRegular' and method 'onConcessionChanged'");
+    target.spinnerConcessionRegular = Utils.castView(view, R.id.spinner_concession, "field 'spinnerConcessionRegular'", Spinner.class);
     spinnerConcessionView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
@@ -53,14 +53,14 @@ public class PassengerInfoContainer_ViewBinding implements Unbinder {
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    target.checkBox = Utils.findRequiredViewAsType(source, R.ViewIds.cb_check, "field 'checkBox'", CheckBox.class);
-    target.spinnerConcessionAPSRTC = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_concession_apsrtc, "field 'spinnerConcessionAPSRTC'", Spinner.class);
-    target.etConcessionText = Utils.findRequiredViewAsType(source, R.ViewIds.et_pass_number_apsrtc, "field 'etConcessionText'", EditText.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.cb_check, "field 'checkBox'", CheckBox.class);
+    target.spinnerConcessionAPSRTC = Utils.findRequiredViewAsType(source, R.id.spinner_concession_apsrtc, "field 'spinnerConcessionAPSRTC'", Spinner.class);
+    target.etConcessionText = Utils.findRequiredViewAsType(source, R.id.et_pass_number_apsrtc, "field 'etConcessionText'", EditText.class);
     // tv_verify is cast to Button, so the layout must declare a Button (or subclass) there.
-    target.tvVerify = Utils.findRequiredViewAsType(source, R.ViewIds.tv_verify, "field 'tvVerify'", Button.class);
-    target.imQr = Utils.findRequiredViewAsType(source, R.ViewIds.im_qr, "field 'imQr'", ImageView.class);
-    target.etConcessionAmount = Utils.findRequiredViewAsType(source, R.ViewIds.et_concession_amount, "field 'etConcessionAmount'", EditText.class);
-    target.llItemPax = Utils.findRequiredViewAsType(source, R.ViewIds.ll_item_pax, "field 'llItemPax'", LinearLayout.class);
+    target.tvVerify = Utils.findRequiredViewAsType(source, R.id.tv_verify, "field 'tvVerify'", Button.class);
+    target.imQr = Utils.findRequiredViewAsType(source, R.id.im_qr, "field 'imQr'", ImageView.class);
+    target.etConcessionAmount = Utils.findRequiredViewAsType(source, R.id.et_concession_amount, "field 'etConcessionAmount'", EditText.class);
+    target.llItemPax = Utils.findRequiredViewAsType(source, R.id.ll_item_pax, "field 'llItemPax'", LinearLayout.class);
   }
 
   @Override

@@ -51,7 +51,7 @@ public class BoardingChartActivity extends ViewStubActivity implements BoardingC
 
   @Inject BoardingChartPresenter presenter;
   @Inject PreferenceManager preferenceManager;
-  @BindView(R.ViewIds.content_view) RecyclerView recyclerView;
+  @BindView(R.id.content_view) RecyclerView recyclerView;
 
   @State BookingRequestMeta bookingRequestMeta;
   @State RouteDto routeDto;
@@ -242,8 +242,8 @@ public class BoardingChartActivity extends ViewStubActivity implements BoardingC
   public void enterOTP() {
 
     View view = getLayoutInflater().inflate(R.layout.dailog_boarding_otp, null);
-    EditText editTextEnterOtp = view.findViewById(R.ViewIds.et_otp);
-    Button buttonResendOtp = view.findViewById(R.ViewIds.btn_resend_otp);
+    EditText editTextEnterOtp = view.findViewById(R.id.et_otp);
+    Button buttonResendOtp = view.findViewById(R.id.btn_resend_otp);
 
     dialog = new AlertDialog.Builder(this)
             .setView(view)

@@ -23,7 +23,7 @@ public class BoardingChartActivity_ViewBinding implements Unbinder {
   public BoardingChartActivity_ViewBinding(BoardingChartActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.content_view, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.content_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

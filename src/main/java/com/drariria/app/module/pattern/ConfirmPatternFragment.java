@@ -23,7 +23,7 @@ public class ConfirmPatternFragment extends BasePatternFragment implements Patte
         return new ConfirmPatternFragment();
     }
 
-    @BindView(R.ViewIds.patternlockview) PatternLockView patternLockView;
+    @BindView(R.id.patternlockview) PatternLockView patternLockView;
 
     @Override protected int getContentLayout() {
         return R.layout.fragment_confirm_pattern;

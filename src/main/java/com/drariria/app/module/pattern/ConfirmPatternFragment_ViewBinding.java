@@ -15,7 +15,7 @@ public class ConfirmPatternFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws at bind time if the inflated layout has no PatternLockView with this id.
-    target.patternLockView = Utils.findRequiredViewAsType(source, R.ViewIds.patternlockview, "field 'patternLockView'", PatternLockView.class);
+    target.patternLockView = Utils.findRequiredViewAsType(source, R.id.patternlockview, "field 'patternLockView'", PatternLockView.class);
   }
 
   @Override

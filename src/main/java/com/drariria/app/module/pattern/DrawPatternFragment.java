@@ -23,7 +23,7 @@ public class DrawPatternFragment extends BasePatternFragment implements PatternL
         return new DrawPatternFragment();
     }
 
-    @BindView(R.ViewIds.patternlockview) PatternLockView patternLockView;
+    @BindView(R.id.patternlockview) PatternLockView patternLockView;
 
     @Override protected int getContentLayout() {
         return R.layout.fragment_draw_pattern;
@@ -73,7 +73,7 @@ public class DrawPatternFragment extends BasePatternFragment implements PatternL
 
     }
 
-    @OnClick(R.ViewIds.btn_continue)
+    @OnClick(R.id.btn_continue)
     void continuePatternLock(){
         // This is null before any pattern is drawn and empty after a rejected one. In both cases
         // the button does nothing.

@@ -21,8 +21,8 @@ public class DrawPatternFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.patternLockView = Utils.findRequiredViewAsType(source, R.ViewIds.patternlockview, "field 'patternLockView'", PatternLockView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_continue, "method 'continuePatternLock'");
+    target.patternLockView = Utils.findRequiredViewAsType(source, R.id.patternlockview, "field 'patternLockView'", PatternLockView.class);
+    view = Utils.findRequiredView(source, R.id.btn_continue, "method 'continuePatternLock'");
     view7f0a00c0 = view;
     // Debounced, so taps that arrive together call continuePatternLock only once.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -79,7 +79,7 @@ public class PatternLockActivity extends CrsActivity implements BasePatternFragm
             getSupportFragmentManager()
                     .beginTransaction()
                     .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
-                    .replace(R.ViewIds.fl_fragment_container, fragment, "draw_pattern_fragment")
+                    .replace(R.id.fl_fragment_container, fragment, "draw_pattern_fragment")
                     .commit();
         }
     }
@@ -95,7 +95,7 @@ public class PatternLockActivity extends CrsActivity implements BasePatternFragm
         }
         getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
-                .replace(R.ViewIds.fl_fragment_container, fragment, "confirm_pattern")
+                .replace(R.id.fl_fragment_container, fragment, "confirm_pattern")
                 .commit();
     }
 

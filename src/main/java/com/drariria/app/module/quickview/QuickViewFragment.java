@@ -50,13 +50,13 @@ public class QuickViewFragment extends ViewStateFragment implements QuickviewVie
     private static final int DATE_INPUT = 1;
     @Inject
     QuickViewFragmentPresenter presenter;
-    @BindView(R.ViewIds.quick_view_date_picker)
+    @BindView(R.id.quick_view_date_picker)
     protected TextSwitcher dateInput;
-    @BindView(R.ViewIds.quickview_from_city)
+    @BindView(R.id.quickview_from_city)
     protected TextSwitcher mfromCity;
-    @BindView(R.ViewIds.btn_quickview_generate_report)
+    @BindView(R.id.btn_quickview_generate_report)
     protected Button btnGenerateReport;
-    @BindView(R.ViewIds.rbg_quickview_report_type)
+    @BindView(R.id.rbg_quickview_report_type)
     protected RadioGroup rbgReportType;
     /**
      * selectedDate and fromCity survive recreation through the state bundle. reportType and the
@@ -170,7 +170,7 @@ public class QuickViewFragment extends ViewStateFragment implements QuickviewVie
 
     // 1 = journey date report, 0 = none selected
     public int getRbgReportType(){
-        if (rbgReportType.getCheckedRadioButtonId() == R.ViewIds.rb_quickview_jdate) {
+        if (rbgReportType.getCheckedRadioButtonId() == R.id.rb_quickview_jdate) {
             reportType = 1;
             return reportType;
         } else {
@@ -178,12 +178,12 @@ public class QuickViewFragment extends ViewStateFragment implements QuickviewVie
         }
     }
 
-    @OnClick(R.ViewIds.quickview_from_city)
+    @OnClick(R.id.quickview_from_city)
     public void fromCityClicked() {
         dispatchFromCityList();
     }
 
-    @OnClick(R.ViewIds.quick_view_date_picker)
+    @OnClick(R.id.quick_view_date_picker)
     public void dateInputClicked() {
         // The end date is null, and the callback uses only the start date.
         DatePickerDialog dialog =
@@ -199,7 +199,7 @@ public class QuickViewFragment extends ViewStateFragment implements QuickviewVie
         }
     }
 
-    @OnClick(R.ViewIds.btn_quickview_generate_report)
+    @OnClick(R.id.btn_quickview_generate_report)
     void openQuickViewReport() {
         // The network check runs only after validation passes. If either one fails, no report
         // opens.

@@ -22,8 +22,8 @@ public class QuickViewFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Every view here is required. A missing id or a wrong type throws during binding.
-    View view = Utils.findRequiredView(source, R.ViewIds.quick_view_date_picker, "field 'dateInput' and method 'dateInputClicked'");
-    target.dateInput = Utils.castView(view, R.ViewIds.quick_view_date_picker, "field 'dateInput'", TextSwitcher.class);
+    View view = Utils.findRequiredView(source, R.id.quick_view_date_picker, "field 'dateInput' and method 'dateInputClicked'");
+    target.dateInput = Utils.castView(view, R.id.quick_view_date_picker, "field 'dateInput'", TextSwitcher.class);
     // The raw view is kept so unbind can remove its listener.
     this.dateInputView = view;
     // The debouncing listener ignores further taps until the current one is handled, so a quick
@@ -34,8 +34,8 @@ public class QuickViewFragment_ViewBinding implements Unbinder {
         target.dateInputClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.quickview_from_city, "field 'mfromCity' and method 'fromCityClicked'");
-    target.mfromCity = Utils.castView(view, R.ViewIds.quickview_from_city, "field 'mfromCity'", TextSwitcher.class);
+    view = Utils.findRequiredView(source, R.id.quickview_from_city, "field 'mfromCity' and method 'fromCityClicked'");
+    target.mfromCity = Utils.castView(view, R.id.quickview_from_city, "field 'mfromCity'", TextSwitcher.class);
     this.fromCityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,8 +43,8 @@ public class QuickViewFragment_ViewBinding implements Unbinder {
         target.fromCityClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_quickview_generate_report, "field 'btnGenerateReport' and method 'openQuickViewReport'");
-    target.btnGenerateReport = Utils.castView(view, R.ViewIds.btn_quickview_generate_report, "field 'btnGenerateReport'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_quickview_generate_report, "field 'btnGenerateReport' and method 'openQuickViewReport'");
+    target.btnGenerateReport = Utils.castView(view, R.id.btn_quickview_generate_report, "field 'btnGenerateReport'", Button.class);
     this.generateReportView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class QuickViewFragment_ViewBinding implements Unbinder {
         target.openQuickViewReport();
       }
     });
-    target.rbgReportType = Utils.findRequiredViewAsType(source, R.ViewIds.rbg_quickview_report_type, "field 'rbgReportType'", RadioGroup.class);
+    target.rbgReportType = Utils.findRequiredViewAsType(source, R.id.rbg_quickview_report_type, "field 'rbgReportType'", RadioGroup.class);
   }
 
   @Override

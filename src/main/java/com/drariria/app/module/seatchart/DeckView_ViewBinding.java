@@ -8,7 +8,7 @@ import androidx.gridlayout.widget.GridLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.drariria.app.R.ViewIds;
+import com.drariria.app.R;
 
 /**
  * Binds the six DeckView fields to views found under source. Each lookup is required, so a missing
@@ -20,12 +20,12 @@ public class DeckView_ViewBinding implements Unbinder {
   public DeckView_ViewBinding(DeckView target, View source) {
     this.target = target;
 
-    target.mDeckTitle = Utils.findRequiredViewAsType(source, ViewIds.deck_title, "field 'mDeckTitle'", TextView.class);
-    target.mAvailableSeatsText = Utils.findRequiredViewAsType(source, ViewIds.seat_availability_text, "field 'mAvailableSeatsText'", TextView.class);
-    target.seatGridLayout = Utils.findRequiredViewAsType(source, ViewIds.seats_grid_layout, "field 'seatGridLayout'", GridLayout.class);
-    target.tvBusNumber = Utils.findRequiredViewAsType(source, ViewIds.tv_bus_number, "field 'tvBusNumber'", TextView.class);
-    target.tvPickupManName = Utils.findRequiredViewAsType(source, ViewIds.tv_pickup_man_name, "field 'tvPickupManName'", TextView.class);
-    target.btnSchedule = Utils.findRequiredViewAsType(source, ViewIds.btn_bus_schedule, "field 'btnSchedule'", TextView.class);
+    target.mDeckTitle = Utils.findRequiredViewAsType(source, R.id.deck_title, "field 'mDeckTitle'", TextView.class);
+    target.mAvailableSeatsText = Utils.findRequiredViewAsType(source, R.id.seat_availability_text, "field 'mAvailableSeatsText'", TextView.class);
+    target.seatGridLayout = Utils.findRequiredViewAsType(source, R.id.seats_grid_layout, "field 'seatGridLayout'", GridLayout.class);
+    target.tvBusNumber = Utils.findRequiredViewAsType(source, R.id.tv_bus_number, "field 'tvBusNumber'", TextView.class);
+    target.tvPickupManName = Utils.findRequiredViewAsType(source, R.id.tv_pickup_man_name, "field 'tvPickupManName'", TextView.class);
+    target.btnSchedule = Utils.findRequiredViewAsType(source, R.id.btn_bus_schedule, "field 'btnSchedule'", TextView.class);
   }
 
   @Override

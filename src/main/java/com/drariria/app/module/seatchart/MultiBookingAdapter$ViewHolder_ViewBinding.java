@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.drariria.app.R.ViewIds;
+import com.drariria.app.R;
 
 /**
  * Fills the holder's three TextViews from the row view. Each id must exist in the row layout as a
@@ -19,9 +19,9 @@ public class MultiBookingAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvPnrNo = Utils.findRequiredViewAsType(source, ViewIds.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
-    target.name = Utils.findRequiredViewAsType(source, ViewIds.tv_name, "field 'name'", TextView.class);
-    target.route = Utils.findRequiredViewAsType(source, ViewIds.tv_route, "field 'route'", TextView.class);
+    target.tvPnrNo = Utils.findRequiredViewAsType(source, R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'name'", TextView.class);
+    target.route = Utils.findRequiredViewAsType(source, R.id.tv_route, "field 'route'", TextView.class);
   }
 
   @Override

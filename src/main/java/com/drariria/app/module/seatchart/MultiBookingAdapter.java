@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.drariria.app.R;
-import com.drariria.app.R.ViewIds;
 import com.fendadex.bus.domain.model.seatchart.BookingDetail;
 
 import java.util.ArrayList;
@@ -61,11 +60,11 @@ public class MultiBookingAdapter extends
 
   public class ViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView(ViewIds.tv_pnr_no)
+    @BindView(R.id.tv_pnr_no)
     TextView tvPnrNo;
-    @BindView(ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView name;
-    @BindView(ViewIds.tv_route)
+    @BindView(R.id.tv_route)
     TextView route;
 
     private OnPNRClickListener listener;

@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.drariria.app.R;
-import com.drariria.app.R.ViewIds;
 import com.fendadex.bus.domain.model.seatchart.BookingDetail;
 import com.fendadex.bus.domain.model.seatchart.Seat;
 
@@ -38,7 +37,7 @@ public class MultiPNRDialog extends DialogFragment {
     Seat seat;
 
     MultiPNRSelectedDialogListener listener;
-    @BindView(ViewIds.rcv_multi_pnr)
+    @BindView(R.id.rcv_multi_pnr)
     RecyclerView recyclerView;
 
     /**

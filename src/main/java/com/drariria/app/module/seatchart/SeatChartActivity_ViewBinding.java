@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.drariria.app.R.ViewIds;
+import com.drariria.app.R;
 import com.drariria.app.module.seatchart.expresscheckout.ExpressCheckoutSheet;
 import com.google.android.material.navigation.NavigationView;
 
@@ -53,11 +53,11 @@ public class SeatChartActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvSeatMoveFrom = Utils.findRequiredViewAsType(source, ViewIds.tv_seat_move_from, "field 'tvSeatMoveFrom'", TextView.class);
-    target.tvSeatMoveTo = Utils.findRequiredViewAsType(source, ViewIds.tv_seat_move_to, "field 'tvSeatMoveTo'", TextView.class);
+    target.tvSeatMoveFrom = Utils.findRequiredViewAsType(source, R.id.tv_seat_move_from, "field 'tvSeatMoveFrom'", TextView.class);
+    target.tvSeatMoveTo = Utils.findRequiredViewAsType(source, R.id.tv_seat_move_to, "field 'tvSeatMoveTo'", TextView.class);
     // Clicks go through DebouncingOnClickListener, which ignores rapid repeat clicks.
-    view = Utils.findRequiredView(source, ViewIds.btn_move_seat, "field 'btnMoveSeat' and method 'onConfirmMoveSeatClick'");
-    target.btnMoveSeat = Utils.castView(view, ViewIds.btn_move_seat, "field 'btnMoveSeat'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_move_seat, "field 'btnMoveSeat' and method 'onConfirmMoveSeatClick'");
+    target.btnMoveSeat = Utils.castView(view, R.id.btn_move_seat, "field 'btnMoveSeat'", Button.class);
     btnMoveSeatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,9 +65,9 @@ public class SeatChartActivity_ViewBinding implements Unbinder {
         target.onConfirmMoveSeatClick();
       }
     });
-    target.progressMoveSeat = Utils.findRequiredViewAsType(source, ViewIds.progress_move_seat, "field 'progressMoveSeat'", ProgressBar.class);
-    view = Utils.findRequiredView(source, ViewIds.btn_book_now, "field 'btnBookNow' and method 'onBookClick'");
-    target.btnBookNow = Utils.castView(view, ViewIds.btn_book_now, "field 'btnBookNow'", TextView.class);
+    target.progressMoveSeat = Utils.findRequiredViewAsType(source, R.id.progress_move_seat, "field 'progressMoveSeat'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.btn_book_now, "field 'btnBookNow' and method 'onBookClick'");
+    target.btnBookNow = Utils.castView(view, R.id.btn_book_now, "field 'btnBookNow'", TextView.class);
     btnBookNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,8 +77,8 @@ public class SeatChartActivity_ViewBinding implements Unbinder {
     });
     // Only the selected position is passed on. The nothing-selected callback is empty, so clearing
     // a selection never reaches the activity.
-    view = Utils.findRequiredView(source, ViewIds.spinner_from_city, "field 'spinnerFromCity' and method 'onFromCitySelected'");
-    target.spinnerFromCity = Utils.castView(view, ViewIds.spinner_from_city, "field 'spinnerFromCity'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.spinner_from_city, "field 'spinnerFromCity' and method 'onFromCitySelected'");
+    target.spinnerFromCity = Utils.castView(view, R.id.spinner_from_city, "field 'spinnerFromCity'", Spinner.class);
     spinnerFromCityView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
@@ -90,8 +90,8 @@ public class SeatChartActivity_ViewBinding implements Unbinder {
       public void onNothingSelected(AdapterView<?> p0) {
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.spinner_to_city, "field 'spinnerToCity' and method 'onToCitySelected'");
-    target.spinnerToCity = Utils.castView(view, ViewIds.spinner_to_city, "field 'spinnerToCity'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.spinner_to_city, "field 'spinnerToCity' and method 'onToCitySelected'");
+    target.spinnerToCity = Utils.castView(view, R.id.spinner_to_city, "field 'spinnerToCity'", Spinner.class);
     spinnerToCityView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
@@ -103,18 +103,18 @@ public class SeatChartActivity_ViewBinding implements Unbinder {
       public void onNothingSelected(AdapterView<?> p0) {
       }
     });
-    target.tvStatus = Utils.findRequiredViewAsType(source, ViewIds.tv_status, "field 'tvStatus'", TextView.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, ViewIds.seat_chart_viewpager, "field 'viewPager'", ViewPager.class);
-    target.drawer = Utils.findRequiredViewAsType(source, ViewIds.drawer_layout, "field 'drawer'", DrawerLayout.class);
-    target.navigationView = Utils.findRequiredViewAsType(source, ViewIds.nav_view, "field 'navigationView'", NavigationView.class);
-    target.bottomSheet = Utils.findRequiredViewAsType(source, ViewIds.bottom_sheet, "field 'bottomSheet'", ViewGroup.class);
-    target.bottomSheetMoveSeat = Utils.findRequiredViewAsType(source, ViewIds.bottom_sheet_move_seat, "field 'bottomSheetMoveSeat'", ViewGroup.class);
-    target.tvTotalFare = Utils.findRequiredViewAsType(source, ViewIds.tv_total_fare, "field 'tvTotalFare'", TextView.class);
-    target.tvSeatLabel = Utils.findRequiredViewAsType(source, ViewIds.tv_seat_label, "field 'tvSeatLabel'", TextView.class);
-    target.rcvBookedSeatSummary = Utils.findRequiredViewAsType(source, ViewIds.list_booked_seats, "field 'rcvBookedSeatSummary'", RecyclerView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.seat_chart_viewpager, "field 'viewPager'", ViewPager.class);
+    target.drawer = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
+    target.navigationView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navigationView'", NavigationView.class);
+    target.bottomSheet = Utils.findRequiredViewAsType(source, R.id.bottom_sheet, "field 'bottomSheet'", ViewGroup.class);
+    target.bottomSheetMoveSeat = Utils.findRequiredViewAsType(source, R.id.bottom_sheet_move_seat, "field 'bottomSheetMoveSeat'", ViewGroup.class);
+    target.tvTotalFare = Utils.findRequiredViewAsType(source, R.id.tv_total_fare, "field 'tvTotalFare'", TextView.class);
+    target.tvSeatLabel = Utils.findRequiredViewAsType(source, R.id.tv_seat_label, "field 'tvSeatLabel'", TextView.class);
+    target.rcvBookedSeatSummary = Utils.findRequiredViewAsType(source, R.id.list_booked_seats, "field 'rcvBookedSeatSummary'", RecyclerView.class);
     // Both this header and the view at tv_header_label call onBottomSheetHeaderClicked.
-    view = Utils.findRequiredView(source, ViewIds.rl_bottom_sheet_header, "field 'rlBottomSheetHeader' and method 'onBottomSheetHeaderClicked'");
-    target.rlBottomSheetHeader = Utils.castView(view, ViewIds.rl_bottom_sheet_header, "field 'rlBottomSheetHeader'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.rl_bottom_sheet_header, "field 'rlBottomSheetHeader' and method 'onBottomSheetHeaderClicked'");
+    target.rlBottomSheetHeader = Utils.castView(view, R.id.rl_bottom_sheet_header, "field 'rlBottomSheetHeader'", ViewGroup.class);
     rlBottomSheetHeaderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,10 +122,10 @@ public class SeatChartActivity_ViewBinding implements Unbinder {
         target.onBottomSheetHeaderClicked();
       }
     });
-    target.tvQuotaOf = Utils.findRequiredViewAsType(source, ViewIds.tv_quota_of, "field 'tvQuotaOf'", TextView.class);
-    target.tvFareLabel = Utils.findRequiredViewAsType(source, ViewIds.tv_fare_label, "field 'tvFareLabel'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_expco, "field 'tvExpco' and method 'expressCheckoutClicked'");
-    target.tvExpco = Utils.castView(view, ViewIds.tv_expco, "field 'tvExpco'", TextView.class);
+    target.tvQuotaOf = Utils.findRequiredViewAsType(source, R.id.tv_quota_of, "field 'tvQuotaOf'", TextView.class);
+    target.tvFareLabel = Utils.findRequiredViewAsType(source, R.id.tv_fare_label, "field 'tvFareLabel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_expco, "field 'tvExpco' and method 'expressCheckoutClicked'");
+    target.tvExpco = Utils.castView(view, R.id.tv_expco, "field 'tvExpco'", TextView.class);
     tvExpcoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,10 +133,10 @@ public class SeatChartActivity_ViewBinding implements Unbinder {
         target.expressCheckoutClicked();
       }
     });
-    target.bottomsheetExpressCheckout = Utils.findRequiredViewAsType(source, ViewIds.btmsheet_express_checkout, "field 'bottomsheetExpressCheckout'", ExpressCheckoutSheet.class);
+    target.bottomsheetExpressCheckout = Utils.findRequiredViewAsType(source, R.id.btmsheet_express_checkout, "field 'bottomsheetExpressCheckout'", ExpressCheckoutSheet.class);
     // This view is bound only for its click handler. No activity field holds it; only
     // tvHeaderLabelView does.
-    view = Utils.findRequiredView(source, ViewIds.tv_header_label, "method 'onBottomSheetHeaderClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_header_label, "method 'onBottomSheetHeaderClicked'");
     tvHeaderLabelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -60,12 +60,12 @@ public class UpcomingTripBinder extends ItemBinder<TripDetail,
 
     ViewHolder(View itemView, String chartDate) {
       super(itemView);
-      fromCity = itemView.findViewById(R.ViewIds.tv_from_city);
-      toCity = itemView.findViewById(R.ViewIds.tv_to_city);
-      tripDate = itemView.findViewById(R.ViewIds.tripDate);
-      tripStatus = itemView.findViewById(R.ViewIds.tv_trip_status);
-      description = itemView.findViewById(R.ViewIds.tv_trip_description);
-      busNumber = itemView.findViewById(R.ViewIds.tv_bus_number);
+      fromCity = itemView.findViewById(R.id.tv_from_city);
+      toCity = itemView.findViewById(R.id.tv_to_city);
+      tripDate = itemView.findViewById(R.id.tripDate);
+      tripStatus = itemView.findViewById(R.id.tv_trip_status);
+      description = itemView.findViewById(R.id.tv_trip_description);
+      busNumber = itemView.findViewById(R.id.tv_bus_number);
 
       // The listener is set once per holder. The trip comes from the listener's item argument, but
       // the chart date is the one captured when the holder was created.

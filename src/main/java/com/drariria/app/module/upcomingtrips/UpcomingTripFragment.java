@@ -53,17 +53,17 @@ public class UpcomingTripFragment extends BaseFragment implements
     @Inject
     protected PreferenceManager preferenceManager;
 
-    @BindView(R.ViewIds.rcv_upcoming_trip)
+    @BindView(R.id.rcv_upcoming_trip)
     protected RecyclerView recyclerView;
-    @BindView(R.ViewIds.rl_content)
+    @BindView(R.id.rl_content)
     protected ViewGroup content;
-    @BindView(R.ViewIds.progress_bar)
+    @BindView(R.id.progress_bar)
     protected ProgressBar progressBar;
-    @BindView(R.ViewIds.tv_error_state)
+    @BindView(R.id.tv_error_state)
     protected TextView errorView;
-    @BindView(R.ViewIds.swiperefresh)
+    @BindView(R.id.swiperefresh)
     protected SwipeRefreshLayout swipeRefreshLayout;
-    @BindView(R.ViewIds.spinner_filter)
+    @BindView(R.id.spinner_filter)
     protected Spinner spinner;
 
     /**
@@ -140,7 +140,7 @@ public class UpcomingTripFragment extends BaseFragment implements
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        if (item.getItemId() == R.ViewIds.select_date) {
+        if (item.getItemId() == R.id.select_date) {
             DatePickerDialog datePickerDialog = DatePickerDialog.getInstance(currentDate, null, 14, 1);
             datePickerDialog.setDateSetListener(UpcomingTripFragment.this);
             try {
@@ -220,7 +220,7 @@ public class UpcomingTripFragment extends BaseFragment implements
         presenter.loadTrips(false, date);
     }
 
-    @OnItemSelected(R.ViewIds.spinner_filter)
+    @OnItemSelected(R.id.spinner_filter)
     protected void filterChanged() {
         // For a past day only position 1 is accepted. Any other choice shows a toast and switches
         // back, and that selection re-enters this handler and then filters.

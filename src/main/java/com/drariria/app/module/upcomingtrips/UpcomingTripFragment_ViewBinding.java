@@ -32,14 +32,14 @@ public class UpcomingTripFragment_ViewBinding implements Unbinder {
     View view;
     // Throws if the id is missing or the view has another type, so layout mismatches fail at bind
     // time.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.rcv_upcoming_trip, "field 'recyclerView'", RecyclerView.class);
-    target.content = Utils.findRequiredViewAsType(source, R.ViewIds.rl_content, "field 'content'", ViewGroup.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.errorView = Utils.findRequiredViewAsType(source, R.ViewIds.tv_error_state, "field 'errorView'", TextView.class);
-    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.swiperefresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rcv_upcoming_trip, "field 'recyclerView'", RecyclerView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'content'", ViewGroup.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.tv_error_state, "field 'errorView'", TextView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swiperefresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     // Kept as a plain View so the same reference can carry the listener and be cleared in unbind.
-    view = Utils.findRequiredView(source, R.ViewIds.spinner_filter, "field 'spinner' and method 'filterChanged'");
-    target.spinner = Utils.castView(view, R.ViewIds.spinner_filter, "field 'spinner'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.spinner_filter, "field 'spinner' and method 'filterChanged'");
+    target.spinner = Utils.castView(view, R.id.spinner_filter, "field 'spinner'", Spinner.class);
     spinnerFilterView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override

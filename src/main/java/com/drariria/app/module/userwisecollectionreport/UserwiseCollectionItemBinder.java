@@ -109,23 +109,23 @@ public class UserwiseCollectionItemBinder extends ItemBinder<Table, UserwiseColl
 
   public class ViewHolder extends BaseViewHolder<Table> {
 
-    @BindView(R.ViewIds.tv_cash) TextView cash;
-    @BindView(R.ViewIds.tv_modify) TextView modify;
-    @BindView(R.ViewIds.tv_mod_charges) TextView modCharges;
-    @BindView(R.ViewIds.tv_refund) TextView tvRefund;
-    @BindView(R.ViewIds.tv_cancel_charges) TextView cancelCharges;
-    @BindView(R.ViewIds.tv_onl_otr_coll) TextView onlOthrColl;
-    @BindView(R.ViewIds.tv_offline_other_exp) TextView offlineOtherChagrges;
-    @BindView(R.ViewIds.tv_total) TextView tvTotal;
-    @BindView(R.ViewIds.tv_userwise_coll_username) TextView userName;
-    @BindView(R.ViewIds.tv_transaction_date) TextView tvTransactionDate;
-    @BindView(R.ViewIds.tv_gst) TextView gst;
-    @BindView(R.ViewIds.tv_agent_collection) TextView agentCollection;
-    @BindView(R.ViewIds.tv_offline_collection) TextView offlineCollection;
-    @BindView(R.ViewIds.tv_credit) TextView credit;
-    @BindView(R.ViewIds.ll_userwise_coll_item_expand) LinearLayout itemDetails;
-    @BindView(R.ViewIds.tv_user_total) TextView tvUserTotal;
-    @BindView(R.ViewIds.ll_user_details) LinearLayout userDetails;
+    @BindView(R.id.tv_cash) TextView cash;
+    @BindView(R.id.tv_modify) TextView modify;
+    @BindView(R.id.tv_mod_charges) TextView modCharges;
+    @BindView(R.id.tv_refund) TextView tvRefund;
+    @BindView(R.id.tv_cancel_charges) TextView cancelCharges;
+    @BindView(R.id.tv_onl_otr_coll) TextView onlOthrColl;
+    @BindView(R.id.tv_offline_other_exp) TextView offlineOtherChagrges;
+    @BindView(R.id.tv_total) TextView tvTotal;
+    @BindView(R.id.tv_userwise_coll_username) TextView userName;
+    @BindView(R.id.tv_transaction_date) TextView tvTransactionDate;
+    @BindView(R.id.tv_gst) TextView gst;
+    @BindView(R.id.tv_agent_collection) TextView agentCollection;
+    @BindView(R.id.tv_offline_collection) TextView offlineCollection;
+    @BindView(R.id.tv_credit) TextView credit;
+    @BindView(R.id.ll_userwise_coll_item_expand) LinearLayout itemDetails;
+    @BindView(R.id.tv_user_total) TextView tvUserTotal;
+    @BindView(R.id.ll_user_details) LinearLayout userDetails;
 
     public ViewHolder(View itemView) {
       super(itemView);

@@ -23,24 +23,24 @@ public class UserwiseCollectionTotalItemBinder$ViewHolder_ViewBinding implements
 
     // Each lookup throws if the id is missing from the inflated layout or has a different view
     // type. The quoted field name is used in the error message.
-    target.cashTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cash_total, "field 'cashTotal'", TextView.class);
-    target.modifyTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_modify_total, "field 'modifyTotal'", TextView.class);
-    target.modifyChargesTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_mod_charges_total, "field 'modifyChargesTotal'", TextView.class);
-    target.refundTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_refund_total, "field 'refundTotal'", TextView.class);
-    target.offlineCollectionTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_offline_collection_total, "field 'offlineCollectionTotal'", TextView.class);
-    target.onlineOtherCollTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_onl_otr_coll_total, "field 'onlineOtherCollTotal'", TextView.class);
-    target.cancelChargesTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cancel_charges_total, "field 'cancelChargesTotal'", TextView.class);
-    target.agentCollectionTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_agent_collection_total, "field 'agentCollectionTotal'", TextView.class);
-    target.offlineOtherExpansesTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_offline_other_exp_total, "field 'offlineOtherExpansesTotal'", TextView.class);
-    target.gstTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_gst_total, "field 'gstTotal'", TextView.class);
-    target.grandTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_total_total, "field 'grandTotal'", TextView.class);
-    target.creditTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_credit_total, "field 'creditTotal'", TextView.class);
-    target.llExpand = Utils.findRequiredViewAsType(source, R.ViewIds.ll_userwise_coll_total_expand, "field 'llExpand'", LinearLayout.class);
-    target.cashCollWithStax = Utils.findRequiredViewAsType(source, R.ViewIds.tv_coll_with_stax, "field 'cashCollWithStax'", TextView.class);
-    target.cashCollWithoutStax = Utils.findRequiredViewAsType(source, R.ViewIds.tv_coll_wo_stax, "field 'cashCollWithoutStax'", TextView.class);
-    target.refundWithStax = Utils.findRequiredViewAsType(source, R.ViewIds.tv_refund_with_stax, "field 'refundWithStax'", TextView.class);
-    target.refundWoStax = Utils.findRequiredViewAsType(source, R.ViewIds.tv_refund_wo_stax, "field 'refundWoStax'", TextView.class);
-    target.imgUserwise = Utils.findRequiredViewAsType(source, R.ViewIds.img_userwisecoll_total, "field 'imgUserwise'", ImageView.class);
+    target.cashTotal = Utils.findRequiredViewAsType(source, R.id.tv_cash_total, "field 'cashTotal'", TextView.class);
+    target.modifyTotal = Utils.findRequiredViewAsType(source, R.id.tv_modify_total, "field 'modifyTotal'", TextView.class);
+    target.modifyChargesTotal = Utils.findRequiredViewAsType(source, R.id.tv_mod_charges_total, "field 'modifyChargesTotal'", TextView.class);
+    target.refundTotal = Utils.findRequiredViewAsType(source, R.id.tv_refund_total, "field 'refundTotal'", TextView.class);
+    target.offlineCollectionTotal = Utils.findRequiredViewAsType(source, R.id.tv_offline_collection_total, "field 'offlineCollectionTotal'", TextView.class);
+    target.onlineOtherCollTotal = Utils.findRequiredViewAsType(source, R.id.tv_onl_otr_coll_total, "field 'onlineOtherCollTotal'", TextView.class);
+    target.cancelChargesTotal = Utils.findRequiredViewAsType(source, R.id.tv_cancel_charges_total, "field 'cancelChargesTotal'", TextView.class);
+    target.agentCollectionTotal = Utils.findRequiredViewAsType(source, R.id.tv_agent_collection_total, "field 'agentCollectionTotal'", TextView.class);
+    target.offlineOtherExpansesTotal = Utils.findRequiredViewAsType(source, R.id.tv_offline_other_exp_total, "field 'offlineOtherExpansesTotal'", TextView.class);
+    target.gstTotal = Utils.findRequiredViewAsType(source, R.id.tv_gst_total, "field 'gstTotal'", TextView.class);
+    target.grandTotal = Utils.findRequiredViewAsType(source, R.id.tv_total_total, "field 'grandTotal'", TextView.class);
+    target.creditTotal = Utils.findRequiredViewAsType(source, R.id.tv_credit_total, "field 'creditTotal'", TextView.class);
+    target.llExpand = Utils.findRequiredViewAsType(source, R.id.ll_userwise_coll_total_expand, "field 'llExpand'", LinearLayout.class);
+    target.cashCollWithStax = Utils.findRequiredViewAsType(source, R.id.tv_coll_with_stax, "field 'cashCollWithStax'", TextView.class);
+    target.cashCollWithoutStax = Utils.findRequiredViewAsType(source, R.id.tv_coll_wo_stax, "field 'cashCollWithoutStax'", TextView.class);
+    target.refundWithStax = Utils.findRequiredViewAsType(source, R.id.tv_refund_with_stax, "field 'refundWithStax'", TextView.class);
+    target.refundWoStax = Utils.findRequiredViewAsType(source, R.id.tv_refund_wo_stax, "field 'refundWoStax'", TextView.class);
+    target.imgUserwise = Utils.findRequiredViewAsType(source, R.id.img_userwisecoll_total, "field 'imgUserwise'", ImageView.class);
   }
 
   @Override

@@ -91,24 +91,24 @@ public class UserwiseCollectionTotalItemBinder
 
   public class ViewHolder extends BaseViewHolder<Total> {
 
-    @BindView(R.ViewIds.tv_cash_total) TextView cashTotal;
-    @BindView(R.ViewIds.tv_modify_total) TextView modifyTotal;
-    @BindView(R.ViewIds.tv_mod_charges_total) TextView modifyChargesTotal;
-    @BindView(R.ViewIds.tv_refund_total) TextView refundTotal;
-    @BindView(R.ViewIds.tv_offline_collection_total) TextView offlineCollectionTotal;
-    @BindView(R.ViewIds.tv_onl_otr_coll_total) TextView onlineOtherCollTotal;
-    @BindView(R.ViewIds.tv_cancel_charges_total) TextView cancelChargesTotal;
-    @BindView(R.ViewIds.tv_agent_collection_total) TextView agentCollectionTotal;
-    @BindView(R.ViewIds.tv_offline_other_exp_total) TextView offlineOtherExpansesTotal;
-    @BindView(R.ViewIds.tv_gst_total) TextView gstTotal;
-    @BindView(R.ViewIds.tv_total_total) TextView grandTotal;
-    @BindView(R.ViewIds.tv_credit_total) TextView creditTotal;
-    @BindView(R.ViewIds.ll_userwise_coll_total_expand) LinearLayout llExpand;
-    @BindView(R.ViewIds.tv_coll_with_stax) TextView cashCollWithStax;
-    @BindView(R.ViewIds.tv_coll_wo_stax) TextView cashCollWithoutStax;
-    @BindView(R.ViewIds.tv_refund_with_stax) TextView refundWithStax;
-    @BindView(R.ViewIds.tv_refund_wo_stax) TextView refundWoStax;
-    @BindView(R.ViewIds.img_userwisecoll_total) ImageView imgUserwise;
+    @BindView(R.id.tv_cash_total) TextView cashTotal;
+    @BindView(R.id.tv_modify_total) TextView modifyTotal;
+    @BindView(R.id.tv_mod_charges_total) TextView modifyChargesTotal;
+    @BindView(R.id.tv_refund_total) TextView refundTotal;
+    @BindView(R.id.tv_offline_collection_total) TextView offlineCollectionTotal;
+    @BindView(R.id.tv_onl_otr_coll_total) TextView onlineOtherCollTotal;
+    @BindView(R.id.tv_cancel_charges_total) TextView cancelChargesTotal;
+    @BindView(R.id.tv_agent_collection_total) TextView agentCollectionTotal;
+    @BindView(R.id.tv_offline_other_exp_total) TextView offlineOtherExpansesTotal;
+    @BindView(R.id.tv_gst_total) TextView gstTotal;
+    @BindView(R.id.tv_total_total) TextView grandTotal;
+    @BindView(R.id.tv_credit_total) TextView creditTotal;
+    @BindView(R.id.ll_userwise_coll_total_expand) LinearLayout llExpand;
+    @BindView(R.id.tv_coll_with_stax) TextView cashCollWithStax;
+    @BindView(R.id.tv_coll_wo_stax) TextView cashCollWithoutStax;
+    @BindView(R.id.tv_refund_with_stax) TextView refundWithStax;
+    @BindView(R.id.tv_refund_wo_stax) TextView refundWoStax;
+    @BindView(R.id.img_userwisecoll_total) ImageView imgUserwise;
 
     public ViewHolder(View itemView) {
       super(itemView);

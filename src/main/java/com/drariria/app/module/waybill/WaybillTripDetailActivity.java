@@ -22,7 +22,7 @@ import icepick.State;
  * start() puts on the intent.
  */
 public class WaybillTripDetailActivity extends ViewStubActivity {
-  @BindView(R.ViewIds.rcv_waybill_report) RecyclerView rcvWayBill;
+  @BindView(R.id.rcv_waybill_report) RecyclerView rcvWayBill;
 
   private SimpleRecyclerAdapter<WayBillReport.TripDetail, TripDetailBinder> adapter;
 

@@ -23,7 +23,7 @@ public class WaybillTripDetailActivity_ViewBinding implements Unbinder {
   public WaybillTripDetailActivity_ViewBinding(WaybillTripDetailActivity target, View source) {
     this.target = target;
 
-    target.rcvWayBill = Utils.findRequiredViewAsType(source, R.ViewIds.rcv_waybill_report, "field 'rcvWayBill'", RecyclerView.class);
+    target.rcvWayBill = Utils.findRequiredViewAsType(source, R.id.rcv_waybill_report, "field 'rcvWayBill'", RecyclerView.class);
   }
 
   @Override

@@ -46,22 +46,22 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
     // Each required lookup throws if the id is absent from source or the view has another type. A
     // layout change that drops or retypes one of these ids therefore fails at bind time. The
     // quoted text only names the member in that error.
-    target.agentInfoContainer = Utils.findRequiredViewAsType(source, R.ViewIds.ll_agent_info,
+    target.agentInfoContainer = Utils.findRequiredViewAsType(source, R.id.ll_agent_info,
         "field 'agentInfoContainer'", ViewGroup.class);
-    target.branchInfoContainer = Utils.findRequiredViewAsType(source, R.ViewIds.ll_branch_info,
+    target.branchInfoContainer = Utils.findRequiredViewAsType(source, R.id.ll_branch_info,
         "field 'branchInfoContainer'", ViewGroup.class);
-    target.guestInfoContainer = Utils.findRequiredViewAsType(source, R.ViewIds.ll_guest_info,
+    target.guestInfoContainer = Utils.findRequiredViewAsType(source, R.id.ll_guest_info,
         "field 'guestInfoContainer'", ViewGroup.class);
-    target.toutInfoContainer = Utils.findRequiredViewAsType(source, R.ViewIds.rl_tout_info,
+    target.toutInfoContainer = Utils.findRequiredViewAsType(source, R.id.rl_tout_info,
         "field 'toutInfoContainer'", ViewGroup.class);
     target.spinnerAutoCancel = Utils.findRequiredViewAsType(source,
-        R.ViewIds.spinner_auto_cancel_type, "field 'spinnerAutoCancel'", Spinner.class);
+        R.id.spinner_auto_cancel_type, "field 'spinnerAutoCancel'", Spinner.class);
     View view;
     // The field and the handler share one view, so it is looked up once and then cast. The message
     // names both.
-    view = Utils.findRequiredView(source, R.ViewIds.spinner_branch_status,
+    view = Utils.findRequiredView(source, R.id.spinner_branch_status,
         "field 'spinnerBranchStatus' and method 'branchBookingTypeSelected'");
-    target.spinnerBranchStatus = Utils.castView(view, R.ViewIds.spinner_branch_status,
+    target.spinnerBranchStatus = Utils.castView(view, R.id.spinner_branch_status,
         "field 'spinnerBranchStatus'", Spinner.class);
     branchStatusView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -74,19 +74,19 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
       @Override public void onNothingSelected(AdapterView<?> p0) {
       }
     });
-    target.etBranchTicketNo = Utils.findRequiredViewAsType(source, R.ViewIds.et_branch_ticket_no,
+    target.etBranchTicketNo = Utils.findRequiredViewAsType(source, R.id.et_branch_ticket_no,
         "field 'etBranchTicketNo'", EditText.class);
-    target.spinnerToutType = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_tout_type,
+    target.spinnerToutType = Utils.findRequiredViewAsType(source, R.id.spinner_tout_type,
         "field 'spinnerToutType'", Spinner.class);
-    target.tvAgentCity = Utils.findRequiredViewAsType(source, R.ViewIds.tv_agent_city,
+    target.tvAgentCity = Utils.findRequiredViewAsType(source, R.id.tv_agent_city,
         "field 'tvAgentCity'", TextView.class);
-    target.tvAgentName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_agent_name,
+    target.tvAgentName = Utils.findRequiredViewAsType(source, R.id.tv_agent_name,
         "field 'tvAgentName'", TextView.class);
-    target.spinnerAgentMode = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_agent_mode,
+    target.spinnerAgentMode = Utils.findRequiredViewAsType(source, R.id.spinner_agent_mode,
         "field 'spinnerAgentMode'", Spinner.class);
-    view = Utils.findRequiredView(source, R.ViewIds.spinner_booking_type,
+    view = Utils.findRequiredView(source, R.id.spinner_booking_type,
         "field 'spinnerBookingType' and method 'spinnerItemSelected'");
-    target.spinnerBookingType = Utils.castView(view, R.ViewIds.spinner_booking_type,
+    target.spinnerBookingType = Utils.castView(view, R.id.spinner_booking_type,
         "field 'spinnerBookingType'", Spinner.class);
     bookingTypeView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -99,9 +99,9 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
       @Override public void onNothingSelected(AdapterView<?> p0) {
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.spinner_status_type,
+    view = Utils.findRequiredView(source, R.id.spinner_status_type,
         "field 'spinnerStatusType' and method 'agentBookingTypeSelected'");
-    target.spinnerStatusType = Utils.castView(view, R.ViewIds.spinner_status_type,
+    target.spinnerStatusType = Utils.castView(view, R.id.spinner_status_type,
         "field 'spinnerStatusType'", Spinner.class);
     statusTypeView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -112,29 +112,29 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
       @Override public void onNothingSelected(AdapterView<?> p0) {
       }
     });
-    target.spinnerPayoutType = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_payout_type,
+    target.spinnerPayoutType = Utils.findRequiredViewAsType(source, R.id.spinner_payout_type,
         "field 'spinnerPayoutType'", Spinner.class);
-    target.etAgentTicketNo = Utils.findRequiredViewAsType(source, R.ViewIds.et_agent_ticket_no,
+    target.etAgentTicketNo = Utils.findRequiredViewAsType(source, R.id.et_agent_ticket_no,
         "field 'etAgentTicketNo'", EditText.class);
-    target.tvBranchName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_branch_name,
+    target.tvBranchName = Utils.findRequiredViewAsType(source, R.id.tv_branch_name,
         "field 'tvBranchName'", TextView.class);
-    target.tvBranchUser = Utils.findRequiredViewAsType(source, R.ViewIds.tv_branch_user,
+    target.tvBranchUser = Utils.findRequiredViewAsType(source, R.id.tv_branch_user,
         "field 'tvBranchUser'", TextView.class);
-    target.tvGuestType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_guest_type,
+    target.tvGuestType = Utils.findRequiredViewAsType(source, R.id.tv_guest_type,
         "field 'tvGuestType'", TextView.class);
-    target.rlAutoCancel = Utils.findRequiredViewAsType(source, R.ViewIds.rl_auto_cancel,
+    target.rlAutoCancel = Utils.findRequiredViewAsType(source, R.id.rl_auto_cancel,
         "field 'rlAutoCancel'", ViewGroup.class);
-    target.etAutoCancel = Utils.findRequiredViewAsType(source, R.ViewIds.et_auto_cancel_mins,
+    target.etAutoCancel = Utils.findRequiredViewAsType(source, R.id.et_auto_cancel_mins,
         "field 'etAutoCancel'", EditText.class);
-    target.etToutAmount = Utils.findRequiredViewAsType(source, R.ViewIds.et_tout_amount,
+    target.etToutAmount = Utils.findRequiredViewAsType(source, R.id.et_tout_amount,
         "field 'etToutAmount'", EditText.class);
-    target.etToutRemarks = Utils.findRequiredViewAsType(source, R.ViewIds.et_tout_remarks,
+    target.etToutRemarks = Utils.findRequiredViewAsType(source, R.id.et_tout_remarks,
         "field 'etToutRemarks'", EditText.class);
-    target.llToutInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_tout_info,
+    target.llToutInfo = Utils.findRequiredViewAsType(source, R.id.ll_tout_info,
         "field 'llToutInfo'", ViewGroup.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_agent_city,
+    view = Utils.findRequiredView(source, R.id.ll_agent_city,
         "field 'llAgentCity' and method 'agentCityClicked'");
-    target.llAgentCity = Utils.castView(view, R.ViewIds.ll_agent_city, "field 'llAgentCity'",
+    target.llAgentCity = Utils.castView(view, R.id.ll_agent_city, "field 'llAgentCity'",
         ViewGroup.class);
     agentCityView = view;
     // After one accepted click, debouncing listeners drop further clicks until the next posted
@@ -146,9 +146,9 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
         target.agentCityClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_show_tout,
+    view = Utils.findRequiredView(source, R.id.tv_show_tout,
         "field 'tvShowTout' and method 'toggleTout'");
-    target.tvShowTout = Utils.castView(view, R.ViewIds.tv_show_tout, "field 'tvShowTout'",
+    target.tvShowTout = Utils.castView(view, R.id.tv_show_tout, "field 'tvShowTout'",
         TextView.class);
     showToutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -157,9 +157,9 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
         target.toggleTout();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cb_insta_booking,
+    view = Utils.findRequiredView(source, R.id.cb_insta_booking,
         "field 'cbInstaBook' and method 'onCheckedChangedInstaBook'");
-    target.cbInstaBook = Utils.castView(view, R.ViewIds.cb_insta_booking, "field 'cbInstaBook'",
+    target.cbInstaBook = Utils.castView(view, R.id.cb_insta_booking, "field 'cbInstaBook'",
         CheckBox.class);
     instaBookView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(
@@ -170,9 +170,9 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
             target.onCheckedChangedInstaBook();
           }
         });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_order_list,
+    view = Utils.findRequiredView(source, R.id.tv_order_list,
         "field 'tvOrderList' and method 'orderListClicked'");
-    target.tvOrderList = Utils.castView(view, R.ViewIds.tv_order_list, "field 'tvOrderList'",
+    target.tvOrderList = Utils.castView(view, R.id.tv_order_list, "field 'tvOrderList'",
         TextView.class);
     orderListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -183,7 +183,7 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
     });
     // These rows have click handlers but no bound field, so unbind() only detaches their
     // listeners.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_agent_name, "method 'agentNameClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_agent_name, "method 'agentNameClicked'");
     agentNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -191,7 +191,7 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
         target.agentNameClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_branch_name, "method 'branchName'");
+    view = Utils.findRequiredView(source, R.id.ll_branch_name, "method 'branchName'");
     branchNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,7 +199,7 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
         target.branchName();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_branch_user, "method 'branchUser'");
+    view = Utils.findRequiredView(source, R.id.ll_branch_user, "method 'branchUser'");
     branchUserView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,7 +207,7 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
         target.branchUser();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_guest_type, "method 'setTvGuestType'");
+    view = Utils.findRequiredView(source, R.id.ll_guest_type, "method 'setTvGuestType'");
     guestTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -216,7 +216,7 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
       }
     });
     // Debouncing keeps a fast double tap from calling nextClick twice.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_next, "method 'nextClick'");
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'nextClick'");
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

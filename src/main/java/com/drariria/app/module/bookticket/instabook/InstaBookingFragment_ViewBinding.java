@@ -57,14 +57,14 @@ public class InstaBookingFragment_ViewBinding implements Unbinder {
     public InstaBookingFragment_ViewBinding(final InstaBookingFragment target, View source) {
         this.target = target;
 
-        target.tvRouteInfo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_route_info, "field 'tvRouteInfo'", TextView.class);
-        target.spinnerPickup = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_pickup, "field 'spinnerPickup'", Spinner.class);
-        target.spinnerDropoff = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_dropoff, "field 'spinnerDropoff'", Spinner.class);
-        target.llPassengerInfoContainer = Utils.findRequiredViewAsType(source, R.ViewIds.ll_passenger_info_container, "field 'llPassengerInfoContainer'", LinearLayout.class);
+        target.tvRouteInfo = Utils.findRequiredViewAsType(source, R.id.tv_route_info, "field 'tvRouteInfo'", TextView.class);
+        target.spinnerPickup = Utils.findRequiredViewAsType(source, R.id.spinner_pickup, "field 'spinnerPickup'", Spinner.class);
+        target.spinnerDropoff = Utils.findRequiredViewAsType(source, R.id.spinner_dropoff, "field 'spinnerDropoff'", Spinner.class);
+        target.llPassengerInfoContainer = Utils.findRequiredViewAsType(source, R.id.ll_passenger_info_container, "field 'llPassengerInfoContainer'", LinearLayout.class);
         // Fetched and cast in two steps because this view backs both a field and a click handler.
         // The description names both, so an error for a missing id points at each.
-        View view = Utils.findRequiredView(source, R.ViewIds.btn_confirm, "field 'btnConfirm' and method 'onDoneClick'");
-        target.btnConfirm = Utils.castView(view, R.ViewIds.btn_confirm, "field 'btnConfirm'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onDoneClick'");
+        target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
         viewBtnConfirm = view;
         // Debounced: a click that arrives before the main thread runs its next posted task is
         // ignored. The gate is shared by every debounced view, so a fast double tap cannot call
@@ -75,26 +75,26 @@ public class InstaBookingFragment_ViewBinding implements Unbinder {
                 target.onDoneClick();
             }
         });
-        target.tvLabelAge = Utils.findRequiredViewAsType(source, R.ViewIds.tv_age_label, "field 'tvLabelAge'", TextView.class);
-        target.tvLabelGender = Utils.findRequiredViewAsType(source, R.ViewIds.tv_gender_label, "field 'tvLabelGender'", TextView.class);
-        target.tvLabelConcession = Utils.findRequiredViewAsType(source, R.ViewIds.tv_concession_label, "field 'tvLabelConcession'", TextView.class);
-        target.tvSeatsTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_seats_total, "field 'tvSeatsTotal'", TextView.class);
-        target.tvFareTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fare_total, "field 'tvFareTotal'", TextView.class);
-        target.tvTotalAge = Utils.findRequiredViewAsType(source, R.ViewIds.tv_age_total, "field 'tvTotalAge'", TextView.class);
-        target.tvTotalGender = Utils.findRequiredViewAsType(source, R.ViewIds.tv_gender_total, "field 'tvTotalGender'", TextView.class);
-        target.tvTotalConcession = Utils.findRequiredViewAsType(source, R.ViewIds.tv_concession_total, "field 'tvTotalConcession'", TextView.class);
-        target.tvNotesLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tv_notes_label, "field 'tvNotesLabel'", TextView.class);
-        target.tvTotalNotes = Utils.findRequiredViewAsType(source, R.ViewIds.tv_notes_total, "field 'tvTotalNotes'", TextView.class);
-        target.luggageContainer = Utils.findRequiredViewAsType(source, R.ViewIds.luggage_container, "field 'luggageContainer'", LuggageContainer.class);
-        target.llPdCharges = Utils.findRequiredViewAsType(source, R.ViewIds.ll_pd_charges, "field 'llPdCharges'", LinearLayout.class);
-        target.tvPdCharges = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pd_charges, "field 'tvPdCharges'", TextView.class);
-        target.tvGrandTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_gt, "field 'tvGrandTotal'", TextView.class);
-        target.rcvPaymentMode = Utils.findRequiredViewAsType(source, R.ViewIds.rcv_payment_mode, "field 'rcvPaymentMode'", RecyclerView.class);
-        target.llPaymentMode = Utils.findRequiredViewAsType(source, R.ViewIds.ll_payment_mode, "field 'llPaymentMode'", LinearLayout.class);
-        target.llQrLayout = Utils.findRequiredViewAsType(source, R.ViewIds.ll_qr_layout, "field 'llQrLayout'", LinearLayout.class);
-        target.llQrItems = Utils.findRequiredViewAsType(source, R.ViewIds.ll_qr_items, "field 'llQrItems'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.ViewIds.rb_scan_qr, "field 'rbScanQr' and method 'scanQrClicked'");
-        target.rbScanQr = Utils.castView(view, R.ViewIds.rb_scan_qr, "field 'rbScanQr'", RadioButton.class);
+        target.tvLabelAge = Utils.findRequiredViewAsType(source, R.id.tv_age_label, "field 'tvLabelAge'", TextView.class);
+        target.tvLabelGender = Utils.findRequiredViewAsType(source, R.id.tv_gender_label, "field 'tvLabelGender'", TextView.class);
+        target.tvLabelConcession = Utils.findRequiredViewAsType(source, R.id.tv_concession_label, "field 'tvLabelConcession'", TextView.class);
+        target.tvSeatsTotal = Utils.findRequiredViewAsType(source, R.id.tv_seats_total, "field 'tvSeatsTotal'", TextView.class);
+        target.tvFareTotal = Utils.findRequiredViewAsType(source, R.id.tv_fare_total, "field 'tvFareTotal'", TextView.class);
+        target.tvTotalAge = Utils.findRequiredViewAsType(source, R.id.tv_age_total, "field 'tvTotalAge'", TextView.class);
+        target.tvTotalGender = Utils.findRequiredViewAsType(source, R.id.tv_gender_total, "field 'tvTotalGender'", TextView.class);
+        target.tvTotalConcession = Utils.findRequiredViewAsType(source, R.id.tv_concession_total, "field 'tvTotalConcession'", TextView.class);
+        target.tvNotesLabel = Utils.findRequiredViewAsType(source, R.id.tv_notes_label, "field 'tvNotesLabel'", TextView.class);
+        target.tvTotalNotes = Utils.findRequiredViewAsType(source, R.id.tv_notes_total, "field 'tvTotalNotes'", TextView.class);
+        target.luggageContainer = Utils.findRequiredViewAsType(source, R.id.luggage_container, "field 'luggageContainer'", LuggageContainer.class);
+        target.llPdCharges = Utils.findRequiredViewAsType(source, R.id.ll_pd_charges, "field 'llPdCharges'", LinearLayout.class);
+        target.tvPdCharges = Utils.findRequiredViewAsType(source, R.id.tv_pd_charges, "field 'tvPdCharges'", TextView.class);
+        target.tvGrandTotal = Utils.findRequiredViewAsType(source, R.id.tv_gt, "field 'tvGrandTotal'", TextView.class);
+        target.rcvPaymentMode = Utils.findRequiredViewAsType(source, R.id.rcv_payment_mode, "field 'rcvPaymentMode'", RecyclerView.class);
+        target.llPaymentMode = Utils.findRequiredViewAsType(source, R.id.ll_payment_mode, "field 'llPaymentMode'", LinearLayout.class);
+        target.llQrLayout = Utils.findRequiredViewAsType(source, R.id.ll_qr_layout, "field 'llQrLayout'", LinearLayout.class);
+        target.llQrItems = Utils.findRequiredViewAsType(source, R.id.ll_qr_items, "field 'llQrItems'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rb_scan_qr, "field 'rbScanQr' and method 'scanQrClicked'");
+        target.rbScanQr = Utils.castView(view, R.id.rb_scan_qr, "field 'rbScanQr'", RadioButton.class);
         viewRbScanQr = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -102,8 +102,8 @@ public class InstaBookingFragment_ViewBinding implements Unbinder {
                 target.scanQrClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.rb_transaction_list, "field 'rbTransactionList' and method 'setRbTransactionList'");
-        target.rbTransactionList = Utils.castView(view, R.ViewIds.rb_transaction_list, "field 'rbTransactionList'", RadioButton.class);
+        view = Utils.findRequiredView(source, R.id.rb_transaction_list, "field 'rbTransactionList' and method 'setRbTransactionList'");
+        target.rbTransactionList = Utils.castView(view, R.id.rb_transaction_list, "field 'rbTransactionList'", RadioButton.class);
         viewRbTransactionList = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -111,8 +111,8 @@ public class InstaBookingFragment_ViewBinding implements Unbinder {
                 target.setRbTransactionList();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.rb_other_qr_qr, "field 'rbOtherQrs' and method 'otherQrClicked'");
-        target.rbOtherQrs = Utils.castView(view, R.ViewIds.rb_other_qr_qr, "field 'rbOtherQrs'", RadioButton.class);
+        view = Utils.findRequiredView(source, R.id.rb_other_qr_qr, "field 'rbOtherQrs' and method 'otherQrClicked'");
+        target.rbOtherQrs = Utils.castView(view, R.id.rb_other_qr_qr, "field 'rbOtherQrs'", RadioButton.class);
         viewRbOtherQrs = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -120,13 +120,13 @@ public class InstaBookingFragment_ViewBinding implements Unbinder {
                 target.otherQrClicked();
             }
         });
-        target.llSelectedTransactions = Utils.findRequiredViewAsType(source, R.ViewIds.ll_selected_transaction, "field 'llSelectedTransactions'", LinearLayout.class);
-        target.tvTransactionList = Utils.findRequiredViewAsType(source, R.ViewIds.tv_transaction_list, "field 'tvTransactionList'", TextView.class);
-        target.tvTransAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_trans_amount, "field 'tvTransAmount'", TextView.class);
-        target.rcvQrGeneration = Utils.findRequiredViewAsType(source, R.ViewIds.rcv_qr_generation, "field 'rcvQrGeneration'", RecyclerView.class);
-        target.llGenQRLayout = Utils.findRequiredViewAsType(source, R.ViewIds.ll_gen_qr_layout, "field 'llGenQRLayout'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.ViewIds.btn_generate_qr, "field 'btnGenerateQr' and method 'generateQr'");
-        target.btnGenerateQr = Utils.castView(view, R.ViewIds.btn_generate_qr, "field 'btnGenerateQr'", Button.class);
+        target.llSelectedTransactions = Utils.findRequiredViewAsType(source, R.id.ll_selected_transaction, "field 'llSelectedTransactions'", LinearLayout.class);
+        target.tvTransactionList = Utils.findRequiredViewAsType(source, R.id.tv_transaction_list, "field 'tvTransactionList'", TextView.class);
+        target.tvTransAmount = Utils.findRequiredViewAsType(source, R.id.tv_trans_amount, "field 'tvTransAmount'", TextView.class);
+        target.rcvQrGeneration = Utils.findRequiredViewAsType(source, R.id.rcv_qr_generation, "field 'rcvQrGeneration'", RecyclerView.class);
+        target.llGenQRLayout = Utils.findRequiredViewAsType(source, R.id.ll_gen_qr_layout, "field 'llGenQRLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.btn_generate_qr, "field 'btnGenerateQr' and method 'generateQr'");
+        target.btnGenerateQr = Utils.castView(view, R.id.btn_generate_qr, "field 'btnGenerateQr'", Button.class);
         viewBtnGenerateQr = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -134,16 +134,16 @@ public class InstaBookingFragment_ViewBinding implements Unbinder {
                 target.generateQr();
             }
         });
-        target.spinnerLedger = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_ledger, "field 'spinnerLedger'", Spinner.class);
-        target.llLedger = Utils.findRequiredViewAsType(source, R.ViewIds.ll_ledger, "field 'llLedger'", LinearLayout.class);
-        target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.vp_fare_list, "field 'viewPager'", ViewPager.class);
-        target.vgRemarks = Utils.findRequiredViewAsType(source, R.ViewIds.vg_remarks, "field 'vgRemarks'", ViewGroup.class);
-        target.etRemarks = Utils.findRequiredViewAsType(source, R.ViewIds.et_remarks, "field 'etRemarks'", EditText.class);
-        target.checkBox = Utils.findRequiredViewAsType(source, R.ViewIds.cb_checkbox, "field 'checkBox'", CheckBox.class);
-        target.etMobileNumber = Utils.findRequiredViewAsType(source, R.ViewIds.et_mobile_number, "field 'etMobileNumber'", EditText.class);
+        target.spinnerLedger = Utils.findRequiredViewAsType(source, R.id.spinner_ledger, "field 'spinnerLedger'", Spinner.class);
+        target.llLedger = Utils.findRequiredViewAsType(source, R.id.ll_ledger, "field 'llLedger'", LinearLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp_fare_list, "field 'viewPager'", ViewPager.class);
+        target.vgRemarks = Utils.findRequiredViewAsType(source, R.id.vg_remarks, "field 'vgRemarks'", ViewGroup.class);
+        target.etRemarks = Utils.findRequiredViewAsType(source, R.id.et_remarks, "field 'etRemarks'", EditText.class);
+        target.checkBox = Utils.findRequiredViewAsType(source, R.id.cb_checkbox, "field 'checkBox'", CheckBox.class);
+        target.etMobileNumber = Utils.findRequiredViewAsType(source, R.id.et_mobile_number, "field 'etMobileNumber'", EditText.class);
         // The reset button, the remarks label and the sort spinner have no field on the fragment.
         // The saved view exists only so unbind can detach its listener.
-        view = Utils.findRequiredView(source, R.ViewIds.btn_reset, "method 'resetButton'");
+        view = Utils.findRequiredView(source, R.id.btn_reset, "method 'resetButton'");
         viewBtnReset = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class InstaBookingFragment_ViewBinding implements Unbinder {
                 target.resetButton();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_remarks, "method 'togglePickupDetails'");
+        view = Utils.findRequiredView(source, R.id.tv_remarks, "method 'togglePickupDetails'");
         viewTvRemarks = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class InstaBookingFragment_ViewBinding implements Unbinder {
         // selection is wired instead. A Spinner also reports its initial selection once laid out,
         // so spinnerItemSelected can run without a user touch. Only the position is passed on; the
         // selected view and id are dropped.
-        view = Utils.findRequiredView(source, R.ViewIds.spinner_sort_type, "method 'spinnerItemSelected'");
+        view = Utils.findRequiredView(source, R.id.spinner_sort_type, "method 'spinnerItemSelected'");
         viewSpinnerSortType = view;
         ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -29,13 +29,13 @@ public class DetailQuickViewActivity extends ViewStubActivity implements QuickVi
     @Inject
     QuickViewPresenter presenter;
 
-    @BindView(R.ViewIds.tl_quickview_report)
+    @BindView(R.id.tl_quickview_report)
     protected TabLayout tabLayout;
 
-    @BindView(R.ViewIds.tb_quickview_report)
+    @BindView(R.id.tb_quickview_report)
     protected Toolbar toolbar;
 
-    @BindView(R.ViewIds.vp_quickview_report)
+    @BindView(R.id.vp_quickview_report)
     protected ViewPager viewPager;
 
     private int fromCityId;

@@ -24,9 +24,9 @@ public class DetailQuickViewActivity_ViewBinding implements Unbinder {
   public DetailQuickViewActivity_ViewBinding(DetailQuickViewActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tl_quickview_report, "field 'tabLayout'", TabLayout.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.tb_quickview_report, "field 'toolbar'", Toolbar.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.vp_quickview_report, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tl_quickview_report, "field 'tabLayout'", TabLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.tb_quickview_report, "field 'toolbar'", Toolbar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp_quickview_report, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

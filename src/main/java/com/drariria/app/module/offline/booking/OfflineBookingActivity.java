@@ -34,6 +34,7 @@ import com.fendadex.bus.domain.model.OfflineTrip;
 import com.fendadex.bus.domain.model.seatchart.BookingDetail;
 import com.fendadex.bus.domain.model.seatchart.Seat;
 import com.fendadex.bus.domain.valuetype.SeatType;
+import com.fendadex.bus.view.module.seatchart.bottomsheet.offlinebooking.OfflineConcessionView;
 import com.fendadex.core.util.AmountFormatter;
 import com.fendadex.core.util.tools.Tool;
 import com.fendadex.core.view.base.ViewStubActivity;
@@ -427,7 +428,7 @@ public class OfflineBookingActivity extends ViewStubActivity implements OfflineB
       OfflineConcessionView offlineConcessionView = new OfflineConcessionView(this);
       offlineConcessionView.setConcession(isConcessionEnabled(), concessionTypes, getNewSeat(),
             offlineBookingConcession,
-            i++, this, penaltyableFare, roleRightsManager, preferenceManager.isAdmin());
+            i++, this, penaltyableFare, null, false, roleRightsManager, preferenceManager.isAdmin());
       llConcessionAddedPanel.addView(offlineConcessionView);
     }
     updateTotalFare();

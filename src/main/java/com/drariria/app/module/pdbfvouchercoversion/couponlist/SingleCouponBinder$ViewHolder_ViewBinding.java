@@ -21,17 +21,17 @@ public class SingleCouponBinder$ViewHolder_ViewBinding implements Unbinder {
   public SingleCouponBinder$ViewHolder_ViewBinding(SingleCouponBinder.ViewHolder target, View source) {
     this.target = target;
 
-    target.rbRadio = Utils.findRequiredViewAsType(source, R.ViewIds.rb_coupon, "field 'rbRadio'",
+    target.rbRadio = Utils.findRequiredViewAsType(source, R.id.rb_coupon, "field 'rbRadio'",
         AppCompatRadioButton.class);
-    target.tvCoupon = Utils.findRequiredViewAsType(source, R.ViewIds.tv_coupon_name, "field 'tvCoupon'",
+    target.tvCoupon = Utils.findRequiredViewAsType(source, R.id.tv_coupon_name, "field 'tvCoupon'",
         TextView.class);
-    target.tvCaption = Utils.findRequiredViewAsType(source, R.ViewIds.tv_caption, "field 'tvCaption'",
+    target.tvCaption = Utils.findRequiredViewAsType(source, R.id.tv_caption, "field 'tvCaption'",
         TextView.class);
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_desc, "field 'tvDesc'",
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'",
         TextView.class);
-    target.tvTnC = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tnc, "field 'tvTnC'",
+    target.tvTnC = Utils.findRequiredViewAsType(source, R.id.tv_tnc, "field 'tvTnC'",
         TextView.class);
-    target.tvTnCDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tnc_desc, "field 'tvTnCDesc'",
+    target.tvTnCDesc = Utils.findRequiredViewAsType(source, R.id.tv_tnc_desc, "field 'tvTnCDesc'",
         TextView.class);
   }
 

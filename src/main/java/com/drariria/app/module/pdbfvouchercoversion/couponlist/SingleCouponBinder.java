@@ -65,17 +65,17 @@ public class SingleCouponBinder extends ItemBinder<CouponList,SingleCouponBinder
 
      static class ViewHolder extends ItemViewHolder<CouponList> {
 
-         @BindView(R.ViewIds.rb_coupon)
+         @BindView(R.id.rb_coupon)
          AppCompatRadioButton rbRadio;
-         @BindView(R.ViewIds.tv_coupon_name)
+         @BindView(R.id.tv_coupon_name)
          TextView tvCoupon;
-         @BindView(R.ViewIds.tv_caption)
+         @BindView(R.id.tv_caption)
          TextView tvCaption;
-         @BindView(R.ViewIds.tv_desc)
+         @BindView(R.id.tv_desc)
          TextView tvDesc;
-         @BindView(R.ViewIds.tv_tnc)
+         @BindView(R.id.tv_tnc)
          TextView tvTnC;
-         @BindView(R.ViewIds.tv_tnc_desc)
+         @BindView(R.id.tv_tnc_desc)
          TextView tvTnCDesc;
 
           public ViewHolder(View itemView, SingleCouponAdapter.SelectedCoupon listner) {

@@ -16,7 +16,7 @@ public class BusPaymentBinder$BusPaymentViewHolder_ViewBinding implements Unbind
     this.target = target;
 
     // Throws if the layout has no view with this id or the view is not a TextView.
-    target.tvBusAdvance = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bus_advance, "field 'tvBusAdvance'", TextView.class);
+    target.tvBusAdvance = Utils.findRequiredViewAsType(source, R.id.tv_bus_advance, "field 'tvBusAdvance'", TextView.class);
   }
 
   @Override

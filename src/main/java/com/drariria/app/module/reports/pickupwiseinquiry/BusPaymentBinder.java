@@ -37,7 +37,7 @@ public class BusPaymentBinder extends ItemBinder<Double, BusPaymentBinder.BusPay
 
     public class BusPaymentViewHolder extends ItemViewHolder<Double> {
 
-        @BindView(R.ViewIds.tv_bus_advance)
+        @BindView(R.id.tv_bus_advance)
         TextView tvBusAdvance;
 
         public BusPaymentViewHolder(View itemView) {

@@ -15,8 +15,8 @@ public class HeaderBinder$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views are required; a missing id or a wrong view type throws at bind time.
-    target.header = Utils.findRequiredViewAsType(source, R.ViewIds.tv_header, "field 'header'", TextView.class);
-    target.reachedPickupSms = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pinq_header_pickup_sms, "field 'reachedPickupSms'", TextView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'header'", TextView.class);
+    target.reachedPickupSms = Utils.findRequiredViewAsType(source, R.id.tv_pinq_header_pickup_sms, "field 'reachedPickupSms'", TextView.class);
   }
 
   @Override

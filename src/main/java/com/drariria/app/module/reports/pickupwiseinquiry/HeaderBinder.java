@@ -69,10 +69,10 @@ class HeaderBinder extends ItemBinder<PickupHeader, HeaderBinder.ViewHolder>{
 
     static class ViewHolder extends ItemViewHolder<PickupHeader> {
 
-        @BindView(R.ViewIds.tv_header)
+        @BindView(R.id.tv_header)
         TextView header;
 
-        @BindView(R.ViewIds.tv_pinq_header_pickup_sms)
+        @BindView(R.id.tv_pinq_header_pickup_sms)
         TextView reachedPickupSms;
 
         public ViewHolder(View itemView) {

@@ -24,18 +24,18 @@ public class AssignmentDetailBinder$ViewHolder_ViewBinding implements Unbinder {
 
     // ll_additional_details only has to be some ViewGroup, so the layout may use any container
     // type for it.
-    target.vgAdditionalDetails = Utils.findRequiredViewAsType(source, R.ViewIds.ll_additional_details, "field 'vgAdditionalDetails'", ViewGroup.class);
-    target.ivIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.iv_expansion_indicator, "field 'ivIndicator'", ImageView.class);
-    target.tvDriverName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_driver_name, "field 'tvDriverName'", TextView.class);
-    target.tvDriverCode = Utils.findRequiredViewAsType(source, R.ViewIds.tv_driver_code, "field 'tvDriverCode'", TextView.class);
-    target.tvConductorName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_conductor_name, "field 'tvConductorName'", TextView.class);
-    target.tvConductorCode = Utils.findRequiredViewAsType(source, R.ViewIds.tv_conductor_code, "field 'tvConductorCode'", TextView.class);
-    target.tvDevice = Utils.findRequiredViewAsType(source, R.ViewIds.tv_device_code, "field 'tvDevice'", TextView.class);
-    target.tvBusNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bus_number, "field 'tvBusNumber'", TextView.class);
-    target.tvIssueDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_issue_date, "field 'tvIssueDate'", TextView.class);
-    target.tvCloseDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_close_date, "field 'tvCloseDate'", TextView.class);
-    target.tvBusType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bus_type, "field 'tvBusType'", TextView.class);
-    target.tvInspection = Utils.findRequiredViewAsType(source, R.ViewIds.tv_inspection, "field 'tvInspection'", TextView.class);
+    target.vgAdditionalDetails = Utils.findRequiredViewAsType(source, R.id.ll_additional_details, "field 'vgAdditionalDetails'", ViewGroup.class);
+    target.ivIndicator = Utils.findRequiredViewAsType(source, R.id.iv_expansion_indicator, "field 'ivIndicator'", ImageView.class);
+    target.tvDriverName = Utils.findRequiredViewAsType(source, R.id.tv_driver_name, "field 'tvDriverName'", TextView.class);
+    target.tvDriverCode = Utils.findRequiredViewAsType(source, R.id.tv_driver_code, "field 'tvDriverCode'", TextView.class);
+    target.tvConductorName = Utils.findRequiredViewAsType(source, R.id.tv_conductor_name, "field 'tvConductorName'", TextView.class);
+    target.tvConductorCode = Utils.findRequiredViewAsType(source, R.id.tv_conductor_code, "field 'tvConductorCode'", TextView.class);
+    target.tvDevice = Utils.findRequiredViewAsType(source, R.id.tv_device_code, "field 'tvDevice'", TextView.class);
+    target.tvBusNumber = Utils.findRequiredViewAsType(source, R.id.tv_bus_number, "field 'tvBusNumber'", TextView.class);
+    target.tvIssueDate = Utils.findRequiredViewAsType(source, R.id.tv_issue_date, "field 'tvIssueDate'", TextView.class);
+    target.tvCloseDate = Utils.findRequiredViewAsType(source, R.id.tv_close_date, "field 'tvCloseDate'", TextView.class);
+    target.tvBusType = Utils.findRequiredViewAsType(source, R.id.tv_bus_type, "field 'tvBusType'", TextView.class);
+    target.tvInspection = Utils.findRequiredViewAsType(source, R.id.tv_inspection, "field 'tvInspection'", TextView.class);
   }
 
   @Override

@@ -61,19 +61,19 @@ public class AssignmentDetailBinder extends ItemBinder<WayBillReport.AssignmentI
   }
 
   static class ViewHolder extends ItemViewHolder<WayBillReport.AssignmentInfo> {
-    @BindView(R.ViewIds.ll_additional_details) ViewGroup vgAdditionalDetails;
-    @BindView(R.ViewIds.iv_expansion_indicator) ImageView ivIndicator;
+    @BindView(R.id.ll_additional_details) ViewGroup vgAdditionalDetails;
+    @BindView(R.id.iv_expansion_indicator) ImageView ivIndicator;
 
-    @BindView(R.ViewIds.tv_driver_name) TextView tvDriverName;
-    @BindView(R.ViewIds.tv_driver_code) TextView tvDriverCode;
-    @BindView(R.ViewIds.tv_conductor_name) TextView tvConductorName;
-    @BindView(R.ViewIds.tv_conductor_code) TextView tvConductorCode;
-    @BindView(R.ViewIds.tv_device_code) TextView tvDevice;
-    @BindView(R.ViewIds.tv_bus_number) TextView tvBusNumber;
-    @BindView(R.ViewIds.tv_issue_date) TextView tvIssueDate;
-    @BindView(R.ViewIds.tv_close_date) TextView tvCloseDate;
-    @BindView(R.ViewIds.tv_bus_type) TextView tvBusType;
-    @BindView(R.ViewIds.tv_inspection) TextView tvInspection;
+    @BindView(R.id.tv_driver_name) TextView tvDriverName;
+    @BindView(R.id.tv_driver_code) TextView tvDriverCode;
+    @BindView(R.id.tv_conductor_name) TextView tvConductorName;
+    @BindView(R.id.tv_conductor_code) TextView tvConductorCode;
+    @BindView(R.id.tv_device_code) TextView tvDevice;
+    @BindView(R.id.tv_bus_number) TextView tvBusNumber;
+    @BindView(R.id.tv_issue_date) TextView tvIssueDate;
+    @BindView(R.id.tv_close_date) TextView tvCloseDate;
+    @BindView(R.id.tv_bus_type) TextView tvBusType;
+    @BindView(R.id.tv_inspection) TextView tvInspection;
 
     public ViewHolder(View view) {
       super(view);

@@ -19,10 +19,10 @@ public class ConcessionDetailBinder$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvConcessionName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_concession_label, "field 'tvConcessionName'", TextView.class);
-    target.tvConcessionPercent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_concession_percent, "field 'tvConcessionPercent'", TextView.class);
-    target.tvConcessionTickets = Utils.findRequiredViewAsType(source, R.ViewIds.tv_concession_tickets, "field 'tvConcessionTickets'", TextView.class);
-    target.tvConcessionAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_concession_amount, "field 'tvConcessionAmount'", TextView.class);
+    target.tvConcessionName = Utils.findRequiredViewAsType(source, R.id.tv_concession_label, "field 'tvConcessionName'", TextView.class);
+    target.tvConcessionPercent = Utils.findRequiredViewAsType(source, R.id.tv_concession_percent, "field 'tvConcessionPercent'", TextView.class);
+    target.tvConcessionTickets = Utils.findRequiredViewAsType(source, R.id.tv_concession_tickets, "field 'tvConcessionTickets'", TextView.class);
+    target.tvConcessionAmount = Utils.findRequiredViewAsType(source, R.id.tv_concession_amount, "field 'tvConcessionAmount'", TextView.class);
   }
 
   @Override

@@ -45,10 +45,10 @@ public class ConcessionDetailBinder
   }
 
   static class ViewHolder extends ItemViewHolder<WayBillReport.ConcessionDetail> {
-    @BindView(R.ViewIds.tv_concession_label) TextView tvConcessionName;
-    @BindView(R.ViewIds.tv_concession_percent) TextView tvConcessionPercent;
-    @BindView(R.ViewIds.tv_concession_tickets) TextView tvConcessionTickets;
-    @BindView(R.ViewIds.tv_concession_amount) TextView tvConcessionAmount;
+    @BindView(R.id.tv_concession_label) TextView tvConcessionName;
+    @BindView(R.id.tv_concession_percent) TextView tvConcessionPercent;
+    @BindView(R.id.tv_concession_tickets) TextView tvConcessionTickets;
+    @BindView(R.id.tv_concession_amount) TextView tvConcessionAmount;
 
     public ViewHolder(View view) {
       super(view);

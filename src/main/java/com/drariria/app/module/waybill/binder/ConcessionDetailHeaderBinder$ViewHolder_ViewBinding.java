@@ -20,8 +20,8 @@ public class ConcessionDetailHeaderBinder$ViewHolder_ViewBinding implements Unbi
       View source) {
     this.target = target;
 
-    target.ivIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.iv_expansion_indicator, "field 'ivIndicator'", ImageView.class);
-    target.vgHeaderSection = Utils.findRequiredViewAsType(source, R.ViewIds.ll_header_section, "field 'vgHeaderSection'", ViewGroup.class);
+    target.ivIndicator = Utils.findRequiredViewAsType(source, R.id.iv_expansion_indicator, "field 'ivIndicator'", ImageView.class);
+    target.vgHeaderSection = Utils.findRequiredViewAsType(source, R.id.ll_header_section, "field 'vgHeaderSection'", ViewGroup.class);
   }
 
   @Override

@@ -43,8 +43,8 @@ public class ConcessionDetailHeaderBinder extends ItemBinder<String, ConcessionD
   }
 
   static class ViewHolder extends ItemViewHolder<String> {
-    @BindView(R.ViewIds.ll_header_section) ViewGroup vgHeaderSection;
-    @BindView(R.ViewIds.iv_expansion_indicator) ImageView ivIndicator;
+    @BindView(R.id.ll_header_section) ViewGroup vgHeaderSection;
+    @BindView(R.id.iv_expansion_indicator) ImageView ivIndicator;
 
     public ViewHolder(View view) {
       super(view);

@@ -20,11 +20,11 @@ public class BoardingViewBinder$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvPassengerName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
-    target.tvPnr = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pnr_number, "field 'tvPnr'", TextView.class);
-    target.tvPhoneBoardingPoint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_phone_boarding_point, "field 'tvPhoneBoardingPoint'", TextView.class);
-    target.tvSeatLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tv_seat_label, "field 'tvSeatLabel'", TextView.class);
-    target.ivBoardingStatus = Utils.findRequiredViewAsType(source, R.ViewIds.iv_boarded, "field 'ivBoardingStatus'", ImageView.class);
+    target.tvPassengerName = Utils.findRequiredViewAsType(source, R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
+    target.tvPnr = Utils.findRequiredViewAsType(source, R.id.tv_pnr_number, "field 'tvPnr'", TextView.class);
+    target.tvPhoneBoardingPoint = Utils.findRequiredViewAsType(source, R.id.tv_phone_boarding_point, "field 'tvPhoneBoardingPoint'", TextView.class);
+    target.tvSeatLabel = Utils.findRequiredViewAsType(source, R.id.tv_seat_label, "field 'tvSeatLabel'", TextView.class);
+    target.ivBoardingStatus = Utils.findRequiredViewAsType(source, R.id.iv_boarded, "field 'ivBoardingStatus'", ImageView.class);
   }
 
   @Override

@@ -64,11 +64,11 @@ class BoardingViewBinder extends ItemBinder<BookingDetail, BoardingViewBinder.Vi
    */
   static class ViewHolder extends ItemViewHolder<BookingDetail> {
 
-    @BindView(R.ViewIds.tv_passenger_name) TextView tvPassengerName;
-    @BindView(R.ViewIds.tv_pnr_number) TextView tvPnr;
-    @BindView(R.ViewIds.tv_phone_boarding_point) TextView tvPhoneBoardingPoint;
-    @BindView(R.ViewIds.tv_seat_label) TextView tvSeatLabel;
-    @BindView(R.ViewIds.iv_boarded) ImageView ivBoardingStatus;
+    @BindView(R.id.tv_passenger_name) TextView tvPassengerName;
+    @BindView(R.id.tv_pnr_number) TextView tvPnr;
+    @BindView(R.id.tv_phone_boarding_point) TextView tvPhoneBoardingPoint;
+    @BindView(R.id.tv_seat_label) TextView tvSeatLabel;
+    @BindView(R.id.iv_boarded) ImageView ivBoardingStatus;
 
     public ViewHolder(View itemView, BoardingChartActivityV2 activity) {
       super(itemView);

@@ -26,26 +26,26 @@ class BookedSeatActionView {
 
   private final View view;
   private final SeatActionListener listener;
-  @BindView(R.ViewIds.tv_cancel_ticket) TextView tvCancelTicket;
-  @BindView(R.ViewIds.tv_full_refund_cancel_ticket) TextView tvFullRefundCancelTicket;
-  @BindView(R.ViewIds.tv_non_report) TextView tvNonReport;
-  @BindView(R.ViewIds.tv_move_seat) TextView tvMoveSeat;
-  @BindView(R.ViewIds.tv_send_email) TextView tvSendEmail;
-  @BindView(R.ViewIds.tv_sms) TextView tvSms;
-  @BindView(R.ViewIds.tv_bus_info_sms) TextView tvBusInfoSms;
-  @BindView(R.ViewIds.tv_phone_confirm) TextView tvPhoneConfirm;
-  @BindView(R.ViewIds.tv_pnr_number) TextView tvPnrNumber;
-  @BindView(R.ViewIds.tv_passenger_name) TextView tvPassengerName;
-  @BindView(R.ViewIds.tv_agent) TextView tvAgent;
-  @BindView(R.ViewIds.tv_mobile_number) TextView tvMobileNumber;
-  @BindView(R.ViewIds.tv_route_name) TextView tvRouteName;
-  @BindView(R.ViewIds.tv_total_amount) TextView tvTotalAmount;
-  @BindView(R.ViewIds.tv_user) TextView tvUser;
-  @BindView(R.ViewIds.tv_booking_date) TextView tvBookingDate;
-  @BindView(R.ViewIds.tv_pickup_location) TextView tvPickupLocation;
-  @BindView(R.ViewIds.tv_seat_number) TextView tvSeatNumber;
-  @BindView(R.ViewIds.tv_remarks) TextView tvRemarks;
-  @BindView(R.ViewIds.btn_edit_passenger) Button btnEditPassenger;
+  @BindView(R.id.tv_cancel_ticket) TextView tvCancelTicket;
+  @BindView(R.id.tv_full_refund_cancel_ticket) TextView tvFullRefundCancelTicket;
+  @BindView(R.id.tv_non_report) TextView tvNonReport;
+  @BindView(R.id.tv_move_seat) TextView tvMoveSeat;
+  @BindView(R.id.tv_send_email) TextView tvSendEmail;
+  @BindView(R.id.tv_sms) TextView tvSms;
+  @BindView(R.id.tv_bus_info_sms) TextView tvBusInfoSms;
+  @BindView(R.id.tv_phone_confirm) TextView tvPhoneConfirm;
+  @BindView(R.id.tv_pnr_number) TextView tvPnrNumber;
+  @BindView(R.id.tv_passenger_name) TextView tvPassengerName;
+  @BindView(R.id.tv_agent) TextView tvAgent;
+  @BindView(R.id.tv_mobile_number) TextView tvMobileNumber;
+  @BindView(R.id.tv_route_name) TextView tvRouteName;
+  @BindView(R.id.tv_total_amount) TextView tvTotalAmount;
+  @BindView(R.id.tv_user) TextView tvUser;
+  @BindView(R.id.tv_booking_date) TextView tvBookingDate;
+  @BindView(R.id.tv_pickup_location) TextView tvPickupLocation;
+  @BindView(R.id.tv_seat_number) TextView tvSeatNumber;
+  @BindView(R.id.tv_remarks) TextView tvRemarks;
+  @BindView(R.id.btn_edit_passenger) Button btnEditPassenger;
 
   private BookingDetail bookingInfo;
   private Seat seatVo;
@@ -126,7 +126,7 @@ class BookedSeatActionView {
   /**
    * Uses the seat and booking last set by setSeatInfo. Both are null if it never ran.
    */
-  @OnClick(R.ViewIds.btn_edit_passenger) void editPassenger() {
+  @OnClick(R.id.btn_edit_passenger) void editPassenger() {
     listener.closeDrawer();
     listener.editPassenger(seatVo, bookingInfo);
   }

@@ -25,29 +25,29 @@ public class BookedSeatActionView_ViewBinding implements Unbinder {
     View view;
     // Each lookup fails at bind time if the id is absent or the view has another type, and the
     // message names the field.
-    target.tvCancelTicket = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cancel_ticket, "field 'tvCancelTicket'", TextView.class);
-    target.tvFullRefundCancelTicket = Utils.findRequiredViewAsType(source, R.ViewIds.tv_full_refund_cancel_ticket, "field 'tvFullRefundCancelTicket'", TextView.class);
-    target.tvNonReport = Utils.findRequiredViewAsType(source, R.ViewIds.tv_non_report, "field 'tvNonReport'", TextView.class);
-    target.tvMoveSeat = Utils.findRequiredViewAsType(source, R.ViewIds.tv_move_seat, "field 'tvMoveSeat'", TextView.class);
-    target.tvSendEmail = Utils.findRequiredViewAsType(source, R.ViewIds.tv_send_email, "field 'tvSendEmail'", TextView.class);
-    target.tvSms = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sms, "field 'tvSms'", TextView.class);
-    target.tvBusInfoSms = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bus_info_sms, "field 'tvBusInfoSms'", TextView.class);
-    target.tvPhoneConfirm = Utils.findRequiredViewAsType(source, R.ViewIds.tv_phone_confirm, "field 'tvPhoneConfirm'", TextView.class);
-    target.tvPnrNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pnr_number, "field 'tvPnrNumber'", TextView.class);
-    target.tvPassengerName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
-    target.tvAgent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_agent, "field 'tvAgent'", TextView.class);
-    target.tvMobileNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_mobile_number, "field 'tvMobileNumber'", TextView.class);
-    target.tvRouteName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_route_name, "field 'tvRouteName'", TextView.class);
-    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_total_amount, "field 'tvTotalAmount'", TextView.class);
-    target.tvUser = Utils.findRequiredViewAsType(source, R.ViewIds.tv_user, "field 'tvUser'", TextView.class);
-    target.tvBookingDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_booking_date, "field 'tvBookingDate'", TextView.class);
-    target.tvPickupLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pickup_location, "field 'tvPickupLocation'", TextView.class);
-    target.tvSeatNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_seat_number, "field 'tvSeatNumber'", TextView.class);
-    target.tvRemarks = Utils.findRequiredViewAsType(source, R.ViewIds.tv_remarks, "field 'tvRemarks'", TextView.class);
+    target.tvCancelTicket = Utils.findRequiredViewAsType(source, R.id.tv_cancel_ticket, "field 'tvCancelTicket'", TextView.class);
+    target.tvFullRefundCancelTicket = Utils.findRequiredViewAsType(source, R.id.tv_full_refund_cancel_ticket, "field 'tvFullRefundCancelTicket'", TextView.class);
+    target.tvNonReport = Utils.findRequiredViewAsType(source, R.id.tv_non_report, "field 'tvNonReport'", TextView.class);
+    target.tvMoveSeat = Utils.findRequiredViewAsType(source, R.id.tv_move_seat, "field 'tvMoveSeat'", TextView.class);
+    target.tvSendEmail = Utils.findRequiredViewAsType(source, R.id.tv_send_email, "field 'tvSendEmail'", TextView.class);
+    target.tvSms = Utils.findRequiredViewAsType(source, R.id.tv_sms, "field 'tvSms'", TextView.class);
+    target.tvBusInfoSms = Utils.findRequiredViewAsType(source, R.id.tv_bus_info_sms, "field 'tvBusInfoSms'", TextView.class);
+    target.tvPhoneConfirm = Utils.findRequiredViewAsType(source, R.id.tv_phone_confirm, "field 'tvPhoneConfirm'", TextView.class);
+    target.tvPnrNumber = Utils.findRequiredViewAsType(source, R.id.tv_pnr_number, "field 'tvPnrNumber'", TextView.class);
+    target.tvPassengerName = Utils.findRequiredViewAsType(source, R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
+    target.tvAgent = Utils.findRequiredViewAsType(source, R.id.tv_agent, "field 'tvAgent'", TextView.class);
+    target.tvMobileNumber = Utils.findRequiredViewAsType(source, R.id.tv_mobile_number, "field 'tvMobileNumber'", TextView.class);
+    target.tvRouteName = Utils.findRequiredViewAsType(source, R.id.tv_route_name, "field 'tvRouteName'", TextView.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvUser = Utils.findRequiredViewAsType(source, R.id.tv_user, "field 'tvUser'", TextView.class);
+    target.tvBookingDate = Utils.findRequiredViewAsType(source, R.id.tv_booking_date, "field 'tvBookingDate'", TextView.class);
+    target.tvPickupLocation = Utils.findRequiredViewAsType(source, R.id.tv_pickup_location, "field 'tvPickupLocation'", TextView.class);
+    target.tvSeatNumber = Utils.findRequiredViewAsType(source, R.id.tv_seat_number, "field 'tvSeatNumber'", TextView.class);
+    target.tvRemarks = Utils.findRequiredViewAsType(source, R.id.tv_remarks, "field 'tvRemarks'", TextView.class);
     // The button is first taken as a plain View so that one reference can hold the click listener
     // and be cleared in unbind.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_edit_passenger, "field 'btnEditPassenger' and method 'editPassenger'");
-    target.btnEditPassenger = Utils.castView(view, R.ViewIds.btn_edit_passenger, "field 'btnEditPassenger'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_edit_passenger, "field 'btnEditPassenger' and method 'editPassenger'");
+    target.btnEditPassenger = Utils.castView(view, R.id.btn_edit_passenger, "field 'btnEditPassenger'", Button.class);
     editPassengerView = view;
     // Rapid repeat taps are dropped, so one burst of taps opens the editor once.
     view.setOnClickListener(new DebouncingOnClickListener() {

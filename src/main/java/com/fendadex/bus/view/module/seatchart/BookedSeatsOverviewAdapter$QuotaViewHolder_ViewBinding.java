@@ -19,7 +19,7 @@ public class BookedSeatsOverviewAdapter$QuotaViewHolder_ViewBinding implements U
       BookedSeatsOverviewAdapter.QuotaViewHolder target, View source) {
     this.target = target;
 
-    target.btnBookQuota = Utils.findRequiredViewAsType(source, R.ViewIds.btn_book_quota, "field 'btnBookQuota'", Button.class);
+    target.btnBookQuota = Utils.findRequiredViewAsType(source, R.id.btn_book_quota, "field 'btnBookQuota'", Button.class);
   }
 
   @Override

@@ -19,9 +19,9 @@ public class BookedSeatsOverviewAdapter$ViewHolder_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.seatNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_seat_number, "field 'seatNumber'", TextView.class);
-    target.seatType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_seat_type, "field 'seatType'", TextView.class);
-    target.seatFare = Utils.findRequiredViewAsType(source, R.ViewIds.tv_seat_fare, "field 'seatFare'", TextView.class);
+    target.seatNumber = Utils.findRequiredViewAsType(source, R.id.tv_seat_number, "field 'seatNumber'", TextView.class);
+    target.seatType = Utils.findRequiredViewAsType(source, R.id.tv_seat_type, "field 'seatType'", TextView.class);
+    target.seatFare = Utils.findRequiredViewAsType(source, R.id.tv_seat_fare, "field 'seatFare'", TextView.class);
   }
 
   @Override

@@ -137,9 +137,9 @@ class BookedSeatsOverviewAdapter extends RecyclerView.Adapter<BookedSeatsOvervie
 
   class ViewHolder extends BaseViewHolder {
 
-    @BindView(R.ViewIds.tv_seat_number) TextView seatNumber;
-    @BindView(R.ViewIds.tv_seat_type) TextView seatType;
-    @BindView(R.ViewIds.tv_seat_fare) TextView seatFare;
+    @BindView(R.id.tv_seat_number) TextView seatNumber;
+    @BindView(R.id.tv_seat_type) TextView seatType;
+    @BindView(R.id.tv_seat_fare) TextView seatFare;
 
     ViewHolder(View itemView) {
       super(itemView);
@@ -148,7 +148,7 @@ class BookedSeatsOverviewAdapter extends RecyclerView.Adapter<BookedSeatsOvervie
 
   class QuotaViewHolder extends BaseViewHolder {
 
-    @BindView(R.ViewIds.btn_book_quota) Button btnBookQuota;
+    @BindView(R.id.btn_book_quota) Button btnBookQuota;
 
     QuotaViewHolder(View itemView) {
       super(itemView);

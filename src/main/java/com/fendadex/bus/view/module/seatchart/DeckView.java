@@ -28,8 +28,8 @@ import com.fendadex.bus.domain.valuetype.SeatType;
  */
 class DeckView {
 
-  @BindView(R.ViewIds.deck_title) TextView mDeckTitle;
-  @BindView(R.ViewIds.seats_grid_layout) GridLayout seatGridLayout;
+  @BindView(R.id.deck_title) TextView mDeckTitle;
+  @BindView(R.id.seats_grid_layout) GridLayout seatGridLayout;
   private View mView;
   private ActivityCallback activityCallback;
   private Seat transferModeSeat;
@@ -106,8 +106,8 @@ class DeckView {
 
     params.setMargins(0, 0, 0, 0);
 
-    TextView seatText = seatView.findViewById(R.ViewIds.seat_icon);
-    ImageView ivBoarded = seatView.findViewById(R.ViewIds.iv_boarded);
+    TextView seatText = seatView.findViewById(R.id.seat_icon);
+    ImageView ivBoarded = seatView.findViewById(R.id.iv_boarded);
 
     seatView.setLayoutParams(params);
 
@@ -121,8 +121,8 @@ class DeckView {
       ivBoarded.setVisibility(View.GONE);
     }
     if (seat.bookingDetails() != null && seat.bookingDetails().size() > 0) {
-      ImageView editedImageView =  seatView.findViewById(R.ViewIds.iv_edited);
-      ImageView imageMultiplePNR = (ImageView) seatView.findViewById(R.ViewIds.iv_multiple_pnr);
+      ImageView editedImageView =  seatView.findViewById(R.id.iv_edited);
+      ImageView imageMultiplePNR = (ImageView) seatView.findViewById(R.id.iv_multiple_pnr);
       imageMultiplePNR.setVisibility(seat.hasMultipleBookedSeats() ? View.VISIBLE : View.GONE);
 
       // The edited badge appears if any booking is edited. It is never hidden here, so the
@@ -185,8 +185,8 @@ class DeckView {
 
     // fromSeat is the seat being drawn. fromBookingDetail is the first booking of the seat being
     // moved. Both use keyed tags.
-    seatText.setTag(R.ViewIds.tag_seat_obj, fromSeat);
-    seatText.setTag(R.ViewIds.tag_seat_detail_obj, fromBookingDetail);
+    seatText.setTag(R.id.tag_seat_obj, fromSeat);
+    seatText.setTag(R.id.tag_seat_detail_obj, fromBookingDetail);
 
     if (fromSeat.equals(transferModeSeat)) {
       seatText.setEnabled(false);
@@ -201,9 +201,9 @@ class DeckView {
       seatText.setBackground(drawableFactory.makeDrawable(seatText.getContext(), fromSeat));
 
       seatText.setOnClickListener(v -> {
-        final Seat seat = (Seat) v.getTag(R.ViewIds.tag_seat_obj);
+        final Seat seat = (Seat) v.getTag(R.id.tag_seat_obj);
         final BookingDetail bookingDetailBeforeTransfer =
-            (BookingDetail) v.getTag(R.ViewIds.tag_seat_detail_obj);
+            (BookingDetail) v.getTag(R.id.tag_seat_detail_obj);
 
         if (activityCallback.onMoveSeatSelected(
             !v.isSelected(), seat, bookingDetailBeforeTransfer)) {

@@ -21,8 +21,8 @@ public class DeckView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the id is missing or the view has another type.
-    target.mDeckTitle = Utils.findRequiredViewAsType(source, R.ViewIds.deck_title, "field 'mDeckTitle'", TextView.class);
-    target.seatGridLayout = Utils.findRequiredViewAsType(source, R.ViewIds.seats_grid_layout, "field 'seatGridLayout'", GridLayout.class);
+    target.mDeckTitle = Utils.findRequiredViewAsType(source, R.id.deck_title, "field 'mDeckTitle'", TextView.class);
+    target.seatGridLayout = Utils.findRequiredViewAsType(source, R.id.seats_grid_layout, "field 'seatGridLayout'", GridLayout.class);
   }
 
   @Override

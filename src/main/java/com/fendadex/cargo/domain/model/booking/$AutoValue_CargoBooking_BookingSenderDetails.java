@@ -198,7 +198,7 @@ abstract class $AutoValue_CargoBooking_BookingSenderDetails
           && (Double.doubleToLongBits(this.senderBillAmount) == Double.doubleToLongBits(that.senderBillAmount()))
           && ((this.senderGSTN == null) ? (that.senderGSTN() == null) : this.senderGSTN.equals(that.senderGSTN()))
           && ((this.ewayBillNo == null) ? (that.ewayBillNo() == null) : this.ewayBillNo.equals(that.ewayBillNo()))
-          && ((this.IdProof == null) ? (com.fendadex.cargo.domain.model.delivery.IdProof() == null) : this.IdProof.equals(com.fendadex.cargo.domain.model.delivery.IdProof()))
+          && ((this.IdProof == null) ? (that.IdProof() == null) : this.IdProof.equals(that.IdProof()))
           && (this.idProofNo.equals(that.idProofNo()))
           && ((this.idProofImage == null) ? (that.idProofImage() == null) : this.idProofImage.equals(that.idProofImage()))
           && ((this.senderImage == null) ? (that.senderImage() == null) : this.senderImage.equals(that.senderImage()))

@@ -20,7 +20,7 @@ abstract class $AutoValue_Luggage extends $$AutoValue_Luggage {
       final int destinationBranchID,
       final String destinationBranchName,
       final String bookingDate,
-      final String paymentType,
+      final int paymentType,
       final String recMobileNo,
       final String recAddress,
       final int modeOfPayment,

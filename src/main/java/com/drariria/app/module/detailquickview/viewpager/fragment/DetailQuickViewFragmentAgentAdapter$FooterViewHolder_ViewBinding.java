@@ -22,18 +22,18 @@ public class DetailQuickViewFragmentAgentAdapter$FooterViewHolder_ViewBinding im
 
     // Each lookup throws if the id is missing or the view has another type, and the quoted field
     // name appears in that error.
-    target.imgFooterviewExpand = Utils.findRequiredViewAsType(source, R.ViewIds.img_quickview_agent_total, "field 'imgFooterviewExpand'", ImageView.class);
-    target.agenttotalSeats = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jdate_agent_detail_total_seat, "field 'agenttotalSeats'", TextView.class);
-    target.llexpand = Utils.findRequiredViewAsType(source, R.ViewIds.ll_quickview_agent_total, "field 'llexpand'", LinearLayout.class);
-    target.tvGST = Utils.findRequiredViewAsType(source, R.ViewIds.tv_gst, "field 'tvGST'", TextView.class);
-    target.tvDiscount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_discount, "field 'tvDiscount'", TextView.class);
+    target.imgFooterviewExpand = Utils.findRequiredViewAsType(source, R.id.img_quickview_agent_total, "field 'imgFooterviewExpand'", ImageView.class);
+    target.agenttotalSeats = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jdate_agent_detail_total_seat, "field 'agenttotalSeats'", TextView.class);
+    target.llexpand = Utils.findRequiredViewAsType(source, R.id.ll_quickview_agent_total, "field 'llexpand'", LinearLayout.class);
+    target.tvGST = Utils.findRequiredViewAsType(source, R.id.tv_gst, "field 'tvGST'", TextView.class);
+    target.tvDiscount = Utils.findRequiredViewAsType(source, R.id.tv_discount, "field 'tvDiscount'", TextView.class);
     // The totals layout uses tv_commision here, while the agent row uses tv_commsion.
-    target.tvCommsion = Utils.findRequiredViewAsType(source, R.ViewIds.tv_commision, "field 'tvCommsion'", TextView.class);
-    target.tvCCEarned = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cceraned, "field 'tvCCEarned'", TextView.class);
-    target.tvBaseFare = Utils.findRequiredViewAsType(source, R.ViewIds.tv_base_fare, "field 'tvBaseFare'", TextView.class);
-    target.tvBaseFareGST = Utils.findRequiredViewAsType(source, R.ViewIds.tv_base_fare_gst, "field 'tvBaseFareGST'", TextView.class);
-    target.tvNetFare = Utils.findRequiredViewAsType(source, R.ViewIds.tv_net_fare, "field 'tvNetFare'", TextView.class);
-    target.tvNetFareGST = Utils.findRequiredViewAsType(source, R.ViewIds.tv_net_fare_with_gst, "field 'tvNetFareGST'", TextView.class);
+    target.tvCommsion = Utils.findRequiredViewAsType(source, R.id.tv_commision, "field 'tvCommsion'", TextView.class);
+    target.tvCCEarned = Utils.findRequiredViewAsType(source, R.id.tv_cceraned, "field 'tvCCEarned'", TextView.class);
+    target.tvBaseFare = Utils.findRequiredViewAsType(source, R.id.tv_base_fare, "field 'tvBaseFare'", TextView.class);
+    target.tvBaseFareGST = Utils.findRequiredViewAsType(source, R.id.tv_base_fare_gst, "field 'tvBaseFareGST'", TextView.class);
+    target.tvNetFare = Utils.findRequiredViewAsType(source, R.id.tv_net_fare, "field 'tvNetFare'", TextView.class);
+    target.tvNetFareGST = Utils.findRequiredViewAsType(source, R.id.tv_net_fare_with_gst, "field 'tvNetFareGST'", TextView.class);
   }
 
   @Override

@@ -208,38 +208,38 @@ public class DetailQuickViewFragmentAgentAdapter
    */
   public static class FooterViewHolder extends RecyclerView.ViewHolder{
 
-    @BindView(R.ViewIds.tv_quickview_jdate_agent_detail_total_seat)
+    @BindView(R.id.tv_quickview_jdate_agent_detail_total_seat)
     protected TextView agenttotalSeats;
 
-    @BindView(R.ViewIds.img_quickview_agent_total)
+    @BindView(R.id.img_quickview_agent_total)
     protected ImageView imgFooterviewExpand;
 
-    @BindView(R.ViewIds.ll_quickview_agent_total)
+    @BindView(R.id.ll_quickview_agent_total)
     protected LinearLayout llexpand;
 
-    @BindView(R.ViewIds.tv_gst)
+    @BindView(R.id.tv_gst)
     protected TextView tvGST;
 
-    @BindView(R.ViewIds.tv_discount)
+    @BindView(R.id.tv_discount)
     protected TextView tvDiscount;
 
-    @BindView(R.ViewIds.tv_commision)
+    @BindView(R.id.tv_commision)
     protected TextView tvCommsion;
 
 
-    @BindView(R.ViewIds.tv_cceraned)
+    @BindView(R.id.tv_cceraned)
     protected TextView tvCCEarned;
 
-    @BindView(R.ViewIds.tv_base_fare)
+    @BindView(R.id.tv_base_fare)
     protected TextView tvBaseFare;
 
-    @BindView(R.ViewIds.tv_base_fare_gst)
+    @BindView(R.id.tv_base_fare_gst)
     protected TextView tvBaseFareGST;
 
-    @BindView(R.ViewIds.tv_net_fare)
+    @BindView(R.id.tv_net_fare)
     protected TextView tvNetFare;
 
-    @BindView(R.ViewIds.tv_net_fare_with_gst)
+    @BindView(R.id.tv_net_fare_with_gst)
     protected TextView tvNetFareGST;
 
     public FooterViewHolder(View itemView,
@@ -257,47 +257,47 @@ public class DetailQuickViewFragmentAgentAdapter
     */
    public static class ReportViewHolder extends RecyclerView.ViewHolder  {
 
-     @BindView(R.ViewIds.tv_quickview_agent_city)
+     @BindView(R.id.tv_quickview_agent_city)
      protected TextView city;
 
-     @BindView(R.ViewIds.tv_quickview_agent_name)
+     @BindView(R.id.tv_quickview_agent_name)
      protected TextView agentName;
 
-     @BindView(R.ViewIds.tv_quickview_agent_total_seats)
+     @BindView(R.id.tv_quickview_agent_total_seats)
      protected TextView totalSeats;
 
-     @BindView(R.ViewIds.img_quickview_expand)
+     @BindView(R.id.img_quickview_expand)
      protected ImageView imgAgentExpand;
 
      /**
       * Group whose visibility toggles the row's detail section.
       */
-     @BindView(R.ViewIds.group)
+     @BindView(R.id.group)
      protected Group viewCostraintGroup;
 
-     @BindView(R.ViewIds.tv_gst)
+     @BindView(R.id.tv_gst)
      protected TextView tvGST;
 
-     @BindView(R.ViewIds.tv_discount)
+     @BindView(R.id.tv_discount)
      protected TextView tvDiscount;
 
-     @BindView(R.ViewIds.tv_commsion)
+     @BindView(R.id.tv_commsion)
      protected TextView tvCommsion;
 
 
-     @BindView(R.ViewIds.tv_cceraned)
+     @BindView(R.id.tv_cceraned)
      protected TextView tvCCEarned;
 
-     @BindView(R.ViewIds.tv_base_fare)
+     @BindView(R.id.tv_base_fare)
      protected TextView tvBaseFare;
 
-     @BindView(R.ViewIds.tv_base_fare_gst)
+     @BindView(R.id.tv_base_fare_gst)
      protected TextView tvBaseFareGST;
 
-     @BindView(R.ViewIds.tv_net_fare)
+     @BindView(R.id.tv_net_fare)
      protected TextView tvNetFare;
 
-     @BindView(R.ViewIds.tv_net_fare_with_gst)
+     @BindView(R.id.tv_net_fare_with_gst)
      protected TextView tvNetFareGST;
 
 

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class DetailQuickViewJDatewiseDetailsFragment  extends ViewStateFragment {
 
-  @BindView(R.ViewIds.rv_quickView_Jdatewise_details_report)
+  @BindView(R.id.rv_quickView_Jdatewise_details_report)
   protected RecyclerView detailsRecyclerView;
 
   private DetailQuickViewFragmentAdapter adapter;

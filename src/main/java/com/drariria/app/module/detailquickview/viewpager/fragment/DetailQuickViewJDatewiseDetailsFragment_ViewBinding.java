@@ -20,7 +20,7 @@ public class DetailQuickViewJDatewiseDetailsFragment_ViewBinding implements Unbi
       DetailQuickViewJDatewiseDetailsFragment target, View source) {
     this.target = target;
 
-    target.detailsRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.rv_quickView_Jdatewise_details_report, "field 'detailsRecyclerView'", RecyclerView.class);
+    target.detailsRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_quickView_Jdatewise_details_report, "field 'detailsRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class DetailQuickViewJdateWiseAgentFragment extends ViewStateFragment {
 
-  @BindView(R.ViewIds.rv_quickview_jdate_agent)
+  @BindView(R.id.rv_quickview_jdate_agent)
   protected RecyclerView recyclerViewAgent;
 
   private DetailQuickViewFragmentAgentAdapter adapter;

@@ -20,7 +20,7 @@ public class DetailQuickViewJdateWiseAgentFragment_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.recyclerViewAgent = Utils.findRequiredViewAsType(source, R.ViewIds.rv_quickview_jdate_agent, "field 'recyclerViewAgent'", RecyclerView.class);
+    target.recyclerViewAgent = Utils.findRequiredViewAsType(source, R.id.rv_quickview_jdate_agent, "field 'recyclerViewAgent'", RecyclerView.class);
   }
 
   @Override

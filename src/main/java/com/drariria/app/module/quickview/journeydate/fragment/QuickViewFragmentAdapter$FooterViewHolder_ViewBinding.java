@@ -22,16 +22,16 @@ public class QuickViewFragmentAdapter$FooterViewHolder_ViewBinding implements Un
 
     // findRequiredViewAsType throws if the id is absent from the layout or the view has another
     // type. The quoted field name appears in the error message.
-    target.totalBranchSeat = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_trip_total_brach_seats, "field 'totalBranchSeat'", TextView.class);
-    target.totalAgentSeat = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_trip_total_agent_seats, "field 'totalAgentSeat'", TextView.class);
-    target.totalBranchAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_trip_total_branch_amount, "field 'totalBranchAmount'", TextView.class);
-    target.totalAgentAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_trip_total_agent_amount, "field 'totalAgentAmount'", TextView.class);
-    target.totalDiscount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_trip_total_discount, "field 'totalDiscount'", TextView.class);
-    target.totalGuesSeats = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_trip_total_guest_seats, "field 'totalGuesSeats'", TextView.class);
-    target.totalAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_trip_total_net_amount, "field 'totalAmount'", TextView.class);
-    target.totalSeats = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_details_total_seats, "field 'totalSeats'", TextView.class);
-    target.totalDetailsExpand = Utils.findRequiredViewAsType(source, R.ViewIds.ll_quickview_details_total_details_expand, "field 'totalDetailsExpand'", LinearLayout.class);
-    target.imgtotalExpand = Utils.findRequiredViewAsType(source, R.ViewIds.img_quickview_total_expand, "field 'imgtotalExpand'", ImageView.class);
+    target.totalBranchSeat = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_trip_total_brach_seats, "field 'totalBranchSeat'", TextView.class);
+    target.totalAgentSeat = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_trip_total_agent_seats, "field 'totalAgentSeat'", TextView.class);
+    target.totalBranchAmount = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_trip_total_branch_amount, "field 'totalBranchAmount'", TextView.class);
+    target.totalAgentAmount = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_trip_total_agent_amount, "field 'totalAgentAmount'", TextView.class);
+    target.totalDiscount = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_trip_total_discount, "field 'totalDiscount'", TextView.class);
+    target.totalGuesSeats = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_trip_total_guest_seats, "field 'totalGuesSeats'", TextView.class);
+    target.totalAmount = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_trip_total_net_amount, "field 'totalAmount'", TextView.class);
+    target.totalSeats = Utils.findRequiredViewAsType(source, R.id.tv_quickview_details_total_seats, "field 'totalSeats'", TextView.class);
+    target.totalDetailsExpand = Utils.findRequiredViewAsType(source, R.id.ll_quickview_details_total_details_expand, "field 'totalDetailsExpand'", LinearLayout.class);
+    target.imgtotalExpand = Utils.findRequiredViewAsType(source, R.id.img_quickview_total_expand, "field 'imgtotalExpand'", ImageView.class);
   }
 
   /**

@@ -23,21 +23,21 @@ public class QuickViewFragmentAdapter$ReportViewHolder_ViewBinding implements Un
 
     // Each lookup throws if the id is missing from the inflated row layout or the view is not of
     // the expected type. The quoted field name appears in the message.
-    target.tripName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qickview_jdate_details_trip_name, "field 'tripName'", TextView.class);
-    target.tripTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qickview_jdate_details_time, "field 'tripTime'", TextView.class);
-    target.busNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qickview_jdate_details_bus_number, "field 'busNumber'", TextView.class);
-    target.relLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rel_row_quickview_details, "field 'relLayout'", RelativeLayout.class);
-    target.linearLayoutExpand = Utils.findRequiredViewAsType(source, R.ViewIds.ll_quickview_expand, "field 'linearLayoutExpand'", LinearLayout.class);
-    target.imgExpand = Utils.findRequiredViewAsType(source, R.ViewIds.img_quickview_expand, "field 'imgExpand'", ImageView.class);
-    target.detailagentSeat = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_agent_seat, "field 'detailagentSeat'", TextView.class);
-    target.detailBranchSeat = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_branchSeat, "field 'detailBranchSeat'", TextView.class);
-    target.detailBranchAmountDisc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_amount, "field 'detailBranchAmountDisc'", TextView.class);
-    target.detailAgentNetAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_agnet_net_amount, "field 'detailAgentNetAmount'", TextView.class);
-    target.detailGuestSeat = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_guest_seat, "field 'detailGuestSeat'", TextView.class);
-    target.detailTotalSeat = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_total_seats, "field 'detailTotalSeat'", TextView.class);
-    target.detailTotalAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_total_net_amount, "field 'detailTotalAmount'", TextView.class);
-    target.detailDiscount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quickview_jDate_detail_discount, "field 'detailDiscount'", TextView.class);
-    target.detailsNetAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qickview_jdate_details_net_amount, "field 'detailsNetAmount'", TextView.class);
+    target.tripName = Utils.findRequiredViewAsType(source, R.id.tv_qickview_jdate_details_trip_name, "field 'tripName'", TextView.class);
+    target.tripTime = Utils.findRequiredViewAsType(source, R.id.tv_qickview_jdate_details_time, "field 'tripTime'", TextView.class);
+    target.busNumber = Utils.findRequiredViewAsType(source, R.id.tv_qickview_jdate_details_bus_number, "field 'busNumber'", TextView.class);
+    target.relLayout = Utils.findRequiredViewAsType(source, R.id.rel_row_quickview_details, "field 'relLayout'", RelativeLayout.class);
+    target.linearLayoutExpand = Utils.findRequiredViewAsType(source, R.id.ll_quickview_expand, "field 'linearLayoutExpand'", LinearLayout.class);
+    target.imgExpand = Utils.findRequiredViewAsType(source, R.id.img_quickview_expand, "field 'imgExpand'", ImageView.class);
+    target.detailagentSeat = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_agent_seat, "field 'detailagentSeat'", TextView.class);
+    target.detailBranchSeat = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_branchSeat, "field 'detailBranchSeat'", TextView.class);
+    target.detailBranchAmountDisc = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_amount, "field 'detailBranchAmountDisc'", TextView.class);
+    target.detailAgentNetAmount = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_agnet_net_amount, "field 'detailAgentNetAmount'", TextView.class);
+    target.detailGuestSeat = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_guest_seat, "field 'detailGuestSeat'", TextView.class);
+    target.detailTotalSeat = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_total_seats, "field 'detailTotalSeat'", TextView.class);
+    target.detailTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_total_net_amount, "field 'detailTotalAmount'", TextView.class);
+    target.detailDiscount = Utils.findRequiredViewAsType(source, R.id.tv_quickview_jDate_detail_discount, "field 'detailDiscount'", TextView.class);
+    target.detailsNetAmount = Utils.findRequiredViewAsType(source, R.id.tv_qickview_jdate_details_net_amount, "field 'detailsNetAmount'", TextView.class);
   }
 
   /**

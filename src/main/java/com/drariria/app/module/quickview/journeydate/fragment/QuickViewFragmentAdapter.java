@@ -224,25 +224,25 @@ public class QuickViewFragmentAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public static class FooterViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_trip_total_brach_seats)
+        @BindView(R.id.tv_quickview_jDate_detail_trip_total_brach_seats)
         protected TextView totalBranchSeat;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_trip_total_agent_seats)
+        @BindView(R.id.tv_quickview_jDate_detail_trip_total_agent_seats)
         protected TextView totalAgentSeat;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_trip_total_branch_amount)
+        @BindView(R.id.tv_quickview_jDate_detail_trip_total_branch_amount)
         protected TextView totalBranchAmount;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_trip_total_agent_amount)
+        @BindView(R.id.tv_quickview_jDate_detail_trip_total_agent_amount)
         protected TextView totalAgentAmount;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_trip_total_discount)
+        @BindView(R.id.tv_quickview_jDate_detail_trip_total_discount)
         protected TextView totalDiscount;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_trip_total_guest_seats)
+        @BindView(R.id.tv_quickview_jDate_detail_trip_total_guest_seats)
         protected TextView totalGuesSeats;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_trip_total_net_amount)
+        @BindView(R.id.tv_quickview_jDate_detail_trip_total_net_amount)
         protected TextView totalAmount;
-        @BindView(R.ViewIds.tv_quickview_details_total_seats)
+        @BindView(R.id.tv_quickview_details_total_seats)
         protected TextView totalSeats;
-        @BindView(R.ViewIds.ll_quickview_details_total_details_expand)
+        @BindView(R.id.ll_quickview_details_total_details_expand)
         protected LinearLayout totalDetailsExpand;
-        @BindView(R.ViewIds.img_quickview_total_expand)
+        @BindView(R.id.img_quickview_total_expand)
         protected ImageView imgtotalExpand;
 
         public FooterViewHolder(View itemView, OnItemClickListener listener) {
@@ -265,35 +265,35 @@ public class QuickViewFragmentAdapter extends RecyclerView.Adapter<RecyclerView.
     public static class ReportViewHolder extends RecyclerView.ViewHolder {
 
 
-        @BindView(R.ViewIds.tv_qickview_jdate_details_trip_name)
+        @BindView(R.id.tv_qickview_jdate_details_trip_name)
         protected TextView tripName;
-        @BindView(R.ViewIds.tv_qickview_jdate_details_time)
+        @BindView(R.id.tv_qickview_jdate_details_time)
         protected TextView tripTime;
-        @BindView(R.ViewIds.tv_qickview_jdate_details_bus_number)
+        @BindView(R.id.tv_qickview_jdate_details_bus_number)
         protected TextView busNumber;
-        @BindView(R.ViewIds.rel_row_quickview_details)
+        @BindView(R.id.rel_row_quickview_details)
         protected RelativeLayout relLayout;
-        @BindView(R.ViewIds.ll_quickview_expand)
+        @BindView(R.id.ll_quickview_expand)
         protected LinearLayout linearLayoutExpand;
-        @BindView(R.ViewIds.img_quickview_expand)
+        @BindView(R.id.img_quickview_expand)
         protected ImageView imgExpand;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_agent_seat)
+        @BindView(R.id.tv_quickview_jDate_detail_agent_seat)
         protected TextView detailagentSeat;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_branchSeat)
+        @BindView(R.id.tv_quickview_jDate_detail_branchSeat)
         protected TextView detailBranchSeat;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_amount)
+        @BindView(R.id.tv_quickview_jDate_detail_amount)
         protected TextView detailBranchAmountDisc;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_agnet_net_amount)
+        @BindView(R.id.tv_quickview_jDate_detail_agnet_net_amount)
         protected TextView detailAgentNetAmount;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_guest_seat)
+        @BindView(R.id.tv_quickview_jDate_detail_guest_seat)
         protected TextView detailGuestSeat;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_total_seats)
+        @BindView(R.id.tv_quickview_jDate_detail_total_seats)
         protected TextView detailTotalSeat;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_total_net_amount)
+        @BindView(R.id.tv_quickview_jDate_detail_total_net_amount)
         protected TextView detailTotalAmount;
-        @BindView(R.ViewIds.tv_quickview_jDate_detail_discount)
+        @BindView(R.id.tv_quickview_jDate_detail_discount)
         protected TextView detailDiscount;
-        @BindView(R.ViewIds.tv_qickview_jdate_details_net_amount)
+        @BindView(R.id.tv_qickview_jdate_details_net_amount)
         protected TextView detailsNetAmount;
 
 

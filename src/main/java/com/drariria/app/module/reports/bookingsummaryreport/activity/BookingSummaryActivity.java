@@ -30,7 +30,7 @@ public class BookingSummaryActivity extends ViewStubActivity implements BookingS
   @Inject
   BookingSummaryPresenter presenter;
 
-  @BindView(R.Id.rcv_booking_summary)
+  @BindView(R.id.rcv_booking_summary)
   RecyclerView recyclerView;
 
   private BookingSummaryAdapter adapter;

@@ -23,7 +23,7 @@ public class BookingSummaryActivity_ViewBinding implements Unbinder {
   public BookingSummaryActivity_ViewBinding(BookingSummaryActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.Id.rcv_booking_summary, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rcv_booking_summary, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -25,22 +25,22 @@ public class PassengerBinder$ViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent or the view is of another type, naming the field. A
     // layout lacking any of these ids cannot be used for this holder.
-    target.tvPnrDetail = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pnr_no, "field 'tvPnrDetail'", TextView.class);
-    target.tvPassengerDetail = Utils.findRequiredViewAsType(source, R.ViewIds.tv_passenger_info, "field 'tvPassengerDetail'", TextView.class);
-    target.tvNewBadge = Utils.findRequiredViewAsType(source, R.ViewIds.tv_new_badge, "field 'tvNewBadge'", TextView.class);
-    target.cbSelection = Utils.findRequiredViewAsType(source, R.ViewIds.cb_selection, "field 'cbSelection'", CheckBox.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
-    target.tvBranchName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_branch_name, "field 'tvBranchName'", TextView.class);
-    target.tvAgent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_agent, "field 'tvAgent'", TextView.class);
-    target.rlPickupData = Utils.findRequiredViewAsType(source, R.ViewIds.rl_pickup_data, "field 'rlPickupData'", RelativeLayout.class);
-    target.llPaxDetails = Utils.findRequiredViewAsType(source, R.ViewIds.ll_pax_details, "field 'llPaxDetails'", LinearLayout.class);
-    target.tvRouteName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_route_name, "field 'tvRouteName'", TextView.class);
-    target.btnSmsPnr = Utils.findRequiredViewAsType(source, R.ViewIds.btn_sms_pnr, "field 'btnSmsPnr'", Button.class);
-    target.sendGpsLink = Utils.findRequiredViewAsType(source, R.ViewIds.btn_gps_link, "field 'sendGpsLink'", Button.class);
-    target.btnNonReport = Utils.findRequiredViewAsType(source, R.ViewIds.btn_no_report, "field 'btnNonReport'", Button.class);
-    target.iAmHere = Utils.findRequiredViewAsType(source, R.ViewIds.btn_i_was_there, "field 'iAmHere'", Button.class);
-    target.ivBoardingStatus = Utils.findRequiredViewAsType(source, R.ViewIds.iv_boarded, "field 'ivBoardingStatus'", ImageView.class);
-    target.tvSeatNo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_seats_no, "field 'tvSeatNo'", TextView.class);
+    target.tvPnrDetail = Utils.findRequiredViewAsType(source, R.id.tv_pnr_no, "field 'tvPnrDetail'", TextView.class);
+    target.tvPassengerDetail = Utils.findRequiredViewAsType(source, R.id.tv_passenger_info, "field 'tvPassengerDetail'", TextView.class);
+    target.tvNewBadge = Utils.findRequiredViewAsType(source, R.id.tv_new_badge, "field 'tvNewBadge'", TextView.class);
+    target.cbSelection = Utils.findRequiredViewAsType(source, R.id.cb_selection, "field 'cbSelection'", CheckBox.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvBranchName = Utils.findRequiredViewAsType(source, R.id.tv_branch_name, "field 'tvBranchName'", TextView.class);
+    target.tvAgent = Utils.findRequiredViewAsType(source, R.id.tv_agent, "field 'tvAgent'", TextView.class);
+    target.rlPickupData = Utils.findRequiredViewAsType(source, R.id.rl_pickup_data, "field 'rlPickupData'", RelativeLayout.class);
+    target.llPaxDetails = Utils.findRequiredViewAsType(source, R.id.ll_pax_details, "field 'llPaxDetails'", LinearLayout.class);
+    target.tvRouteName = Utils.findRequiredViewAsType(source, R.id.tv_route_name, "field 'tvRouteName'", TextView.class);
+    target.btnSmsPnr = Utils.findRequiredViewAsType(source, R.id.btn_sms_pnr, "field 'btnSmsPnr'", Button.class);
+    target.sendGpsLink = Utils.findRequiredViewAsType(source, R.id.btn_gps_link, "field 'sendGpsLink'", Button.class);
+    target.btnNonReport = Utils.findRequiredViewAsType(source, R.id.btn_no_report, "field 'btnNonReport'", Button.class);
+    target.iAmHere = Utils.findRequiredViewAsType(source, R.id.btn_i_was_there, "field 'iAmHere'", Button.class);
+    target.ivBoardingStatus = Utils.findRequiredViewAsType(source, R.id.iv_boarded, "field 'ivBoardingStatus'", ImageView.class);
+    target.tvSeatNo = Utils.findRequiredViewAsType(source, R.id.tv_seats_no, "field 'tvSeatNo'", TextView.class);
   }
 
   @Override

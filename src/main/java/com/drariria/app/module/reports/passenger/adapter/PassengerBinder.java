@@ -113,37 +113,37 @@ public class PassengerBinder extends ItemBinder<Passenger, PassengerBinder.ViewH
 
     public static class ViewHolder extends ItemViewHolder<Passenger> {
 
-        @BindView(R.ViewIds.tv_pnr_no)
+        @BindView(R.id.tv_pnr_no)
         TextView tvPnrDetail;
-        @BindView(R.ViewIds.tv_passenger_info)
+        @BindView(R.id.tv_passenger_info)
         TextView tvPassengerDetail;
-        @BindView(R.ViewIds.tv_new_badge)
+        @BindView(R.id.tv_new_badge)
         TextView tvNewBadge;
-        @BindView(R.ViewIds.cb_selection)
+        @BindView(R.id.cb_selection)
         CheckBox cbSelection;
-        @BindView(R.ViewIds.tv_name)
+        @BindView(R.id.tv_name)
         TextView tvName;
-        @BindView(R.ViewIds.tv_branch_name)
+        @BindView(R.id.tv_branch_name)
         TextView tvBranchName;
-        @BindView(R.ViewIds.tv_agent)
+        @BindView(R.id.tv_agent)
         TextView tvAgent;
-        @BindView(R.ViewIds.rl_pickup_data)
+        @BindView(R.id.rl_pickup_data)
         RelativeLayout rlPickupData;
-        @BindView(R.ViewIds.ll_pax_details)
+        @BindView(R.id.ll_pax_details)
         LinearLayout llPaxDetails;
-        @BindView(R.ViewIds.tv_route_name)
+        @BindView(R.id.tv_route_name)
         TextView tvRouteName;
-        @BindView(R.ViewIds.btn_sms_pnr)
+        @BindView(R.id.btn_sms_pnr)
         Button btnSmsPnr;
-        @BindView(R.ViewIds.btn_gps_link)
+        @BindView(R.id.btn_gps_link)
         Button sendGpsLink;
-        @BindView(R.ViewIds.btn_no_report)
+        @BindView(R.id.btn_no_report)
         Button btnNonReport;
-        @BindView(R.ViewIds.btn_i_was_there)
+        @BindView(R.id.btn_i_was_there)
         Button iAmHere;
-        @BindView(R.ViewIds.iv_boarded)
+        @BindView(R.id.iv_boarded)
         ImageView ivBoardingStatus;
-        @BindView(R.ViewIds.tv_seats_no)
+        @BindView(R.id.tv_seats_no)
         TextView tvSeatNo;
 
         public ViewHolder(final View itemView, PassengerReportAdapter.ItemClickedListner listener) {

@@ -21,11 +21,11 @@ public class PickupHeaderBinder$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is absent or the view type differs, naming the field.
-    target.tvPickupName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pickup_name, "field 'tvPickupName'", TextView.class);
-    target.tvPickupTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pickup_time, "field 'tvPickupTime'", TextView.class);
-    target.ivExpansionIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.iv_expansion_indicator, "field 'ivExpansionIndicator'", ImageView.class);
-    target.cbSelection = Utils.findRequiredViewAsType(source, R.ViewIds.cb_selection, "field 'cbSelection'", CheckBox.class);
-    target.tvPickupSms = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pickup_sms, "field 'tvPickupSms'", TextView.class);
+    target.tvPickupName = Utils.findRequiredViewAsType(source, R.id.tv_pickup_name, "field 'tvPickupName'", TextView.class);
+    target.tvPickupTime = Utils.findRequiredViewAsType(source, R.id.tv_pickup_time, "field 'tvPickupTime'", TextView.class);
+    target.ivExpansionIndicator = Utils.findRequiredViewAsType(source, R.id.iv_expansion_indicator, "field 'ivExpansionIndicator'", ImageView.class);
+    target.cbSelection = Utils.findRequiredViewAsType(source, R.id.cb_selection, "field 'cbSelection'", CheckBox.class);
+    target.tvPickupSms = Utils.findRequiredViewAsType(source, R.id.tv_pickup_sms, "field 'tvPickupSms'", TextView.class);
   }
 
   @Override

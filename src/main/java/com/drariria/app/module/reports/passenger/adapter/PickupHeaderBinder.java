@@ -127,15 +127,15 @@ public class PickupHeaderBinder extends ItemBinder<PickupHeader, PickupHeaderBin
 
     public static class ViewHolder extends ItemViewHolder<PickupHeader> {
 
-        @BindView(R.ViewIds.tv_pickup_name)
+        @BindView(R.id.tv_pickup_name)
         TextView tvPickupName;
-        @BindView(R.ViewIds.tv_pickup_time)
+        @BindView(R.id.tv_pickup_time)
         TextView tvPickupTime;
-        @BindView(R.ViewIds.iv_expansion_indicator)
+        @BindView(R.id.iv_expansion_indicator)
         ImageView ivExpansionIndicator;
-        @BindView(R.ViewIds.cb_selection)
+        @BindView(R.id.cb_selection)
         CheckBox cbSelection;
-        @BindView(R.ViewIds.tv_pickup_sms)
+        @BindView(R.id.tv_pickup_sms)
         TextView tvPickupSms;
 
         public ViewHolder(final View itemView, HeaderCheckListener headerCheckListener, PassengerReportAdapter.ItemClickedListner itemClickedListner) {

@@ -66,7 +66,7 @@ class CityAdapter<T> extends RecyclerView.Adapter<CityAdapter.ViewHolder<T>> {
 
     ViewHolder(View itemView, CitySelectionListener<T> listener) {
       super(itemView);
-      cityName = (TextView) itemView.findViewById(R.ViewIds.tv_city_name);
+      cityName = (TextView) itemView.findViewById(R.id.tv_city_name);
       // The listener is set once per holder but reads the city field at click time, so a recycled
       // holder reports whichever item it was last bound to.
       itemView.setOnClickListener(v -> listener.onCitySelected(city));

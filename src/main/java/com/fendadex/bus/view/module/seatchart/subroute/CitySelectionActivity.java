@@ -39,8 +39,8 @@ public class CitySelectionActivity extends AppCompatActivity
    */
   private static final Comparator<City> ALPHABETICAL_COMPARATOR =
       (city, t1) -> city.cityName().compareTo(t1.cityName());
-  @BindView(R.ViewIds.rcv_city_list) protected RecyclerView recyclerView;
-  @BindView(R.ViewIds.toolbar) protected Toolbar toolbar;
+  @BindView(R.id.rcv_city_list) protected RecyclerView recyclerView;
+  @BindView(R.id.toolbar) protected Toolbar toolbar;
   private List<City> cities = new ArrayList<>();
   private CityAdapter<City> cityAdapter;
 
@@ -84,7 +84,7 @@ public class CitySelectionActivity extends AppCompatActivity
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {
     getMenuInflater().inflate(R.menu.menu_city_selection, menu);
-    MenuItem searchItem = menu.findItem(R.ViewIds.action_search);
+    MenuItem searchItem = menu.findItem(R.id.action_search);
     // The search box is opened and widened to the full toolbar so it is ready for typing at once.
     SearchView searchView = (SearchView) MenuItemCompat.getActionView(searchItem);
     searchView.setQueryHint("Search city");

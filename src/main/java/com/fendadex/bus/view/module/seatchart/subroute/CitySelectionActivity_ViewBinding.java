@@ -26,8 +26,8 @@ public class CitySelectionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the view is absent or of another type; the quoted name appears in that error.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.rcv_city_list, "field 'recyclerView'", RecyclerView.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rcv_city_list, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

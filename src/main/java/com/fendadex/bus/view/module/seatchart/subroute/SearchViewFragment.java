@@ -35,8 +35,8 @@ public class SearchViewFragment<T extends Parcelable> extends DialogFragment
 		implements SearchView.OnQueryTextListener,
 							 CityAdapter.CitySelectionListener<T> {
 	private static final String ARG_DATA_LIST = "data-list";
-	@BindView(R.ViewIds.toolbar) Toolbar toolbar;
-	@BindView(R.ViewIds.rcv_searchable_list) RecyclerView rcvSearchableList;
+	@BindView(R.id.toolbar) Toolbar toolbar;
+	@BindView(R.id.rcv_searchable_list) RecyclerView rcvSearchableList;
 	private List<T> dataList = new ArrayList<>();
 	private SearchViewCallback<T> searchViewCallback;
 	private CityAdapter<T> cityAdapter;
@@ -68,7 +68,7 @@ public class SearchViewFragment<T extends Parcelable> extends DialogFragment
 		// menu.
 		toolbar.inflateMenu(R.menu.menu_city_selection);
 		toolbar.setNavigationOnClickListener(v -> hideKeyboardAndDismiss());
-		MenuItem searchItem = toolbar.getMenu().findItem(R.ViewIds.action_search);
+		MenuItem searchItem = toolbar.getMenu().findItem(R.id.action_search);
 		SearchView searchView = (SearchView) MenuItemCompat.getActionView(searchItem);
 		searchView.setQueryHint("Search");
 		searchView.setMaxWidth(Integer.MAX_VALUE);

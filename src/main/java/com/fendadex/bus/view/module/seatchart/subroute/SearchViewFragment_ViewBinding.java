@@ -22,8 +22,8 @@ public class SearchViewFragment_ViewBinding implements Unbinder {
   public SearchViewFragment_ViewBinding(SearchViewFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.rcvSearchableList = Utils.findRequiredViewAsType(source, R.ViewIds.rcv_searchable_list, "field 'rcvSearchableList'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.rcvSearchableList = Utils.findRequiredViewAsType(source, R.id.rcv_searchable_list, "field 'rcvSearchableList'", RecyclerView.class);
   }
 
   @Override

@@ -20,18 +20,18 @@ public class AddVolumericWeightDialog_ViewBinding implements Unbinder {
   public AddVolumericWeightDialog_ViewBinding(AddVolumericWeightDialog target, View source) {
     this.target = target;
 
-    target.tilLength = Utils.findRequiredViewAsType(source, R.ViewIds.til_length, "field 'tilLength'", TextInputLayout.class);
-    target.tilWidth = Utils.findRequiredViewAsType(source, R.ViewIds.til_width, "field 'tilWidth'", TextInputLayout.class);
-    target.tilHeight = Utils.findRequiredViewAsType(source, R.ViewIds.til_height, "field 'tilHeight'", TextInputLayout.class);
-    target.tvVolume = Utils.findRequiredViewAsType(source, R.ViewIds.tv_volume_weight, "field 'tvVolume'", TextView.class);
-    target.rgVoumeUnit = Utils.findRequiredViewAsType(source, R.ViewIds.rg_volume_unit, "field 'rgVoumeUnit'", RadioGroup.class);
-    target.rbUnitMM = Utils.findRequiredViewAsType(source, R.ViewIds.rb_unit_mm, "field 'rbUnitMM'", RadioButton.class);
-    target.rbUnitCM = Utils.findRequiredViewAsType(source, R.ViewIds.rb_unit_cm, "field 'rbUnitCM'", RadioButton.class);
-    target.btnSave = Utils.findRequiredViewAsType(source, R.ViewIds.btn_save, "field 'btnSave'", Button.class);
-    target.rbUnitInch = Utils.findRequiredViewAsType(source, R.ViewIds.rb_unit_inch, "field 'rbUnitInch'", RadioButton.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tilInputVolume = Utils.findRequiredViewAsType(source, R.ViewIds.til_volume_weight, "field 'tilInputVolume'", TextInputLayout.class);
-    target.calculationFormula = Utils.findRequiredViewAsType(source, R.ViewIds.tv_calculation_formula, "field 'calculationFormula'", TextView.class);
+    target.tilLength = Utils.findRequiredViewAsType(source, R.id.til_length, "field 'tilLength'", TextInputLayout.class);
+    target.tilWidth = Utils.findRequiredViewAsType(source, R.id.til_width, "field 'tilWidth'", TextInputLayout.class);
+    target.tilHeight = Utils.findRequiredViewAsType(source, R.id.til_height, "field 'tilHeight'", TextInputLayout.class);
+    target.tvVolume = Utils.findRequiredViewAsType(source, R.id.tv_volume_weight, "field 'tvVolume'", TextView.class);
+    target.rgVoumeUnit = Utils.findRequiredViewAsType(source, R.id.rg_volume_unit, "field 'rgVoumeUnit'", RadioGroup.class);
+    target.rbUnitMM = Utils.findRequiredViewAsType(source, R.id.rb_unit_mm, "field 'rbUnitMM'", RadioButton.class);
+    target.rbUnitCM = Utils.findRequiredViewAsType(source, R.id.rb_unit_cm, "field 'rbUnitCM'", RadioButton.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btn_save, "field 'btnSave'", Button.class);
+    target.rbUnitInch = Utils.findRequiredViewAsType(source, R.id.rb_unit_inch, "field 'rbUnitInch'", RadioButton.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tilInputVolume = Utils.findRequiredViewAsType(source, R.id.til_volume_weight, "field 'tilInputVolume'", TextInputLayout.class);
+    target.calculationFormula = Utils.findRequiredViewAsType(source, R.id.tv_calculation_formula, "field 'calculationFormula'", TextView.class);
   }
 
   @Override

@@ -81,7 +81,7 @@ public class SelectBranchFromMapActivity extends ViewStubActivity implements OnM
         }
 
         // Initialize the SDK
-        Places.initialize(getApplicationContext(), apiKey);
+        Places.initializeWithNewPlacesApiEnabled(getApplicationContext(), apiKey);
 
         // Create a new Places client instance.
         Places.createClient(this);
@@ -91,15 +91,15 @@ public class SelectBranchFromMapActivity extends ViewStubActivity implements OnM
                 getSupportFragmentManager().findFragmentById(R.id.autocomplete_fragment);
 
         // Specify the types of place data to return.
-        autocompleteFragment.setPlaceFields(Arrays.asList(Place.Field.ID, Place.Field.NAME));
+        autocompleteFragment.setPlaceFields(Arrays.asList(Place.Field.ID, Place.Field.DISPLAY_NAME));
 
         // Set up a PlaceSelectionListener to handle the response.
         autocompleteFragment.setOnPlaceSelectedListener(new PlaceSelectionListener() {
             @Override
             public void onPlaceSelected(Place place) {
-                // Only ID and NAME were requested from the autocomplete field, so only those are
+                // Only ID and DISPLAY_NAME were requested from the autocomplete field, so only those are
                 // shown.
-                showToast("Place: " + place.getName() + ", " + place.getId());
+                showToast("Place: " + place.getDisplayName() + ", " + place.getId());
             }
 
             @Override

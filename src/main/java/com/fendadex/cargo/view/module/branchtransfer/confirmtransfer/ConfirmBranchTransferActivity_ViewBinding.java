@@ -33,8 +33,8 @@ public class ConfirmBranchTransferActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view1;
-        view1 = Utils.findRequiredView(view, R.ViewIds.ts_vehicle_no, "field 'tsVehicleNo' and method 'vehicleNoClicked'");
-        target.tsVehicleNo = Utils.castView(view1, R.ViewIds.ts_vehicle_no, "field 'tsVehicleNo'", TextSwitcher.class);
+        view1 = Utils.findRequiredView(view, R.id.ts_vehicle_no, "field 'tsVehicleNo' and method 'vehicleNoClicked'");
+        target.tsVehicleNo = Utils.castView(view1, R.id.ts_vehicle_no, "field 'tsVehicleNo'", TextSwitcher.class);
         // Kept so unbind can remove the listener later. The field holds the same view cast to a
         // TextSwitcher.
         vehicleNoView = view1;
@@ -46,8 +46,8 @@ public class ConfirmBranchTransferActivity_ViewBinding implements Unbinder {
                 target.vehicleNoClicked();
             }
         });
-        view1 = Utils.findRequiredView(view, R.ViewIds.ts_transfer_branch, "field 'tsTransferBranch' and method 'onTransferdBranchClicked'");
-        target.tsTransferBranch = Utils.castView(view1, R.ViewIds.ts_transfer_branch, "field 'tsTransferBranch'", TextSwitcher.class);
+        view1 = Utils.findRequiredView(view, R.id.ts_transfer_branch, "field 'tsTransferBranch' and method 'onTransferdBranchClicked'");
+        target.tsTransferBranch = Utils.castView(view1, R.id.ts_transfer_branch, "field 'tsTransferBranch'", TextSwitcher.class);
         transferBranchView = view1;
         view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,13 +55,13 @@ public class ConfirmBranchTransferActivity_ViewBinding implements Unbinder {
                 target.onTransferdBranchClicked();
             }
         });
-        target.tvTransferDate = Utils.findRequiredViewAsType(view, R.ViewIds.tv_transfer_date, "field 'tvTransferDate'", TextView.class);
-        target.tvNoOfItems = Utils.findRequiredViewAsType(view, R.ViewIds.no_of_items, "field 'tvNoOfItems'", TextView.class);
-        target.etRemarks = Utils.findRequiredViewAsType(view, R.ViewIds.et_remarks, "field 'etRemarks'", EditText.class);
-        target.etReason = Utils.findRequiredViewAsType(view, R.ViewIds.et_reason, "field 'etReason'", EditText.class);
-        target.btnTransfer = Utils.findRequiredViewAsType(view, R.ViewIds.btn_transfer, "field 'btnTransfer'", ProgressButton.class);
-        target.tvSrcCity = Utils.findRequiredViewAsType(view, R.ViewIds.tv_src_city, "field 'tvSrcCity'", TextView.class);
-        target.tvSelBranchInSrcCityTxt = Utils.findRequiredViewAsType(view, R.ViewIds.tv_sel_transfer_branch_txt, "field 'tvSelBranchInSrcCityTxt'", TextView.class);
+        target.tvTransferDate = Utils.findRequiredViewAsType(view, R.id.tv_transfer_date, "field 'tvTransferDate'", TextView.class);
+        target.tvNoOfItems = Utils.findRequiredViewAsType(view, R.id.no_of_items, "field 'tvNoOfItems'", TextView.class);
+        target.etRemarks = Utils.findRequiredViewAsType(view, R.id.et_remarks, "field 'etRemarks'", EditText.class);
+        target.etReason = Utils.findRequiredViewAsType(view, R.id.et_reason, "field 'etReason'", EditText.class);
+        target.btnTransfer = Utils.findRequiredViewAsType(view, R.id.btn_transfer, "field 'btnTransfer'", ProgressButton.class);
+        target.tvSrcCity = Utils.findRequiredViewAsType(view, R.id.tv_src_city, "field 'tvSrcCity'", TextView.class);
+        target.tvSelBranchInSrcCityTxt = Utils.findRequiredViewAsType(view, R.id.tv_sel_transfer_branch_txt, "field 'tvSelBranchInSrcCityTxt'", TextView.class);
     }
 
     @Override

@@ -22,19 +22,19 @@ public class BranchTransferredLRBinder$ViewHolder_ViewBinding implements Unbinde
 
     // The lookup throws if the id is absent or the view has another type. The quoted field name is
     // used only in that error message.
-    target.tvLrNo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lr_no, "field 'tvLrNo'", TextView.class);
-    target.tvSenderName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sender_name, "field 'tvSenderName'", TextView.class);
-    target.tvFright = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fright, "field 'tvFright'", TextView.class);
-    target.tvItemType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_item_type, "field 'tvItemType'", TextView.class);
-    target.tvGst = Utils.findRequiredViewAsType(source, R.ViewIds.tv_gst, "field 'tvGst'", TextView.class);
-    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_total_amount, "field 'tvTotalAmount'", TextView.class);
-    target.tvReceiverName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_receiver_name, "field 'tvReceiverName'", TextView.class);
-    target.tvPaymentType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_type, "field 'tvPaymentType'", TextView.class);
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_desc, "field 'tvDesc'", TextView.class);
-    target.tvOtherCharges = Utils.findRequiredViewAsType(source, R.ViewIds.tv_other_charges, "field 'tvOtherCharges'", TextView.class);
-    target.llExtraDetailsLeft = Utils.findRequiredViewAsType(source, R.ViewIds.ll_extra_details_left, "field 'llExtraDetailsLeft'", LinearLayout.class);
-    target.llExtraDetailsRight = Utils.findRequiredViewAsType(source, R.ViewIds.ll_extra_details_right, "field 'llExtraDetailsRight'", LinearLayout.class);
-    target.ivMoreLess = Utils.findRequiredViewAsType(source, R.ViewIds.iv_more_less, "field 'ivMoreLess'", ImageView.class);
+    target.tvLrNo = Utils.findRequiredViewAsType(source, R.id.tv_lr_no, "field 'tvLrNo'", TextView.class);
+    target.tvSenderName = Utils.findRequiredViewAsType(source, R.id.tv_sender_name, "field 'tvSenderName'", TextView.class);
+    target.tvFright = Utils.findRequiredViewAsType(source, R.id.tv_fright, "field 'tvFright'", TextView.class);
+    target.tvItemType = Utils.findRequiredViewAsType(source, R.id.tv_item_type, "field 'tvItemType'", TextView.class);
+    target.tvGst = Utils.findRequiredViewAsType(source, R.id.tv_gst, "field 'tvGst'", TextView.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvReceiverName = Utils.findRequiredViewAsType(source, R.id.tv_receiver_name, "field 'tvReceiverName'", TextView.class);
+    target.tvPaymentType = Utils.findRequiredViewAsType(source, R.id.tv_payment_type, "field 'tvPaymentType'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvOtherCharges = Utils.findRequiredViewAsType(source, R.id.tv_other_charges, "field 'tvOtherCharges'", TextView.class);
+    target.llExtraDetailsLeft = Utils.findRequiredViewAsType(source, R.id.ll_extra_details_left, "field 'llExtraDetailsLeft'", LinearLayout.class);
+    target.llExtraDetailsRight = Utils.findRequiredViewAsType(source, R.id.ll_extra_details_right, "field 'llExtraDetailsRight'", LinearLayout.class);
+    target.ivMoreLess = Utils.findRequiredViewAsType(source, R.id.iv_more_less, "field 'ivMoreLess'", ImageView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.fendadex.cargo.view.R.ViewIds;
+import com.fendadex.cargo.view.R;
 
 /**
  * Binds the views and both button click handlers of ConfirmBTReceiveActivityScanFlow. Call
@@ -34,13 +34,13 @@ public class ConfirmBTReceiveActivityScanFlow_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws, naming the field, if the id is missing or the view has the
     // wrong type. Layout and field types must stay in step.
-    target.tvVehicleNo = Utils.findRequiredViewAsType(source, ViewIds.tv_vehicle_no, "field 'tvVehicleNo'", TextView.class);
-    target.tvTransferBranch = Utils.findRequiredViewAsType(source, ViewIds.tv_transfer_branch, "field 'tvTransferBranch'", TextView.class);
-    target.tvTransferDate = Utils.findRequiredViewAsType(source, ViewIds.tv_transfer_date, "field 'tvTransferDate'", TextView.class);
-    target.tvNoOfItems = Utils.findRequiredViewAsType(source, ViewIds.no_of_items, "field 'tvNoOfItems'", TextView.class);
-    target.etRemarks = Utils.findRequiredViewAsType(source, ViewIds.et_remarks, "field 'etRemarks'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds.btn_transfer_receive, "field 'btnReceive' and method 'onReceiveClicked'");
-    target.btnReceive = Utils.castView(view, ViewIds.btn_transfer_receive, "field 'btnReceive'", Button.class);
+    target.tvVehicleNo = Utils.findRequiredViewAsType(source, R.id.tv_vehicle_no, "field 'tvVehicleNo'", TextView.class);
+    target.tvTransferBranch = Utils.findRequiredViewAsType(source, R.id.tv_transfer_branch, "field 'tvTransferBranch'", TextView.class);
+    target.tvTransferDate = Utils.findRequiredViewAsType(source, R.id.tv_transfer_date, "field 'tvTransferDate'", TextView.class);
+    target.tvNoOfItems = Utils.findRequiredViewAsType(source, R.id.no_of_items, "field 'tvNoOfItems'", TextView.class);
+    target.etRemarks = Utils.findRequiredViewAsType(source, R.id.et_remarks, "field 'etRemarks'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_transfer_receive, "field 'btnReceive' and method 'onReceiveClicked'");
+    target.btnReceive = Utils.castView(view, R.id.btn_transfer_receive, "field 'btnReceive'", Button.class);
     // Kept here so unbind() can still reach the button after the target's fields are cleared.
     btnReceiveView = view;
     // The debouncing listener ignores rapid repeat taps, so one tap cannot start the receive
@@ -51,8 +51,8 @@ public class ConfirmBTReceiveActivityScanFlow_ViewBinding implements Unbinder {
         target.onReceiveClicked();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.btn_transfer_short_receive, "field 'btnShortReceive' and method 'onShortReceiveClicked'");
-    target.btnShortReceive = Utils.castView(view, ViewIds.btn_transfer_short_receive, "field 'btnShortReceive'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_transfer_short_receive, "field 'btnShortReceive' and method 'onShortReceiveClicked'");
+    target.btnShortReceive = Utils.castView(view, R.id.btn_transfer_short_receive, "field 'btnShortReceive'", Button.class);
     btnShortReceiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,12 +60,12 @@ public class ConfirmBTReceiveActivityScanFlow_ViewBinding implements Unbinder {
         target.onShortReceiveClicked();
       }
     });
-    target.bottomSheet = Utils.findRequiredViewAsType(source, ViewIds.bottom_sheet_booking_result, "field 'bottomSheet'", ViewGroup.class);
-    target.tvSuccessTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_success_title, "field 'tvSuccessTitle'", TextView.class);
-    target.btnPrintReport = Utils.findRequiredViewAsType(source, ViewIds.btn_print_report, "field 'btnPrintReport'", Button.class);
-    target.btnHome = Utils.findRequiredViewAsType(source, ViewIds.btn_go_home, "field 'btnHome'", Button.class);
+    target.bottomSheet = Utils.findRequiredViewAsType(source, R.id.bottom_sheet_booking_result, "field 'bottomSheet'", ViewGroup.class);
+    target.tvSuccessTitle = Utils.findRequiredViewAsType(source, R.id.tv_success_title, "field 'tvSuccessTitle'", TextView.class);
+    target.btnPrintReport = Utils.findRequiredViewAsType(source, R.id.btn_print_report, "field 'btnPrintReport'", Button.class);
+    target.btnHome = Utils.findRequiredViewAsType(source, R.id.btn_go_home, "field 'btnHome'", Button.class);
     // Bound as a plain View, so the layout may use any view type for this id.
-    target.bgBlack = Utils.findRequiredView(source, ViewIds.bg_black_alpha, "field 'bgBlack'");
+    target.bgBlack = Utils.findRequiredView(source, R.id.bg_black_alpha, "field 'bgBlack'");
   }
 
   @Override

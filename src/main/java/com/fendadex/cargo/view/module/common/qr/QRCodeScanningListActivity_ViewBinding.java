@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.fendadex.cargo.view.R.ViewIds;
+import com.fendadex.cargo.view.R;
 
 public class QRCodeScanningListActivity_ViewBinding implements Unbinder {
   private QRCodeScanningListActivity target;
@@ -28,13 +28,13 @@ public class QRCodeScanningListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.findRequiredViewAsType(source, ViewIds.rcv_qr_code, "field 'recyclerView'", RecyclerView.class);
-    target.layoutBottomSheet = Utils.findRequiredViewAsType(source, ViewIds.ll_bottom_sheet, "field 'layoutBottomSheet'", LinearLayout.class);
-    target.tvNoOfItemsSelected = Utils.findRequiredViewAsType(source, ViewIds.tv_no_of_item_selected, "field 'tvNoOfItemsSelected'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rcv_qr_code, "field 'recyclerView'", RecyclerView.class);
+    target.layoutBottomSheet = Utils.findRequiredViewAsType(source, R.id.ll_bottom_sheet, "field 'layoutBottomSheet'", LinearLayout.class);
+    target.tvNoOfItemsSelected = Utils.findRequiredViewAsType(source, R.id.tv_no_of_item_selected, "field 'tvNoOfItemsSelected'", TextView.class);
     // Throws if the proceed button is missing, and the message names both the field and the click
     // method that need it.
-    view = Utils.findRequiredView(source, ViewIds.btn_bottom_sheet_proceed, "field 'btnproceed' and method 'onProceedClicked'");
-    target.btnproceed = Utils.castView(view, ViewIds.btn_bottom_sheet_proceed, "field 'btnproceed'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_bottom_sheet_proceed, "field 'btnproceed' and method 'onProceedClicked'");
+    target.btnproceed = Utils.castView(view, R.id.btn_bottom_sheet_proceed, "field 'btnproceed'", Button.class);
     proceedButtonView = view;
     // The debouncing listener drops rapid repeat taps, so one burst of taps gives one proceed
     // call.

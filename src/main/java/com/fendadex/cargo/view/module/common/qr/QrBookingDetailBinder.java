@@ -238,44 +238,44 @@ public class QrBookingDetailBinder
    */
   public class ViewHolder extends ItemViewHolder<BookingDetail> {
 
-    @BindView(R.ViewIds.tv_lr_no) TextView tvLrNo;
-    @BindView(R.ViewIds.tv_from_city) TextView tvFromCity;
-    @BindView(R.ViewIds.tv_to_city) TextView tvToCity;
-    @BindView(R.ViewIds.tv_luggage_fare) TextView tvFare;
-    @BindView(R.ViewIds.view_arrow) View arrowView;
-    @BindView(R.ViewIds.ll_expand_details) LinearLayout llShowDetails;
-    @BindView(R.ViewIds.img_expand) ImageView imgExpand;
-    @BindView(R.ViewIds.ll_delete_button_r) RelativeLayout deleteButton;
+    @BindView(R.id.tv_lr_no) TextView tvLrNo;
+    @BindView(R.id.tv_from_city) TextView tvFromCity;
+    @BindView(R.id.tv_to_city) TextView tvToCity;
+    @BindView(R.id.tv_luggage_fare) TextView tvFare;
+    @BindView(R.id.view_arrow) View arrowView;
+    @BindView(R.id.ll_expand_details) LinearLayout llShowDetails;
+    @BindView(R.id.img_expand) ImageView imgExpand;
+    @BindView(R.id.ll_delete_button_r) RelativeLayout deleteButton;
 
-    @BindView(R.ViewIds.tv_luggage_sender) TextView sender;
-    @BindView(R.ViewIds.tv_luggage_receiver) TextView receiver;
-    @BindView(R.ViewIds.ll_description_list) LinearLayout descListContainer;
-    @BindView(R.ViewIds.tv_desc_label) TextView tvDescLabel;
+    @BindView(R.id.tv_luggage_sender) TextView sender;
+    @BindView(R.id.tv_luggage_receiver) TextView receiver;
+    @BindView(R.id.ll_description_list) LinearLayout descListContainer;
+    @BindView(R.id.tv_desc_label) TextView tvDescLabel;
 
-    @BindView(R.ViewIds.tv_manual_lr_no) TextView manualLr;
-    @BindView(R.ViewIds.tv_to_branch) TextView destinationBranch;
-    @BindView(R.ViewIds.tv_payment_type) TextView paymentType;
-    @BindView(R.ViewIds.cb_selected_lr) CheckBox selectedLR;
+    @BindView(R.id.tv_manual_lr_no) TextView manualLr;
+    @BindView(R.id.tv_to_branch) TextView destinationBranch;
+    @BindView(R.id.tv_payment_type) TextView paymentType;
+    @BindView(R.id.cb_selected_lr) CheckBox selectedLR;
 
-    @BindView(R.ViewIds.ll_more) LinearLayout expand_button;
-    @BindView(R.ViewIds.tv_more) TextView more_button;
-    @BindView(R.ViewIds.tv_item_label) TextView tvItemLabel;
-    @BindView(R.ViewIds.ll_item_list) LinearLayout itemListContainer;
-
-
-    @BindView(R.ViewIds.tv_luggage_sender_dt) TextView senderNameDt;
-    @BindView(R.ViewIds.tv_luggage_receiver_dt) TextView receiverNameDt;
-    @BindView(R.ViewIds.tv_booking_date_dt) TextView bookingDateDt;
-    @BindView(R.ViewIds.tv_desccription_dt) TextView descriptionDt;
-    @BindView(R.ViewIds.tv_from_to_dt) TextView routeNameDt;
-    @BindView(R.ViewIds.tv_goods_value_dt) TextView goodsValueDt;
-    @BindView(R.ViewIds.tv_luggage_rate_dt) TextView luggageRateDt;
-    @BindView(R.ViewIds.tv_luggage_freight_dt) TextView luggageFreightDt;
-    @BindView(R.ViewIds.tv_comments_dt) TextView languageComments;
+    @BindView(R.id.ll_more) LinearLayout expand_button;
+    @BindView(R.id.tv_more) TextView more_button;
+    @BindView(R.id.tv_item_label) TextView tvItemLabel;
+    @BindView(R.id.ll_item_list) LinearLayout itemListContainer;
 
 
-    @BindView(R.ViewIds.add_remove_shrt_qty) AddRemoveButton btnShortQty;
-    @BindView(R.ViewIds.add_remove_damage_qty) AddRemoveButton btnDamageQty;
+    @BindView(R.id.tv_luggage_sender_dt) TextView senderNameDt;
+    @BindView(R.id.tv_luggage_receiver_dt) TextView receiverNameDt;
+    @BindView(R.id.tv_booking_date_dt) TextView bookingDateDt;
+    @BindView(R.id.tv_desccription_dt) TextView descriptionDt;
+    @BindView(R.id.tv_from_to_dt) TextView routeNameDt;
+    @BindView(R.id.tv_goods_value_dt) TextView goodsValueDt;
+    @BindView(R.id.tv_luggage_rate_dt) TextView luggageRateDt;
+    @BindView(R.id.tv_luggage_freight_dt) TextView luggageFreightDt;
+    @BindView(R.id.tv_comments_dt) TextView languageComments;
+
+
+    @BindView(R.id.add_remove_shrt_qty) AddRemoveButton btnShortQty;
+    @BindView(R.id.add_remove_damage_qty) AddRemoveButton btnDamageQty;
 
 
 

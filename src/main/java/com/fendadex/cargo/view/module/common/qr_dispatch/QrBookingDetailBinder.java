@@ -177,94 +177,94 @@ public class QrBookingDetailBinder extends ItemBinder<BookingDetail, QrBookingDe
      */
     public class ViewHolder extends ItemViewHolder<BookingDetail> {
 
-        @BindView(R.ViewIds.tv_lr_no)
+        @BindView(R.id.tv_lr_no)
         TextView lrNo;
 
-        @BindView(R.ViewIds.tv_from_city)
+        @BindView(R.id.tv_from_city)
         TextView fromCity;
 
-        @BindView(R.ViewIds.tv_to_city)
+        @BindView(R.id.tv_to_city)
         TextView toCity;
 
-        @BindView(R.ViewIds.cb_selected_lr)
+        @BindView(R.id.cb_selected_lr)
         CheckBox cbIsSelected;
 
-        @BindView(R.ViewIds.tv_manual_lr_no)
+        @BindView(R.id.tv_manual_lr_no)
         TextView tvManualLRNo;
 
-        @BindView(R.ViewIds.tv_delete)
+        @BindView(R.id.tv_delete)
         TextView tvDelete;
 
-        @BindView(R.ViewIds.tv_amount)
+        @BindView(R.id.tv_amount)
         TextView tvAmount;
 
-        @BindView(R.ViewIds.tv_to_branch)
+        @BindView(R.id.tv_to_branch)
         TextView tvToBranch;
 
-        @BindView(R.ViewIds.tv_item_label)
+        @BindView(R.id.tv_item_label)
         TextView tvItemLabel;
 
-        @BindView(R.ViewIds.tv_desc_label)
+        @BindView(R.id.tv_desc_label)
         TextView tvDescLabel;
 
-        @BindView(R.ViewIds.tv_payment_type)
+        @BindView(R.id.tv_payment_type)
         TextView tvPaymentType;
 
-        @BindView(R.ViewIds.tv_sender_name)
+        @BindView(R.id.tv_sender_name)
         TextView tvSenderName;
 
-        @BindView(R.ViewIds.tv_reciever_name)
+        @BindView(R.id.tv_reciever_name)
         TextView tvRecieverName;
 
-        @BindView(R.ViewIds.tv_more)
+        @BindView(R.id.tv_more)
         TextView tvMore;
 
-        @BindView(R.ViewIds.tv_freight)
+        @BindView(R.id.tv_freight)
         TextView tvFrieght;
 
-        @BindView(R.ViewIds.tv_cartage_amount)
+        @BindView(R.id.tv_cartage_amount)
         TextView tvCartage;
 
-        @BindView(R.ViewIds.tv_hamali)
+        @BindView(R.id.tv_hamali)
         TextView tvHamali;
 
-        @BindView(R.ViewIds.tv_other_charges)
+        @BindView(R.id.tv_other_charges)
         TextView tvOtherCharges;
 
-        @BindView(R.ViewIds.tv_valuation)
+        @BindView(R.id.tv_valuation)
         TextView tvValuation;
 
-        @BindView(R.ViewIds.tv_gst)
+        @BindView(R.id.tv_gst)
         TextView tvGST;
 
-        @BindView(R.ViewIds.tv_booking_date)
+        @BindView(R.id.tv_booking_date)
         TextView tvBookingDate;
 
-        @BindView(R.ViewIds.tv_comments)
+        @BindView(R.id.tv_comments)
         TextView tvComments;
 
-        @BindView(R.ViewIds.tv_cartage_label)
+        @BindView(R.id.tv_cartage_label)
         TextView tvCartageLabel;
 
-        @BindView(R.ViewIds.tv_hamali_label)
+        @BindView(R.id.tv_hamali_label)
         TextView tvHamaliLabel;
 
-        @BindView(R.ViewIds.tv_other_charges_label)
+        @BindView(R.id.tv_other_charges_label)
         TextView tvOtherChargesLabel;
 
-        @BindView(R.ViewIds.ll_more_details)
+        @BindView(R.id.ll_more_details)
         LinearLayout llMoreDetails;
 
-        @BindView(R.ViewIds.ll_more)
+        @BindView(R.id.ll_more)
         LinearLayout llMore;
 
-        @BindView(R.ViewIds.ll_item_list)
+        @BindView(R.id.ll_item_list)
         LinearLayout itemListContainer;
 
-        @BindView(R.ViewIds.ll_description_list)
+        @BindView(R.id.ll_description_list)
         LinearLayout descListContainer;
 
-        @BindView(R.ViewIds.iv_more_less)
+        @BindView(R.id.iv_more_less)
         ImageView ivMoreLess;
 
         public ViewHolder(final View itemView, QRCodeChangeListener listener) {

@@ -64,7 +64,7 @@ public class CommonLRDetaillsActivity extends ViewStubActivity implements BaseCo
 
     // After recreation the restored fragment already sits in the container, so nothing is replaced
     // again.
-    Fragment detailsFragment = getSupportFragmentManager().findFragmentById(R.id_2.layout_lr_details);
+    Fragment detailsFragment = getSupportFragmentManager().findFragmentById(R.id.layout_lr_details);
 
     if (detailsFragment == null) {
 
@@ -77,7 +77,7 @@ public class CommonLRDetaillsActivity extends ViewStubActivity implements BaseCo
       FragmentTransaction transaction =
           getSupportFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.fade_in,
               android.R.anim.fade_out)
-              .replace(R.id_2.layout_lr_details, detailsFragment, "lr_details");
+              .replace(R.id.layout_lr_details, detailsFragment, "lr_details");
 
       // The first screen stays off the back stack, so Back from it closes the activity.
       if (currentScreen != 0) {
@@ -114,7 +114,7 @@ public class CommonLRDetaillsActivity extends ViewStubActivity implements BaseCo
     FragmentTransaction transaction =
         getSupportFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.fade_in,
             android.R.anim.fade_out)
-            .replace(R.id_2.layout_lr_details, statusFragment, "fragment_status");
+            .replace(R.id.layout_lr_details, statusFragment, "fragment_status");
 
     // Always true here because currentScreen was set to 1 above, so Back from the status screen
     // returns to the details.

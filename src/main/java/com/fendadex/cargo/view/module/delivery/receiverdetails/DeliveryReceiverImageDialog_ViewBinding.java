@@ -41,13 +41,13 @@ public class DeliveryReceiverImageDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.actvSenderIdType = Utils.findRequiredViewAsType(source, R.ViewIds.actv_sender_id_type, "field 'actvSenderIdType'", AutoCompleteTextView.class);
-    target.tilSenderIDNumber = Utils.findRequiredViewAsType(source, R.ViewIds.til_sender_id_number, "field 'tilSenderIDNumber'", TextInputLayout.class);
-    target.ivSenderIDImage = Utils.findRequiredViewAsType(source, R.ViewIds.iv_sender_id_image, "field 'ivSenderIDImage'", ImageView.class);
-    target.ivSenderImage = Utils.findRequiredViewAsType(source, R.ViewIds.iv_sender_image, "field 'ivSenderImage'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_edit_id_image, "field 'tvEditIdImage' and method 'uploadSenderIDImage2'");
-    target.tvEditIdImage = Utils.castView(view, R.ViewIds.tv_edit_id_image, "field 'tvEditIdImage'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.actvSenderIdType = Utils.findRequiredViewAsType(source, R.id.actv_sender_id_type, "field 'actvSenderIdType'", AutoCompleteTextView.class);
+    target.tilSenderIDNumber = Utils.findRequiredViewAsType(source, R.id.til_sender_id_number, "field 'tilSenderIDNumber'", TextInputLayout.class);
+    target.ivSenderIDImage = Utils.findRequiredViewAsType(source, R.id.iv_sender_id_image, "field 'ivSenderIDImage'", ImageView.class);
+    target.ivSenderImage = Utils.findRequiredViewAsType(source, R.id.iv_sender_image, "field 'ivSenderImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_edit_id_image, "field 'tvEditIdImage' and method 'uploadSenderIDImage2'");
+    target.tvEditIdImage = Utils.castView(view, R.id.tv_edit_id_image, "field 'tvEditIdImage'", TextView.class);
     // Views that carry listeners are kept here so unbind() can detach them.
     editIdImageView = view;
     // DebouncingOnClickListener drops repeat clicks that arrive before the next frame, so a double
@@ -58,8 +58,8 @@ public class DeliveryReceiverImageDialog_ViewBinding implements Unbinder {
         target.uploadSenderIDImage2();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_edit_sender_image, "field 'tvEditSenderImage' and method 'uploadSenderImage2'");
-    target.tvEditSenderImage = Utils.castView(view, R.ViewIds.tv_edit_sender_image, "field 'tvEditSenderImage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_edit_sender_image, "field 'tvEditSenderImage' and method 'uploadSenderImage2'");
+    target.tvEditSenderImage = Utils.castView(view, R.id.tv_edit_sender_image, "field 'tvEditSenderImage'", TextView.class);
     editSenderImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,11 +67,11 @@ public class DeliveryReceiverImageDialog_ViewBinding implements Unbinder {
         target.uploadSenderImage2();
       }
     });
-    target.cvSenderIDButton = Utils.findRequiredViewAsType(source, R.ViewIds.cv_sender_id_button, "field 'cvSenderIDButton'", CardView.class);
-    target.cvSenderImageButton = Utils.findRequiredViewAsType(source, R.ViewIds.cv_sender_image_button, "field 'cvSenderImageButton'", CardView.class);
+    target.cvSenderIDButton = Utils.findRequiredViewAsType(source, R.id.cv_sender_id_button, "field 'cvSenderIDButton'", CardView.class);
+    target.cvSenderImageButton = Utils.findRequiredViewAsType(source, R.id.cv_sender_image_button, "field 'cvSenderImageButton'", CardView.class);
     // Bound only for its click handler. The target gets no field for this view, and the same holds
     // for the two views below.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_save_sender_data, "method 'saveSenderData'");
+    view = Utils.findRequiredView(source, R.id.btn_save_sender_data, "method 'saveSenderData'");
     saveSenderDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class DeliveryReceiverImageDialog_ViewBinding implements Unbinder {
         target.saveSenderData();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_upload_id_image, "method 'uploadSenderIDImage'");
+    view = Utils.findRequiredView(source, R.id.ll_upload_id_image, "method 'uploadSenderIDImage'");
     uploadIdImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class DeliveryReceiverImageDialog_ViewBinding implements Unbinder {
         target.uploadSenderIDImage();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_sender_person_upload, "method 'uploadSenderImage'");
+    view = Utils.findRequiredView(source, R.id.ll_sender_person_upload, "method 'uploadSenderImage'");
     senderPersonUploadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

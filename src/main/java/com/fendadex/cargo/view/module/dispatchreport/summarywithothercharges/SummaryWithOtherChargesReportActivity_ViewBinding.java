@@ -30,13 +30,13 @@ public class SummaryWithOtherChargesReportActivity_ViewBinding implements Unbind
 
     // Each lookup is required: a missing id or a view of another type throws here rather than
     // leaving a null field.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvSubTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sub_title, "field 'tvSubTitle'", TextView.class);
-    target.tvDispatchDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_dispatch_date, "field 'tvDispatchDate'", TextView.class);
-    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_company_name, "field 'tvCompanyName'", TextView.class);
-    target.tvDispatchByCity = Utils.findRequiredViewAsType(source, R.ViewIds.tv_dispatch_by_city, "field 'tvDispatchByCity'", TextView.class);
-    target.tvDispatchByBranch = Utils.findRequiredViewAsType(source, R.ViewIds.tv_dispatch_by_branch, "field 'tvDispatchByBranch'", TextView.class);
-    target.rvReport = Utils.findRequiredViewAsType(source, R.ViewIds.rv_report, "field 'rvReport'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvSubTitle = Utils.findRequiredViewAsType(source, R.id.tv_sub_title, "field 'tvSubTitle'", TextView.class);
+    target.tvDispatchDate = Utils.findRequiredViewAsType(source, R.id.tv_dispatch_date, "field 'tvDispatchDate'", TextView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
+    target.tvDispatchByCity = Utils.findRequiredViewAsType(source, R.id.tv_dispatch_by_city, "field 'tvDispatchByCity'", TextView.class);
+    target.tvDispatchByBranch = Utils.findRequiredViewAsType(source, R.id.tv_dispatch_by_branch, "field 'tvDispatchByBranch'", TextView.class);
+    target.rvReport = Utils.findRequiredViewAsType(source, R.id.rv_report, "field 'rvReport'", RecyclerView.class);
   }
 
   @Override

@@ -22,11 +22,11 @@ public class DispatchReportBinder$ViewHolder_ViewBinding implements Unbinder {
 
     // A missing id or a mismatched view type throws here, so the row layout must contain all five
     // views.
-    target.tvDispatchByBranch = Utils.findRequiredViewAsType(source, R.ViewIds.tv_dispatch_by_branch, "field 'tvDispatchByBranch'", TextView.class);
-    target.tvDestinationCity = Utils.findRequiredViewAsType(source, R.ViewIds.tv_destination_city, "field 'tvDestinationCity'", TextView.class);
-    target.tvDestinationBranch = Utils.findRequiredViewAsType(source, R.ViewIds.tv_destination_branch, "field 'tvDestinationBranch'", TextView.class);
-    target.tvChallanNo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_challan_no, "field 'tvChallanNo'", TextView.class);
-    target.llLRDetails = Utils.findRequiredViewAsType(source, R.ViewIds.ll_lr_details, "field 'llLRDetails'", LinearLayout.class);
+    target.tvDispatchByBranch = Utils.findRequiredViewAsType(source, R.id.tv_dispatch_by_branch, "field 'tvDispatchByBranch'", TextView.class);
+    target.tvDestinationCity = Utils.findRequiredViewAsType(source, R.id.tv_destination_city, "field 'tvDestinationCity'", TextView.class);
+    target.tvDestinationBranch = Utils.findRequiredViewAsType(source, R.id.tv_destination_branch, "field 'tvDestinationBranch'", TextView.class);
+    target.tvChallanNo = Utils.findRequiredViewAsType(source, R.id.tv_challan_no, "field 'tvChallanNo'", TextView.class);
+    target.llLRDetails = Utils.findRequiredViewAsType(source, R.id.ll_lr_details, "field 'llLRDetails'", LinearLayout.class);
   }
 
   @Override

@@ -19,9 +19,9 @@ public class BookingSummaryHeaderBinder$ViewHolder_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.tvRouteName = Utils.findRequiredViewAsType(source, R.Id.route, "field 'tvRouteName'", TextView.class);
-    target.tvTotalSeats = Utils.findRequiredViewAsType(source, R.Id.total_seats, "field 'tvTotalSeats'", TextView.class);
-    target.tvSeatsBooked = Utils.findRequiredViewAsType(source, R.Id.seats_booked, "field 'tvSeatsBooked'", TextView.class);
+    target.tvRouteName = Utils.findRequiredViewAsType(source, R.id.route, "field 'tvRouteName'", TextView.class);
+    target.tvTotalSeats = Utils.findRequiredViewAsType(source, R.id.total_seats, "field 'tvTotalSeats'", TextView.class);
+    target.tvSeatsBooked = Utils.findRequiredViewAsType(source, R.id.seats_booked, "field 'tvSeatsBooked'", TextView.class);
   }
 
   @Override

@@ -37,13 +37,13 @@ public class BookingSummaryHeaderBinder extends ItemBinder<ColumnHeader, Booking
   }
 
   public class ViewHolder extends ItemViewHolder<ColumnHeader> {
-    @BindView(R.Id.route)
+    @BindView(R.id.route)
     TextView tvRouteName;
 
-    @BindView(R.Id.total_seats)
+    @BindView(R.id.total_seats)
     TextView tvTotalSeats;
 
-    @BindView(R.Id.seats_booked)
+    @BindView(R.id.seats_booked)
     TextView tvSeatsBooked;
 
     public ViewHolder(View itemView) {

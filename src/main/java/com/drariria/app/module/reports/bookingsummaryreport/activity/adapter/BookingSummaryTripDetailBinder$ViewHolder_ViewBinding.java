@@ -19,10 +19,10 @@ public class BookingSummaryTripDetailBinder$ViewHolder_ViewBinding implements Un
       View source) {
     this.target = target;
 
-    target.routeName = Utils.findRequiredViewAsType(source, R.Id.tv_route_name, "field 'routeName'", TextView.class);
-    target.busNo = Utils.findRequiredViewAsType(source, R.Id.bus_no, "field 'busNo'", TextView.class);
-    target.busadvance = Utils.findRequiredViewAsType(source, R.Id.bus_adv, "field 'busadvance'", TextView.class);
-    target.chartName = Utils.findRequiredViewAsType(source, R.Id.tv_chart_name, "field 'chartName'", TextView.class);
+    target.routeName = Utils.findRequiredViewAsType(source, R.id.tv_route_name, "field 'routeName'", TextView.class);
+    target.busNo = Utils.findRequiredViewAsType(source, R.id.bus_no, "field 'busNo'", TextView.class);
+    target.busadvance = Utils.findRequiredViewAsType(source, R.id.bus_adv, "field 'busadvance'", TextView.class);
+    target.chartName = Utils.findRequiredViewAsType(source, R.id.tv_chart_name, "field 'chartName'", TextView.class);
   }
 
   @Override

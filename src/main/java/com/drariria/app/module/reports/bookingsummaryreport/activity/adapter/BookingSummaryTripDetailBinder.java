@@ -40,16 +40,16 @@ public class BookingSummaryTripDetailBinder extends ItemBinder<BookingSummaryRep
 
   public class ViewHolder extends ItemViewHolder<BookingSummaryReport> {
 
-    @BindView(R.Id.tv_route_name)
+    @BindView(R.id.tv_route_name)
     TextView routeName;
 
-    @BindView(R.Id.bus_no)
+    @BindView(R.id.bus_no)
     TextView busNo;
 
-    @BindView(R.Id.bus_adv)
+    @BindView(R.id.bus_adv)
     TextView busadvance;
 
-    @BindView(R.Id.tv_chart_name)
+    @BindView(R.id.tv_chart_name)
     TextView chartName;
 
     public ViewHolder(View itemView) {

@@ -20,10 +20,10 @@ public class BranchWiseItemBinder$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvRouteName = Utils.findRequiredViewAsType(source, R.Id.route, "field 'tvRouteName'", TextView.class);
-    target.tvTotalSeats = Utils.findRequiredViewAsType(source, R.Id.total_seats, "field 'tvTotalSeats'", TextView.class);
-    target.tvSeatsBooked = Utils.findRequiredViewAsType(source, R.Id.seats_booked, "field 'tvSeatsBooked'", TextView.class);
-    target.llRowRouteSummary = Utils.findRequiredViewAsType(source, R.Id.ll_row_route_summary, "field 'llRowRouteSummary'", LinearLayout.class);
+    target.tvRouteName = Utils.findRequiredViewAsType(source, R.id.route, "field 'tvRouteName'", TextView.class);
+    target.tvTotalSeats = Utils.findRequiredViewAsType(source, R.id.total_seats, "field 'tvTotalSeats'", TextView.class);
+    target.tvSeatsBooked = Utils.findRequiredViewAsType(source, R.id.seats_booked, "field 'tvSeatsBooked'", TextView.class);
+    target.llRowRouteSummary = Utils.findRequiredViewAsType(source, R.id.ll_row_route_summary, "field 'llRowRouteSummary'", LinearLayout.class);
   }
 
   @Override

@@ -53,16 +53,16 @@ public class BranchWiseItemBinder
 
   public class ViewHolder extends ItemViewHolder<BookingSummaryReport.Branchwise> {
 
-    @BindView(R.Id.route)
+    @BindView(R.id.route)
     TextView tvRouteName;
 
-    @BindView(R.Id.total_seats)
+    @BindView(R.id.total_seats)
     TextView tvTotalSeats;
 
-    @BindView(R.Id.seats_booked)
+    @BindView(R.id.seats_booked)
     TextView tvSeatsBooked;
 
-    @BindView(R.Id.ll_row_route_summary)
+    @BindView(R.id.ll_row_route_summary)
     LinearLayout llRowRouteSummary;
 
     public ViewHolder(View itemView, Context context) {

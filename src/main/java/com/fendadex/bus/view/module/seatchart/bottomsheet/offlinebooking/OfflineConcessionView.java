@@ -180,7 +180,7 @@ public class OfflineConcessionView extends LinearLayout {
    * When enabled, this needs a non-empty list with a current selection. When disabled, it returns
    * a "None" type with id 0 and amount 0, and empty notes.
    */
-  OfflineBookingConcession getOfflineBookingConcession() {
+  public OfflineBookingConcession getOfflineBookingConcession() {
     if (isConcessionEnabled) {
       return OfflineBookingConcession.create(concessionTypeList.get(
           spinnerConcession.getSelectedItemPosition()),

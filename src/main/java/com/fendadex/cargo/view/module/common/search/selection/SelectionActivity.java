@@ -256,7 +256,7 @@ public class SelectionActivity extends AppCompatActivity
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_selection_search, menu);
 
-        MenuItem searchMenu = menu.findItem(R.ViewId.item_search);
+        MenuItem searchMenu = menu.findItem(R.id.item_search);
         SearchView searchView = (SearchView) searchMenu.getActionView();
         // Without this, SearchView caps its own width and would not span the toolbar.
         searchView.setMaxWidth(Integer.MAX_VALUE);

@@ -26,8 +26,8 @@ public class SelectionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing view, or a view of the wrong type, throws here instead of leaving the field null.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.rcv_city_list, "field 'recyclerView'", RecyclerView.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rcv_city_list, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

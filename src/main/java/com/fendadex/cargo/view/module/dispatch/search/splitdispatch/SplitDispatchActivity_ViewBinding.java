@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.fendadex.cargo.view.ViewIds;
+import com.fendadex.cargo.view.R;
 
 /**
  * Wires the dispatch list and the Continue button to the activity. unbind may run only once.
@@ -31,9 +31,9 @@ public class SplitDispatchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rcvSplitDispatch = Utils.findRequiredViewAsType(source, ViewIds.rcv_split_dispatch, "field 'rcvSplitDispatch'", RecyclerView.class);
+    target.rcvSplitDispatch = Utils.findRequiredViewAsType(source, R.id.rcv_split_dispatch, "field 'rcvSplitDispatch'", RecyclerView.class);
     // This view is required, so a missing button throws with the quoted description.
-    view = Utils.findRequiredView(source, ViewIds.btn_continue, "method 'btnContinue'");
+    view = Utils.findRequiredView(source, R.id.btn_continue, "method 'btnContinue'");
     continueButton = view;
     // Debouncing drops rapid repeat taps, so one burst of taps starts the insert screen once.
     view.setOnClickListener(new DebouncingOnClickListener() {

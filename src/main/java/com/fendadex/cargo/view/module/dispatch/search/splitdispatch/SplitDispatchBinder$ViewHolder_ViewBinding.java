@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.fendadex.cargo.view.ViewIds;
+import com.fendadex.cargo.view.R;
 
 /**
  * Finds the five row views for a ViewHolder. Each one is required, so a row layout missing any of
@@ -25,11 +25,11 @@ public class SplitDispatchBinder$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Views are searched inside the inflated row passed as source, not the window.
-    target.rbSelectDispatch = Utils.findRequiredViewAsType(source, ViewIds.rb_select_dispatch, "field 'rbSelectDispatch'", RadioButton.class);
-    target.tvDestinationCity = Utils.findRequiredViewAsType(source, ViewIds.tv_destination_city, "field 'tvDestinationCity'", TextView.class);
-    target.tvDestinationBranch = Utils.findRequiredViewAsType(source, ViewIds.tv_destination_branch, "field 'tvDestinationBranch'", TextView.class);
-    target.tvCurrentBranch = Utils.findRequiredViewAsType(source, ViewIds.tv_current_branch, "field 'tvCurrentBranch'", TextView.class);
-    target.tvNoOfLRs = Utils.findRequiredViewAsType(source, ViewIds.tv_no_of_lrs, "field 'tvNoOfLRs'", TextView.class);
+    target.rbSelectDispatch = Utils.findRequiredViewAsType(source, R.id.rb_select_dispatch, "field 'rbSelectDispatch'", RadioButton.class);
+    target.tvDestinationCity = Utils.findRequiredViewAsType(source, R.id.tv_destination_city, "field 'tvDestinationCity'", TextView.class);
+    target.tvDestinationBranch = Utils.findRequiredViewAsType(source, R.id.tv_destination_branch, "field 'tvDestinationBranch'", TextView.class);
+    target.tvCurrentBranch = Utils.findRequiredViewAsType(source, R.id.tv_current_branch, "field 'tvCurrentBranch'", TextView.class);
+    target.tvNoOfLRs = Utils.findRequiredViewAsType(source, R.id.tv_no_of_lrs, "field 'tvNoOfLRs'", TextView.class);
   }
 
   @Override

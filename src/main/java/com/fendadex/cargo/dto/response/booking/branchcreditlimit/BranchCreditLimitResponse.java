@@ -1,0 +1,29 @@
+package com.fendadex.cargo.dto.response.booking.branchcreditlimit;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class BranchCreditLimitResponse {
+
+    @SerializedName("Data")
+    @Expose
+    private Data data;
+    @SerializedName("ErrMessage")
+    @Expose
+    private String errMessage;
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    public Data getData() {
+        return data;
+    }
+
+    public String getErrMessage() {
+        return errMessage;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}

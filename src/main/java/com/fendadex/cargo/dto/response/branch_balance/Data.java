@@ -1,0 +1,17 @@
+package com.fendadex.cargo.dto.response.branch_balance;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class Data {
+
+    @SerializedName("Table")
+    @Expose
+    private List<Table> table = null;
+
+    public List<Table> getTable() {
+        return table;
+    }
+}

@@ -1,0 +1,34 @@
+package com.fendadex.core.util.network;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies Gson with no dependencies. Each get() calls the module again.
+ */
+public final class NetworkModule_ProvideGsonFactory
+    implements Factory<Gson> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideGsonFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return provideGson(module);
+  }
+
+  public static NetworkModule_ProvideGsonFactory create(
+      NetworkModule module) {
+    return new NetworkModule_ProvideGsonFactory(module);
+  }
+
+  public static Gson provideGson(NetworkModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideGson(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,34 @@
+package com.fendadex.core.util.network;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies the OkHttpClient with no dependencies. Each get() calls the module again.
+ */
+public final class NetworkModule_ProvideOkHttpClientFactory
+    implements Factory<OkHttpClient> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideOkHttpClientFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttpClient(module);
+  }
+
+  public static NetworkModule_ProvideOkHttpClientFactory create(
+      NetworkModule module) {
+    return new NetworkModule_ProvideOkHttpClientFactory(module);
+  }
+
+  public static OkHttpClient provideOkHttpClient(NetworkModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideOkHttpClient(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

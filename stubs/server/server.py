@@ -1,0 +1,625 @@
+#!/usr/bin/env python3
+# Stand-in server, written for this project, for the company's servers, which can't be had: the
+# service.svc API (ApiService, CrsService, VoucherService), the cargo API (/api/...) and the gps,
+# stoppage-report and microsite services. The app reaches it through the app.server / APP_SERVER
+# setting of NetworkModule, which keeps each request's path and query. It answers with the JSON
+# shapes the app's DTOs read, from the seed data in seed.json (loaded at start; changes are kept in
+# memory only). Unknown paths are logged to stderr and answered 404 with a JSON error.
+#
+#   python3 stubs/server/server.py [--port 8089] [--seed stubs/server/seed.json]
+#   --port 0 picks a free port and prints "PORT <n>" as the first line on stdout.
+
+import argparse
+import datetime
+import json
+import os
+import random
+import secrets
+import sys
+import threading
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, urlsplit
+
+SVC = {}    # service.svc endpoints by name
+CARGO = {}  # cargo API endpoints by path under /api/
+
+
+def svc(*names):
+    def register(fn):
+        for name in names:
+            SVC[name] = fn
+        return fn
+    return register
+
+
+def cargo(*paths):
+    def register(fn):
+        for path in paths:
+            CARGO[path] = fn
+        return fn
+    return register
+
+
+class State:
+    """The seed data and what the app changed since the start."""
+
+    def __init__(self, seed):
+        self.lock = threading.Lock()
+        self.seed = seed
+        self.users = {u["UserID"]: dict(u, rent=dict(u.get("rent", {}))) for u in seed["users"]}
+        self.otps = {}        # user id -> (otp, contact no)
+        self.sessions = {}    # UDID -> user id of the device's current login
+        self.deactivated = set()  # UDIDs whose login was ended from another device
+        self.ticket_counts = {}   # UDID -> tickets sold on that device
+
+    def company(self, company_id=None, code=None):
+        for c in self.seed["companies"]:
+            if c["CompanyID"] == company_id or (code is not None and c["CompanyCode"].lower() == code.lower()):
+                return c
+        return None
+
+    def by_id(self, table, key, value):
+        return next((r for r in self.seed[table] if r[key] == value), None)
+
+    def city(self, city_id):
+        return self.by_id("cities", "CityID", city_id) or {}
+
+    def company_of(self, q):
+        company_id = qint(q, "intCompanyID", qint(q, "CompanyID"))
+        if self.company(company_id) is None:
+            user = self.users.get(qint(q, "intUserID", qint(q, "intUserId")))
+            company_id = user["CompanyID"] if user else company_id
+        return company_id
+
+
+STATE = None
+
+
+def qint(q, key, default=0):
+    try:
+        return int(q.get(key, default))
+    except (TypeError, ValueError):
+        return default
+
+
+def qbool(q, key):
+    return str(q.get(key, "")).lower() in ("true", "1")
+
+
+def result(name, success, data=None, error=""):
+    """The usual reply of the service.svc API: {<name>Result: {IsSuccess, ErrorMessage, Data}},
+    with Data as a JSON string."""
+    return {name + "Result": {"IsSuccess": success, "ErrorMessage": error,
+                              "Data": json.dumps(data) if data is not None else None}}
+
+
+def cargo_result(data, error="No record found!"):
+    if data is None or data == [] or data == {"Table": []}:
+        return {"status": "Fail", "ErrMessage": error, "Data": data}
+    return {"status": "Success", "ErrMessage": "", "Data": data}
+
+
+# ---- Login, OTP, company, rent, devices, version ----------------------------------------------
+
+USER_STRING_KEYS = (
+    "AgentName BranchTypeID HasVoucherAreaBinding IsBranch IsCancelRequestEnabled IsGenerateCancelVoucher "
+    "IsQuotaBranch IsQBEnabled IsSTACargoCompany Address AgentUserName AllowFullRefund AllowSTax BranchAddress "
+    "CargoCommVoucherType ChargeMode ColorCode CompanyNameCargo EnableNonReportingAlerts ForceWebBookingPage GDSLogin "
+    "GDSPassword GDSSubAgentCode GDSSubAgentLogin HasGDSActive HasGDSintoCRS HasOnlineOfflineUWCMode "
+    "HasSeatWiseFareinBranch isToutDiscount MTPLAdminUser PASSWORD ReportURL RestrictOldReport ShowOnlineAgents "
+    "SpecialUser UIsActive AutoPosMID AutoPosTerminalId AutoPosPin AutoPosMerchantName AutoPosUserId "
+    "AutoPosCustomerCode MswipeMerchantUserName MswipeMerchantPassword").split()
+FLAG_KEYS = {"BranchTypeID", "HasVoucherAreaBinding", "IsBranch", "IsCancelRequestEnabled", "IsGenerateCancelVoucher",
+             "IsQuotaBranch", "IsQBEnabled", "IsSTACargoCompany", "AllowFullRefund", "AllowSTax",
+             "EnableNonReportingAlerts", "ForceWebBookingPage", "HasGDSActive", "HasGDSintoCRS",
+             "HasOnlineOfflineUWCMode", "HasSeatWiseFareinBranch", "isToutDiscount", "MTPLAdminUser",
+             "RestrictOldReport", "ShowOnlineAgents", "SpecialUser"}
+
+
+def user_detail(user):
+    company = STATE.company(user["CompanyID"])
+    branch = STATE.by_id("branches", "BranchID", user["BranchID"]) or {}
+    role = STATE.by_id("roles", "RoleID", user["RoleID"]) or {}
+    city = STATE.city(branch.get("CityID"))
+    detail = {k: ("0" if k in FLAG_KEYS else "") for k in USER_STRING_KEYS}
+    detail.update({
+        "LoginToken": user.get("LoginToken", ""), "TokenPassword": user.get("TokenPassword", ""),
+        "RoleID": user["RoleID"], "CompanyID": user["CompanyID"], "CompanyName": company["CompanyName"],
+        "CompanyNameCargo": company.get("CompanyNameCargo", ""), "UserID": user["UserID"],
+        "UserName": user["UserName"], "LoginID": user["LoginID"],
+        "isAdmin": str(role.get("IsAdmin", 0)), "isBranchAdmin": "0", "isMTPLAdmin": "0",
+        "AgentID": user.get("AgentID", 0), "AgentUserID": 0, "BranchID": user["BranchID"],
+        "BranchName": branch.get("BranchName", ""), "BranchAddress": branch.get("Address", ""),
+        "BranchTypeID": str(branch.get("BranchTypeID", 1)), "IsBranch": "1",
+        "IsQuotaBranch": str(branch.get("IsQuotaBranch", 0)),
+        "BranchCityID": branch.get("CityID", 0), "BranchCityName": city.get("CityName", ""),
+        "BranchStateID": branch.get("StateID", 0), "IsMobileNoVerified": str(user.get("IsMobileNoVerified", 0)),
+        "UIsActive": "1", "PostponeAmount": 0, "PreponeAmount": 0, "SamedayAmount": 0,
+        "AllowDropoffCharge": 0, "AllowPickupCharge": 0, "AllowPDChargeBBT": 0, "HasInternalSwiper": 0,
+        "ConductorID": user.get("ConductorID", 0), "ConsiderForRent": user.get("ConsiderForRent", 0),
+        "IsCollBoyRequestPayment": 0})
+    return detail
+
+
+def check_login(code, login_id, password):
+    """The company and user that the code, login id and password name, or an error message."""
+    company = STATE.company(code=code or "")
+    if company is None:
+        return None, "Error: Invalid company code"
+    user = next((u for u in STATE.users.values() if u["CompanyID"] == company["CompanyID"]
+                 and u["LoginID"].lower() == (login_id or "").lower() and u["Password"] == password), None)
+    return (user, "") if user else (None, "Error: Invalid login id or password")
+
+
+def login(code, login_id, password, udid=None):
+    user, error = check_login(code, login_id, password)
+    if user is None:
+        return {"Status": "Fail", "ErrorMessage": error, "UserDetails": [], "RoleDetails": [],
+                "CompanyConfiguration": []}
+    with STATE.lock:
+        user["LoginToken"] = secrets.token_hex(8)
+        user["TokenPassword"] = secrets.token_hex(8)
+        if udid:
+            STATE.sessions[udid] = user["UserID"]
+            STATE.deactivated.discard(udid)
+    role = STATE.by_id("roles", "RoleID", user["RoleID"]) or {"jobs": []}
+    return {"Status": "Success", "ErrorMessage": "", "UserDetails": [user_detail(user)],
+            "RoleDetails": [dict(job, RoleID=user["RoleID"]) for job in role["jobs"]],
+            "CompanyConfiguration": [STATE.company(user["CompanyID"])["config"]]}
+
+
+@svc("APILogInValidationV10")
+def login_v10(q, body):
+    body = body or {}
+    return login(body.get("Code"), body.get("LoginID"), body.get("Password"), body.get("UDID"))
+
+
+@svc("APILogInValidationV9")
+def login_v9(q, body):
+    return {"APILogInValidationV9Result": login(q.get("code"), q.get("LogInID"), q.get("password"))}
+
+
+@svc("APIGenerateUserVerifyOTP")
+def generate_user_otp(q, body):
+    user = STATE.users.get(qint(q, "intUserId"))
+    contact = q.get("strContactNo", "")
+    if user is None or user["CompanyID"] != qint(q, "intCompanyId"):
+        reply = "Error: Invalid user"
+    elif len(contact) != 10 or not contact.isdigit():
+        reply = "Error: Invalid mobile number"
+    else:
+        otp = "%04d" % random.randint(1000, 9999)
+        with STATE.lock:
+            STATE.otps[user["UserID"]] = (otp, contact)
+        print("SMS to %s: your verification OTP is %s" % (contact, otp), file=sys.stderr, flush=True)
+        reply = otp
+    return {"APIGenerateUserVerifyOTPResult": reply}
+
+
+@svc("APIConfirmUserVerification")
+def confirm_user_verification(q, body):
+    user = STATE.users.get(qint(q, "intUserId"))
+    contact = q.get("UserContactNo", "")
+    with STATE.lock:
+        sent = STATE.otps.get(user["UserID"]) if user else None
+        if user is None or user["CompanyID"] != qint(q, "intCompanyId"):
+            reply = "Error: Invalid user"
+        elif sent is None or sent[1] != contact:
+            reply = "Error: No OTP was sent to this mobile number"
+        elif not qbool(q, "ConfirmStatus"):
+            del STATE.otps[user["UserID"]]
+            reply = "Error: Mobile number is not verified"
+        else:
+            del STATE.otps[user["UserID"]]
+            user["ContactNo"] = contact
+            user["IsMobileNoVerified"] = 1
+            reply = "Mobile number verified"
+    return {"APIConfirmUserVerificationResult": reply}
+
+
+@svc("APICompaniesListAll")
+def companies_list_all(q, body):
+    rows = []
+    for c in STATE.seed["companies"]:
+        if ((qint(q, "intCompanyID") in (0, c["CompanyID"])) and (qint(q, "intCityID") in (0, c["CityID"]))
+                and (qint(q, "intStateID") in (0, c["StateID"]))
+                and (qint(q, "intIsActive") == 0 or c["IsActive"] == 1)):
+            row = {k: v for k, v in c.items() if k != "config"}
+            row.update(c["config"])
+            rows.append(row)
+    if not rows:
+        return {"APICompaniesListAllResult": {"IsSuccess": False, "ErrorMessage": "No company found", "Data": None}}
+    return result("APICompaniesListAll", True, {"Table": rows, "Table1": [], "Table2": []})
+
+
+def rent_data(user):
+    rent = user["rent"]
+    company = STATE.company(user["CompanyID"])
+    company_rent = rent.get("UserRent", company["MavenRentRS"]) if rent.get("RentTypeCode") == "U" \
+        else company["MavenRentRS"]
+    return {"CompanyRent": int(company_rent), "ConfirmedRent": int(rent.get("ConfirmedRent", 0)),
+            "IsConfirmed": bool(rent.get("IsConfirmed")), "RentTypeCode": rent.get("RentTypeCode", "C")}
+
+
+@svc("APIGetMavenUserRentDetails")
+def rent_details(q, body):
+    user = STATE.users.get(qint(q, "intUserID"))
+    if user is None:
+        return {"APIGetMavenUserRentDetailsResult": {"IsSuccess": False, "ErrorMessage": "Invalid user", "Data": None}}
+    return {"APIGetMavenUserRentDetailsResult": {"IsSuccess": True, "ErrorMessage": "", "Data": rent_data(user)}}
+
+
+@svc("APISetMavenUserRent")
+def set_rent(q, body):
+    body = body or {}
+    user = STATE.users.get(body.get("UserID"))
+    if user is None:
+        return {"IsSuccess": False, "ErrorMessage": "Invalid user"}
+    with STATE.lock:
+        user["rent"]["ConfirmedRent"] = body.get("Rent", 0)
+        user["rent"]["IsConfirmed"] = True
+    return {"IsSuccess": True, "ErrorMessage": ""}
+
+
+@svc("APIDeactivateMavenByUser")
+def deactivate_devices(q, body):
+    user, error = check_login(q.get("strEntityCode"), q.get("strLoginID"), q.get("strPassword"))
+    if user is None:
+        return {"APIDeactivateMavenByUserResult": {"IsSuccess": False, "ErrorMessage": error}}
+    user_id = user["UserID"]
+    with STATE.lock:
+        for udid, owner in list(STATE.sessions.items()):
+            if owner == user_id:
+                STATE.deactivated.add(udid)
+                del STATE.sessions[udid]
+    return {"APIDeactivateMavenByUserResult": {"IsSuccess": True, "ErrorMessage": ""}}
+
+
+@svc("APIGetAppVersionStatus")
+def app_version_status(q, body):
+    app = STATE.seed["app"]
+    version = qint(q, "intVersionCode")
+    code = 200 if version >= app["latestVersionCode"] else 300 if version >= app["minVersionCode"] else 500
+    return {"APIGetAppVersionStatusResult": {"StatusCode": code, "ErrorMessage": "",
+                                             "LogOut": q.get("strUDID") in STATE.deactivated}}
+
+
+@svc("APIGetCompanyBookingTypesColors")
+def booking_type_colors(q, body):
+    rows = [dict(t, IsActive=1) for t in STATE.seed["bookingTypes"]]
+    return {"APIGetCompanyBookingTypesColorsResult": json.dumps({"Table": rows})}
+
+
+@svc("APIRoleRightsConfigListAll")
+def role_rights(q, body):
+    role = STATE.by_id("roles", "RoleID", qint(q, "intRoleID"))
+    if role is None:
+        return {"APIRoleRightsConfigListAllResult": json.dumps({"Table": [], "Table1": []})}
+    row = dict(role["rights"], RoleID=role["RoleID"], RoleName=role["RoleName"])
+    return {"APIRoleRightsConfigListAllResult": json.dumps({"Table": role["bookingRights"], "Table1": [row]})}
+
+
+# ---- Lists the start-up syncs cache -------------------------------------------------------------
+
+@svc("APIMavenLoggedInUserTripDetailsV2")
+def assigned_trips(q, body):
+    user = STATE.users.get(qint(q, "intUserID"))
+    if user is None:
+        return result("APIMavenLoggedInUserTripDetailsV2", False, error="Invalid user")
+    rows = [a for a in STATE.seed["assignments"] if a.get("UserID") == user["UserID"]]
+    return result("APIMavenLoggedInUserTripDetailsV2", True, {"Table": rows, "Table1": []})
+
+
+def city_pairs(company_id):
+    pairs = []
+    for trip in STATE.seed["trips"]:
+        route = STATE.by_id("routes", "RouteID", trip["RouteID"])
+        stops = route["stops"]
+        for i, a in enumerate(stops):
+            for b in stops[i + 1:]:
+                if (a, b) not in [(p["FromCityID"], p["ToCityID"]) for p in pairs]:
+                    ca, cb = STATE.city(a), STATE.city(b)
+                    pairs.append({"FromCityID": a, "FromCityName": ca["CityName"], "FromCityShortName": ca["ShortName"],
+                                  "ToCityID": b, "ToCityName": cb["CityName"], "ToCityShortName": cb["ShortName"]})
+    return pairs
+
+
+@svc("APIGetCompanyCityPairs")
+def get_city_pairs(q, body):
+    if STATE.company(STATE.company_of(q)) is None:
+        return {"APIGetCompanyCityPairsResult": {"Status": "Fail", "ErrorMessage": "Invalid company", "CityPairs": []}}
+    return {"APIGetCompanyCityPairsResult": {"Status": "Success", "ErrorMessage": "",
+                                             "CityPairs": city_pairs(STATE.company_of(q))}}
+
+
+@svc("APIGetAllAgentsList")
+def agents(q, body):
+    rows = [dict(a, AgentNameLong=a["AgentName"] + " (" + a["CityName"] + ")", IsPrepaidNew=a["IsPrepaid"])
+            for a in STATE.seed["agents"]]
+    return {"APIGetAllAgentsListResult": json.dumps({"Table": rows})}
+
+
+@svc("APIGetBranchListAll")
+def branches(q, body):
+    company_id = STATE.company_of(q)
+    rows = [b for b in STATE.seed["branches"] if b["CompanyID"] == company_id]
+    return {"APIGetBranchListAllResult": json.dumps({"Table": rows})}
+
+
+@svc("APIGetUserListAll")
+def users_list(q, body):
+    company_id = STATE.company_of(q)
+    rows = [{"UserID": u["UserID"], "BranchID": u["BranchID"], "UserName": u["UserName"],
+             "BranchName": (STATE.by_id("branches", "BranchID", u["BranchID"]) or {}).get("BranchName", "")}
+            for u in STATE.users.values() if u["CompanyID"] == company_id]
+    return {"APIGetUserListAllResult": json.dumps({"Table": rows})}
+
+
+@svc("APIGuestTypeListAll")
+def guest_types(q, body):
+    company_id = STATE.company_of(q)
+    rows = [dict(g, CompanyID=company_id, IsActive=1, SrNo=i + 1) for i, g in enumerate(STATE.seed["guestTypes"])]
+    return {"APIGuestTypeListAllResult": json.dumps({"Table": rows})}
+
+
+@svc("APIInspectionUserCredentials")
+def inspectors(q, body):
+    return result("APIInspectionUserCredentials", True, {"Table": STATE.seed.get("inspectors", [])})
+
+
+@svc("APIMavenAccountHeadsListAll")
+def account_heads(q, body):
+    company_id = STATE.company_of(q)
+    rows = [dict(h, CompanyID=company_id, IsActive=1, SrNo=i + 1) for i, h in enumerate(STATE.seed["accountHeads"])
+            if q.get("strHeadType") in (None, "", h["HeadType"])]
+    return result("APIMavenAccountHeadsListAll", True, rows)
+
+
+@svc("APIMavenAccountSubHeadsListAll")
+def account_sub_heads(q, body):
+    heads = {h["AccountHeadID"]: h["HeadName"] for h in STATE.seed["accountHeads"]}
+    rows = [dict(s, HeadName=heads.get(s["AccountHeadID"], ""), IsActive=1, SrNo=i + 1)
+            for i, s in enumerate(STATE.seed["accountSubHeads"])
+            if qint(q, "intAccountHeadID") in (0, s["AccountHeadID"])]
+    return result("APIMavenAccountSubHeadsListAll", True, rows)
+
+
+@svc("APIMavenGetPunbusConcessionTypes")
+def concession_types(q, body):
+    return result("APIMavenGetPunbusConcessionTypes", True, STATE.seed["concessionTypes"])
+
+
+@svc("APIMavenGetTabletTicketCount")
+def tablet_ticket_count(q, body):
+    return result("APIMavenGetTabletTicketCount", True,
+                  {"Table": [{"TicketCount": STATE.ticket_counts.get(q.get("UDID", ""), 0)}]})
+
+
+@svc("APIMavenConductorWayBillPunbusV3")
+def way_bill(q, body):
+    waybill = qint(q, "intWayBillNo")
+    rows = [a for a in STATE.seed["assignments"] if a.get("WayBillNO") == waybill and waybill > 0]
+    if not rows:
+        return result("APIMavenConductorWayBillPunbusV3", False, error="Way bill not found")
+    a = rows[0]
+    return result("APIMavenConductorWayBillPunbusV3", True, {
+        "Table": [{"WayBillNo": waybill, "BusNumber": a.get("BusNumber", ""), "BusType": a.get("BusType", ""),
+                   "ConductorCode": a.get("ConductorCode", ""), "DriverCode": a.get("DriverCode", ""),
+                   "IssueDate": a.get("chartdate", ""), "CloseDate": "", "IsInspected": 0, "UDID": ""}],
+        "Table1": [{"TicketsCount": 0, "TotalSeats": 0, "TotalFare": 0.0, "CashFare": 0.0, "NonCashFare": 0.0,
+                    "OfflineTicketsCount": 0, "OfflineBookingSeatsCount": 0, "OfflineBookingAmount": 0.0,
+                    "OfflineCashFare": 0.0, "OfflineNonCashFare": 0.0, "RefundAmount": 0.0, "TotalConcession": 0.0}],
+        "Table2": []})
+
+
+@svc("APIMavenOfflineBookingsV2")
+def offline_bookings(q, body):
+    waybill = qint(q, "intWayBillNo")
+    rows = [b for b in STATE.seed.get("offlineBookings", []) if b.get("WayBillNo") == waybill]
+    return {"APIMavenOfflineBookingsV2Result": {"IsSuccess": True, "ErrorMessage": "", "ReportType": "",
+                                                "Data": json.dumps({"Table": rows})}}
+
+
+# ---- Search (home's first page) -----------------------------------------------------------------
+
+def route_details(company_id, from_id, to_id, date):
+    details = []
+    for trip in STATE.seed["trips"]:
+        route = STATE.by_id("routes", "RouteID", trip["RouteID"])
+        stops = route["stops"]
+        if from_id not in stops or to_id not in stops or stops.index(from_id) >= stops.index(to_id):
+            continue
+        i, j = stops.index(from_id), stops.index(to_id)
+        start = datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
+        dep = start + datetime.timedelta(minutes=route["minutes"][i])
+        arr = start + datetime.timedelta(minutes=route["minutes"][j])
+        mins = route["minutes"][j] - route["minutes"][i]
+        kms = route["kms"][j] - route["kms"][i]
+        fare = round(kms * trip["farePerKm"])
+        sleeper = "Sleeper" in trip["BusType"]
+        first, last = STATE.city(stops[0]), STATE.city(stops[-1])
+        details.append({
+            "TripID": trip["TripID"], "TripCode": trip["TripCode"], "ServiceID": trip["ServiceID"],
+            "ServiceName": trip["ServiceName"], "CompanyID": company_id, "CompanyChartID": trip["CompanyChartID"],
+            "ChartName": trip["ChartName"], "NewChartName": trip["ChartName"], "RouteName": route["RouteName"],
+            "RouteNameshort": route["RouteNameshort"], "BusNumber": trip["BusNumber"],
+            "MasterBusNumber": trip["BusNumber"], "BusType": trip["BusType"], "ACNAC": trip["ACNAC"],
+            "ChartDate": date.isoformat(), "JourneyDate": dep.strftime("%Y-%m-%d"),
+            "JourDateActual": dep.strftime("%Y-%m-%d"), "FromCityID": from_id, "ToCityID": to_id,
+            "FromCityIDMain": stops[0], "ToCityIDMain": stops[-1], "FromCityNameMain": first["CityName"],
+            "ToCityNameMain": last["CityName"], "StartingCityTime": start.strftime("%I:%M %p"),
+            "DepartureTimeActual": dep.strftime("%I:%M %p"), "ArrivalTime": arr.strftime("%I:%M %p"),
+            "TripTime": dep.strftime("%I:%M %p"), "StopBookingTripTime": dep.strftime("%I:%M %p"),
+            "Hrs": mins // 60, "Mins": mins % 60, "KMS": kms, "IsBlocked": 0, "IsChartCancel": 0,
+            "Availability": trip["seats"], "Fares": str(fare), "AutoCancelMins": trip["AutoCancelMins"],
+            "Seaterlow": 0.0 if sleeper else fare, "Seaterhigh": 0.0 if sleeper else fare,
+            "Sleeperlow": fare if sleeper else 0.0, "Sleeperhigh": fare if sleeper else 0.0,
+            "Slumberlow": 0.0, "Slumberhigh": 0.0, "LowestSeaterFare": 0.0 if sleeper else fare,
+            "LowestSleeperFare": fare if sleeper else 0.0, "PickupManName": trip["PickupManName"],
+            "ContactNo": trip["ContactNo"]})
+    return details
+
+
+@svc("APISearchRoutesCRSAPP", "APISearchRoutesCRSAPPMavenOnly")
+def search_routes(q, body, name="APISearchRoutesCRSAPP"):
+    try:
+        date = datetime.date.fromisoformat(q.get("dtJdate", ""))
+    except ValueError:
+        return {name + "Result": {"Status": "Fail", "ErrorMessage": "Invalid journey date", "RouteDetails": []}}
+    details = route_details(STATE.company_of(q), qint(q, "intFromCityID"), qint(q, "intToCityID"), date)
+    if not details:
+        return {name + "Result": {"Status": "Fail", "ErrorMessage": "No trips found", "RouteDetails": []}}
+    return {name + "Result": {"Status": "Success", "ErrorMessage": "", "RouteDetails": details}}
+
+
+# ---- Cargo API (CargoCompanySettingService at start) --------------------------------------------
+
+@cargo("GetCargoSetting")
+def cargo_settings(q, body):
+    company = STATE.company((body or {}).get("intCompanyID"))
+    if company is None:
+        return cargo_result(None, "Invalid company")
+    return cargo_result([dict(STATE.seed["cargo"]["settings"], BusLogo=company["config"]["BusLogo"],
+                              CargoLogo=company["config"]["CargoLogo"])])
+
+
+@cargo("Common/CargoRoleRightsConfigListAll")
+def cargo_role_rights(q, body):
+    role = STATE.by_id("roles", "RoleID", qint(q, "intRoleID"))
+    if role is None:
+        return cargo_result(None, "Invalid role")
+    rights = dict(role["cargoRights"], RoleID=role["RoleID"], RoleName=role["RoleName"])
+    pay = STATE.seed["cargo"]["paymentRights"]
+    table = [{"BookingRightsID": 1, "BookingRightsName": "Booking", "Allowed": 1, "PAID": pay["IsPaid"],
+              "TOPAY": pay["IsToPay"], "FOC": pay["IsFOC"], "COD": pay["IsCOD"], "OnAcc": pay["OnAcc"],
+              "ToPayDDDV": 0, "Self": 1}]
+    return cargo_result({"Table": table, "Table1": [rights]})
+
+
+@cargo("Common/BranchesListAllCargoShared")
+def cargo_branches(q, body):
+    company_id = STATE.company_of(q)
+    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1)
+            for b in STATE.seed["branches"] if b["CompanyID"] == company_id
+            and qint(q, "intCityID") in (0, b["CityID"])]
+    return cargo_result({"Table": rows})
+
+
+@cargo("GetDispatchedCities")
+def dispatched_cities(q, body):
+    company_id = (body or {}).get("intCompanyID")
+    ids = sorted({b["CityID"] for b in STATE.seed["branches"] if b["CompanyID"] == company_id})
+    cities = [{"CityID": c, "CityName": STATE.city(c)["CityName"],
+               "StateName": STATE.by_id("states", "StateID", STATE.city(c)["StateID"])["StateName"]} for c in ids]
+    if not cities:
+        return {"status": "Fail", "ErrMessage": "No record found!", "cities": []}
+    return {"status": "Success", "ErrMessage": "", "cities": cities}
+
+
+@cargo("Common/CargoCitiesWithPaymentTypeRights")
+def cargo_cities_payment_rights(q, body):
+    company_id = STATE.company_of(q)
+    ids = sorted({b["CityID"] for b in STATE.seed["branches"] if b["CompanyID"] == company_id})
+    pay = STATE.seed["cargo"]["paymentRights"]
+    rows = [dict(pay, CityID=c, CityName=STATE.city(c)["CityName"], IsPaidOld=pay["IsPaid"],
+                 IsToPayOld=pay["IsToPay"], IsFOCOld=pay["IsFOC"], IsCODOld=pay["IsCOD"], OnAccOld=pay["OnAcc"])
+            for c in ids]
+    return cargo_result({"Table": rows})
+
+
+@cargo("Common/CargoCompanyCitiesListAll")
+def cargo_company_cities(q, body):
+    company_id = STATE.company_of(q)
+    ids = {b["CityID"] for b in STATE.seed["branches"] if b["CompanyID"] == company_id}
+    rows = []
+    for c in STATE.seed["cities"]:
+        if qint(q, "intStateID") in (0, c["StateID"]):
+            state = STATE.by_id("states", "StateID", c["StateID"])
+            rows.append({"CityID": c["CityID"], "CityName": c["CityName"], "StateID": c["StateID"],
+                         "StateName": state["StateName"], "CityShortName": c["ShortName"],
+                         "GoogleLatitude": 0.0, "GoogleLongitude": 0.0,
+                         "CitiHasCargoDelivery": 1 if c["CityID"] in ids else 0})
+    return cargo_result({"Table": rows})
+
+
+@cargo("GetConsignmentSubTypes")
+def consignment_sub_types(q, body):
+    body = body or {}
+    rows = [dict(s, CompanyID=body.get("intCompanyID"), IsActive=1, IsDeleted=0, IsMOPEditable=1,
+                 MinWeightAllUnits=s["MinChargeWeight"], MinWeightPerUnit=s["MinChargeWeight"], MultiplesOfWeight=1,
+                 Remarks="", IsVolumetricWeight=0)
+            for s in STATE.seed["cargo"]["consignmentSubTypes"]
+            if body.get("intConsignmentSubTypeID", 0) in (0, s["ConsignmentSubTypeID"])]
+    return cargo_result(rows if STATE.company(body.get("intCompanyID")) else None)
+
+
+# ---- HTTP -------------------------------------------------------------------------------------
+
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+
+    def do_GET(self):
+        self.answer()
+
+    def do_POST(self):
+        self.answer()
+
+    def answer(self):
+        url = urlsplit(self.path)
+        q = {k: v[-1] for k, v in parse_qs(url.query, keep_blank_values=True).items()}
+        length = int(self.headers.get("Content-Length") or 0)
+        raw = self.rfile.read(length) if length else b""
+        try:
+            body = json.loads(raw) if raw.strip() else None
+        except ValueError:
+            return self.send(400, {"ErrorMessage": "Malformed JSON body"})
+        path = url.path
+        handler = None
+        if path.startswith("/service.svc/"):
+            name = path[len("/service.svc/"):].strip("/")
+            handler = SVC.get(name)
+            if handler is search_routes:
+                return self.send(200, search_routes(q, body, name))
+        elif path.startswith("/api/"):
+            handler = CARGO.get(path[len("/api/"):].strip("/"))
+        if handler is None:
+            print("stand-in server: no endpoint for %s %s" % (self.command, self.path), file=sys.stderr, flush=True)
+            return self.send(404, {"ErrorMessage": "No endpoint " + path, "status": "Fail", "IsSuccess": False})
+        try:
+            self.send(200, handler(q, body))
+        except Exception as e:  # a fault of the stand-in shows as a 500 with its reason
+            print("stand-in server: %s %s failed: %r" % (self.command, self.path, e), file=sys.stderr, flush=True)
+            self.send(500, {"ErrorMessage": repr(e)})
+
+    def send(self, code, payload):
+        data = json.dumps(payload).encode("utf-8")
+        self.send_response(code)
+        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    def log_message(self, fmt, *args):
+        if os.environ.get("STANDIN_VERBOSE"):
+            sys.stderr.write("stand-in server: " + fmt % args + "\n")
+
+
+def main():
+    global STATE
+    parser = argparse.ArgumentParser(description="Stand-in for the company's servers")
+    parser.add_argument("--port", type=int, default=8089)
+    parser.add_argument("--seed", default=os.path.join(os.path.dirname(os.path.abspath(__file__)), "seed.json"))
+    args = parser.parse_args()
+    with open(args.seed, encoding="utf-8") as f:
+        STATE = State(json.load(f))
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    server.daemon_threads = True
+    print("PORT %d" % server.server_address[1], flush=True)
+    try:
+        server.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == "__main__":
+    main()
