@@ -112,8 +112,10 @@ public class Injector {
       helper.putSerializable(state, key, x);
     }
 
-    public <T extends Parcelable> ArrayList<T> getParcelableArrayList(Bundle state, String key) {
-      return helper.getParcelableArrayList(state, key);
+    /** Generic in the list type, so a generated class may assign the result or cast it. */
+    @SuppressWarnings("unchecked")
+    public <L extends ArrayList<? extends Parcelable>> L getParcelableArrayList(Bundle state, String key) {
+      return (L) helper.getParcelableArrayList(state, key);
     }
 
     public void putParcelableArrayList(Bundle state, String key, ArrayList<? extends Parcelable> x) {

@@ -318,7 +318,7 @@ public class PassengerInfoContainer extends LinearLayout {
       fare = 0;
     }
 
-    List<BookingDetail> _bookingDetailList = new ArrayList<>();
+    ArrayList<BookingDetail> _bookingDetailList = new ArrayList<>();
 
     _bookingDetailList.add(detail
             .withFare(fare)

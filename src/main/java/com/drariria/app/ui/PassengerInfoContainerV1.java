@@ -207,7 +207,7 @@ public class PassengerInfoContainerV1 extends LinearLayout {
        fare =0.0d;
     }
 
-    List<BookingDetail> bookingDetails = new ArrayList<>();
+    ArrayList<BookingDetail> bookingDetails = new ArrayList<>();
 
     bookingDetails.add(
         detailEmpty.withFare(fare)

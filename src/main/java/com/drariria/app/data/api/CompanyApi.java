@@ -33,7 +33,7 @@ public class CompanyApi extends Api {
    */
   public Observable<Result<Double>> getFuelPrice() {
     return apiService.getFuelPrice(preferenceManager.getUserId())
-        .map(response -> {
+        .<Result<Double>>map(response -> {
           APIMavenGetDieselPriceResult result = response.getResult();
           if (result == null) {
             return getErrorResult("Empty response from server!");

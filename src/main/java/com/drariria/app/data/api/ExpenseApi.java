@@ -104,7 +104,7 @@ public class ExpenseApi extends Api {
           if(rowId>0){
             return Result.dataState(ExpenseResponse.create(visualId, DateUtil.formatToWaybillDate(System.currentTimeMillis())));
           }else{
-            return Result.errorState("Error while booking luggage!", false);
+            return Result.<ExpenseResponse>errorState("Error while booking luggage!", false);
           }
 
         }).flatMap(result -> {
@@ -143,7 +143,7 @@ public class ExpenseApi extends Api {
 
             return getResult(busNumberInfos);
           }
-          return getErrorResult(busListResponse.getAPIMavenBusesListAllResult().getErrorMessage());
+          return this.<List<BusNumberInfo>>getErrorResult(busListResponse.getAPIMavenBusesListAllResult().getErrorMessage());
         })
         .onErrorReturn(getErrorHandler());
   }

@@ -36,7 +36,7 @@ public class InspectionApi extends Api {
         info.tabletTicket(), info.stageId());
     return apiService.loginInspector(request)
 
-        .map(response -> {
+        .<Result<UserDetail>>map(response -> {
 
           if (response.getStatus().equalsIgnoreCase("Success")) {
             if (response.getUserDetails().size() > 0) {

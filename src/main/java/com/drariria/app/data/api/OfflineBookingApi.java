@@ -327,7 +327,7 @@ public class OfflineBookingApi extends Api {
                     if (response) {
                         return Result.dataState(true);
                     } else {
-                        return Result.errorState("", false);
+                        return Result.<Boolean>errorState("", false);
                     }
                 })
                 .onErrorReturn(e -> Result.errorState("", false));
@@ -375,7 +375,7 @@ public class OfflineBookingApi extends Api {
         .flatMap(penalty -> savePenalty(penalty)
             .map(t -> t.isSuccess()
                 ? getResult(penalty)
-                : (Result<OfflinePenalty>) getErrorResult(t.errorMessage())))
+                : this.<OfflinePenalty>getErrorResult(t.errorMessage())))
         .flatMap(offlinePenaltyResult -> offlinePenaltyResult.isSuccess()
             ? localDatabase.getOfflinePenaltyDao().delete(offlinePenaltyResult.data().id())
             .map(integer -> integer != 0)

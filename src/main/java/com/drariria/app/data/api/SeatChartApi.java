@@ -132,7 +132,7 @@ public class SeatChartApi extends Api {
                   SeatType.get(seat.getSeatType()), seat.getFare(), seat.getFare(),
                   null, new ArrayList<>(), seat.getTripCompanyID());
 
-              List<BookingDetail> details;
+              ArrayList<BookingDetail> details;
               // if seat is not booked, this will be null
               if (bookingDetails != null) {
                 details = new ArrayList<>();
@@ -457,7 +457,7 @@ public class SeatChartApi extends Api {
                   SeatType.get(seat.getSeatType()), seat.getFare(), seat.getFare(),
                   null, new ArrayList<>(), seat.getTripCompanyID());
 
-              List<BookingDetail> details;
+              ArrayList<BookingDetail> details;
               // if seat is not booked, this will be null
               if (bookingDetails != null) {
                 details = new ArrayList<>();

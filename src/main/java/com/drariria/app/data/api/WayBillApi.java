@@ -53,7 +53,7 @@ public class WayBillApi extends Api {
   public Observable<Result<WayBillReport>> getWayBillReport() {
     return apiService.getWayBillReport(preferenceManager.getWaybillNumber(),
         preferenceManager.getCompanyId())
-        .map(response -> {
+        .<Result<WayBillReport>>map(response -> {
 
           // The server's own error message is returned before the payload is parsed.
           if (!response.getAPIMavenConductorWayBillPunbusResult().isSuccess()) {
@@ -139,7 +139,7 @@ public class WayBillApi extends Api {
 
 
           List<Table2> table2List = data.getTable2();
-          List<AdvanceBooking> advanceBookings = new ArrayList<>();
+          ArrayList<AdvanceBooking> advanceBookings = new ArrayList<>();
           double advTicketAmount = 0;
           for (Table2 advBookingTable : table2List) {
             advanceBookings.add(AdvanceBooking.create(advBookingTable.getTotalFare(),

@@ -861,6 +861,8 @@ import com.fendadex.cargo.view.module.common_lr.lrsearch.CommonLRPresenter;
 import com.fendadex.cargo.view.module.common_lr.lrsearch.CommonLRPresenter_Factory;
 import com.fendadex.cargo.view.module.common_lr.lrsearch.CommonLrSearchActivity;
 import com.fendadex.cargo.view.module.common_lr.lrsearch.CommonLrSearchActivity_MembersInjector;
+import com.fendadex.cargo.view.module.common_lr.lrsearch.CommonLrSearchFragment;
+import com.fendadex.cargo.view.module.common_lr.lrsearch.CommonLrSearchFragment_MembersInjector;
 import com.fendadex.cargo.view.module.common_lr.searchresult.LRSearchResultActivity;
 import com.fendadex.cargo.view.module.common_lr.searchresult.LRSearchResultActivity_MembersInjector;
 import com.fendadex.cargo.view.module.common_lr.searchresult.LRSearchResultPresenter;
@@ -5274,6 +5276,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
 
       @Override
+      public void inject(CommonLrSearchFragment commonLrSearchFragment) {
+        injectCommonLrSearchFragment(commonLrSearchFragment);
+      }
+
+      @Override
       public void inject(BranchRechargeFragment branchRechargeFragment) {
         injectBranchRechargeFragment(branchRechargeFragment);
       }
@@ -5964,6 +5971,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         CommonLrSearchActivity_MembersInjector.injectPresenter(
             instance, commonLRPresenter());
         CommonLrSearchActivity_MembersInjector.injectPreferences(
+            instance, provideUserPreferencesProvider.get());
+        return instance;
+      }
+
+      private CommonLrSearchFragment injectCommonLrSearchFragment(
+          CommonLrSearchFragment instance) {
+        CommonLrSearchFragment_MembersInjector.injectPresenter(
+            instance, commonLRPresenter());
+        CommonLrSearchFragment_MembersInjector.injectPreferences(
             instance, provideUserPreferencesProvider.get());
         return instance;
       }

@@ -262,7 +262,7 @@ public class BusScheduleActivity extends ViewStubActivity implements BusSchedule
             expectedDepartureTime = calendar.getTimeInMillis();
             tvExpectedDeparture.setText(DateUtil.formatTime(expectedDepartureTime));
         },mcurrentTime.get(Calendar.HOUR_OF_DAY), mcurrentTime.get(Calendar.MINUTE),false);
-        timePickerDialog.show(getFragmentManager(), "TPD");
+        timePickerDialog.show(getSupportFragmentManager(), "TPD");
     }
 
     /**

@@ -287,7 +287,7 @@ public class TripScheduleActivity extends ViewStubActivity
             request = request.withTripTime(calendar.getTimeInMillis());
             tvTripTime.setText(DateUtil.formatTime(calendar.getTimeInMillis()));
         }, instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE), false);
-        timePickerDialog.show(getFragmentManager(), "TPD");
+        timePickerDialog.show(getSupportFragmentManager(), "TPD");
     }
 
     @OnClick(R.id.tv_chart_date)

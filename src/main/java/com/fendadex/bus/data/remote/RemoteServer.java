@@ -133,7 +133,7 @@ public final class RemoteServer extends Server {
                 .map(response -> {
                     GetCompanyCityPairsResult result = response.getGetCompanyCityPairsResult();
                     if (result.getStatus().equals("Fail")) {
-                        return getError(result.getErrorMessage(), false);
+                        return this.<List<CitiesDetail>>getError(result.getErrorMessage(), false);
                     }
                     return getResult(result.getCitiesDetails());
                 }).onErrorReturn(getErrorHandler());
@@ -636,10 +636,10 @@ public final class RemoteServer extends Server {
             int currentStatus) {
         // The arguments go to the service in the same order as this method's parameters.
         return crsService.validateConcessionPass(companyId,branchId,passNo,cityPairId,QuotaId,sourceId,selectedCity,mobileNo,remarks,doneBy,isOnward,currentStatus)
-                .map(MavenConcessionPassValidationResult::getResult
+                .map(CouponResult::getResult
                 ).compose(applyWrapper(result -> result.getIsSuccess(), result -> gsonUtil
                                 .getItem(result.getData(), com.fendadex.bus.dto.response.concessionvalidation.Data.class).getTable(),
-                        CouponResult::getErrorMessage));
+                        MavenConcessionPassValidationResult::getErrorMessage));
     }
 
     /**

@@ -30,6 +30,7 @@ import com.fendadex.cargo.view.module.common.search.formatterlr.FormattedLrSearc
 import com.fendadex.cargo.view.module.common_lr.lrdetails.CommonLRDetailsFragment;
 import com.fendadex.cargo.view.module.common_lr.lrdetails.CommonLRStatusFragment;
 import com.fendadex.cargo.view.module.common_lr.lrsearch.CommonLrSearchActivity;
+import com.fendadex.cargo.view.module.common_lr.lrsearch.CommonLrSearchFragment;
 import com.fendadex.cargo.view.module.common_lr.searchresult.LRSearchResultActivity;
 import com.fendadex.cargo.view.module.delivery.deliverlr.DeliveryInsertActivity;
 import com.fendadex.cargo.view.module.delivery.lrsearch.DeliveryFragment;
@@ -146,6 +147,8 @@ public interface CargoComponent {
     void inject(CommonLRStatusFragment commonLRStatusFragment);
 
     void inject(CommonLrSearchActivity commonLrSearchActivity);
+
+    void inject(CommonLrSearchFragment commonLrSearchFragment);
 
     void inject(LRSearchResultActivity lrSearchResultActivity);
 

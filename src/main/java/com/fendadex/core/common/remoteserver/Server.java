@@ -70,7 +70,7 @@ public abstract class Server {
         return single -> single
                 .map(r -> success.isSuccess(r) ?
                         dataState(data.data(r)) :
-                        errorState(errorMessage.error(r), false))
+                        Result.<T>errorState(errorMessage.error(r), false))
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(getErrorHandler());
     }
@@ -82,7 +82,7 @@ public abstract class Server {
         return s ->
                 s.map(r -> success.isSuccess(r) ?
                         dataState(data.data(r)) :
-                        errorState(errorMessage.error(r), false))
+                        Result.<T>errorState(errorMessage.error(r), false))
                         .subscribeOn(Schedulers.io())
                         .onErrorReturn(getErrorHandler());
     }

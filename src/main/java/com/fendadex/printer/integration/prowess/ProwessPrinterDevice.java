@@ -78,7 +78,7 @@ public class ProwessPrinterDevice extends BluetoothPrinterDevice {
         return PrintResult.create(isSuccess, msg, null);
     }
 
-    @Override public PrintResult printViaBluetooth(Print print, String agencyName) {
+    @Override public PrintResult printViaBluetooth(Print print, String agencyName, String gstn) {
 
         // Stays nonzero if iAddData or iStartPrinting throws, so the error branch below also runs.
         int result = -200;
@@ -132,7 +132,6 @@ public class ProwessPrinterDevice extends BluetoothPrinterDevice {
     }
 
     // Not implemented for this device.
-    @Override
     public Single<PrintResult> print(Print print, String agencyName, String extra) {
         return null;
     }

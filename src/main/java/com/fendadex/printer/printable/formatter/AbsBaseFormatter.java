@@ -691,6 +691,11 @@ public class AbsBaseFormatter implements Formatter {
     return sheet.toString();
   }
 
+  @Override public String formatCompanyName(String companyName) {
+    sheet.addTitle(companyName);
+    return sheet.toString();
+  }
+
   @Override public String getHeader(TestPrint testPrint) {
     sheet.addTitle("Test Print");
     return sheet.toString();

@@ -73,4 +73,6 @@ public interface Formatter {
   String getHeader(WayBillPrint wayBillPrint);
 
   String getData(WayBillPrint wayBillPrint);
+
+  String formatCompanyName(String companyName);
 }

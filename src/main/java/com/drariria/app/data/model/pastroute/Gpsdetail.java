@@ -34,4 +34,9 @@ public class Gpsdetail {
     public LatLng getLatLng() {
         return new LatLng(latitude, longitude);
     }
+
+    /** The position as "latitude,longitude", the form the route request takes. */
+    public String getLatLong() {
+        return latitude + "," + longitude;
+    }
 }

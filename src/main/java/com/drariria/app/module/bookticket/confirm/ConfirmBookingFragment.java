@@ -256,8 +256,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
   @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
     if (resultCode == 1003 && data.getExtras() != null) {
-      ArrayList<QRCode> qrcodes =
-        (ArrayList<QRCode>) data.getParcelableArrayListExtra("qr_scan_result");
+      ArrayList<QRCode> qrcodes = data.getParcelableArrayListExtra("qr_scan_result");
       if (qrcodes != null) {
         this.qrCodes = qrcodes;
         showQrTransactionIds(qrcodes);

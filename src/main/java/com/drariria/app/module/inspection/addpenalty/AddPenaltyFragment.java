@@ -567,7 +567,7 @@ public class AddPenaltyFragment extends ViewStateFragment implements PenaltyView
         String userName = preferenceManager.getUserName();
         String conductorName = preferenceManager.getConductorCode();
         String driverName = preferenceManager.getDriverCode();
-        String wbNumber = preferenceManager.getWaybillNumber();
+        int wbNumber = preferenceManager.getWaybillNumber();
         String deviceNickName = preferenceManager.getDeviceNickName();
         String busRegNo = routeDto.busNumber();
 

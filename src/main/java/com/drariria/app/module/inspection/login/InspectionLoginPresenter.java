@@ -58,7 +58,7 @@ public class InspectionLoginPresenter extends BasePresenter<InspectionLoginView>
                             loginResponseResult.data().getUserID(),
                             loginResponseResult.data().getUserName(),
                             loginResponseResult.data().getBranchName())
-                    ) : Result.errorState(loginResponseResult.errorMessage(), false)
+                    ) : Result.<Inspector>errorState(loginResponseResult.errorMessage(), false)
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

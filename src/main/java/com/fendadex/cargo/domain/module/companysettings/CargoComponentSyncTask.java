@@ -81,7 +81,7 @@ public class CargoComponentSyncTask extends Task {
   public Single<BooleanResult> syncCargoBranches() {
     return remoteServer.getBookingBranchesList(userPreferences.getCompanyId(),
         userPreferences.getUserId(), 0, userPreferences.getBranchId())
-        .map(result -> result.isSuccess() ? result.data() != null ?
+        .<Result<List<com.fendadex.cargo.dto.response.common.branchlistallcargoshared.Table>>>map(result -> result.isSuccess() ? result.data() != null ?
             Result.dataState(result.data().getTable())
             : Result.errorState("Server Returned Null Response! Please try again", true)
             : Result.errorState(result.errorMessage(), false))
@@ -108,7 +108,7 @@ public class CargoComponentSyncTask extends Task {
                     city -> CargoCity.create(city.getCityID(), city.getCityName(),
                         city.getStateName(), 1))
                 .toList())
-                : Result.errorState(result.errorMessage(), false))
+                : Result.<List<CargoCity>>errorState(result.errorMessage(), false))
         .map(result -> {
           if (result.isSuccess()) {
             // Replaces the whole receive-city table with this response, so an empty list leaves

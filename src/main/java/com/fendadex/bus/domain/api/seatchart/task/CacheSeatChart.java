@@ -298,7 +298,7 @@ public class CacheSeatChart extends Task {
                             return Single.just(Result.dataState(0D));
                         }
                     } else {
-                        return Single.just(Result.errorState(resultIsMantisTaxApplicable.errorMessage()));
+                        return Single.just(Result.<Double>errorState(resultIsMantisTaxApplicable.errorMessage()));
                     }
                 })
                 .map(resultTax -> {

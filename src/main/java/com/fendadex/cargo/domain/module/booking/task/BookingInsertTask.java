@@ -8,6 +8,7 @@ import com.fendadex.cargo.domain.model.booking.GSTNPayer;
 import com.fendadex.cargo.domain.model.common.ModeOfPayment;
 import com.fendadex.cargo.domain.model.common.PaymentType;
 import com.fendadex.cargo.domain.model.delivery.CreditParty;
+import com.fendadex.cargo.domain.model.image.Image;
 import com.fendadex.cargo.domain.module.delivery.tasks.ImageUploadTask;
 import com.fendadex.cargo.domain.task.Task;
 import com.fendadex.cargo.dto.request.booking.BookingInsertRequestV2;
@@ -298,7 +299,7 @@ public class BookingInsertTask extends Task {
                     }
 
                     //Images Upload
-                    List imageModels = new ArrayList<>();
+                    List<Image> imageModels = new ArrayList<>();
                     imageModels.add(cargoBooking.bookingSenderDetails().idProofImage());
                     imageModels.add(cargoBooking.bookingSenderDetails().senderImage());
                     // Uploads the sender photo and ID proof image without waiting for the result.

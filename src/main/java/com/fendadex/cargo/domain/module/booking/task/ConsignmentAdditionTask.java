@@ -77,7 +77,7 @@ public class ConsignmentAdditionTask extends Task {
     public Single<Result<List<Mop>>> getMethodOfPacking() {
         return remoteServer
                 .getMethodOfPacking(userPreferences.getCompanyId(), userPreferences.getUserId(), 1)
-                .map(result -> result.isSuccess() ?
+                .<Result<List<com.fendadex.cargo.dto.response.common.methodofpacking.Table>>>map(result -> result.isSuccess() ?
                         result.data() != null ? Result.dataState(result.data().getTable()) : Result.errorState("No Data Found", false) :
                         Result.errorState(result.errorMessage(), false)
                 )
@@ -193,7 +193,7 @@ public class ConsignmentAdditionTask extends Task {
 
         return remoteServer
                 .getRateMaster(request)
-                .map(response ->
+                .<Result<List<com.fendadex.cargo.dto.response.common.ratemaster.Table>>>map(response ->
                         response.isSuccess() ?
                                 response.data() != null ?
                                         Result.dataState(response.data().getTable()) :
@@ -217,7 +217,7 @@ public class ConsignmentAdditionTask extends Task {
                         selectedParty != null ? selectedParty.receivingPartyId() : 0);
 
         return remoteServer.getPartyRateMaster(request)
-                .map(response -> response.isSuccess() ?
+                .<Result<List<com.fendadex.cargo.dto.response.common.partyratemaster.Table>>>map(response -> response.isSuccess() ?
                         response.data() != null ?
                                 Result.dataState(response.data().getTable()) :
                                 Result.errorState("No Data Found", false)

@@ -117,7 +117,7 @@ public class SenderReceiverDetailsTask extends Task {
                                         + details.eWBTransporterId()
                         );
                     } else {
-                        return Result.errorState(result.errorMessage(), false);
+                        return Result.<String>errorState(result.errorMessage(), false);
                     }
 
                 })
@@ -167,7 +167,7 @@ public class SenderReceiverDetailsTask extends Task {
                                         + details.eWBTransporterId()
                         );
                     } else {
-                        return Result.errorState(result.errorMessage(), false);
+                        return Result.<String>errorState(result.errorMessage(), false);
                     }
 
                 })
@@ -195,7 +195,7 @@ public class SenderReceiverDetailsTask extends Task {
     private Single<Result<EwaybillDet>> getEwaybillDetails(String ewaybillNo, String authDetails) {
         EwaybillInfoRequest request = EwaybillInfoRequest.create(userPreferences.getCompanyId(), ewaybillNo, 0, authDetails);
         return remoteServer.validateEwaybillDetails(request)
-                .map(result -> {
+                .<Result<com.fendadex.cargo.dto.response.booking.ewaybilldetails.Table>>map(result -> {
                     if (result.isSuccess()) {
                         if (result.data() != null) {
                             return Result.dataState(result.data().getTable().get(0));
@@ -226,7 +226,7 @@ public class SenderReceiverDetailsTask extends Task {
                                 .toList()
                         );
                     } else {
-                        return Result.errorState(result.errorMessage(), false);
+                        return Result.<List<com.fendadex.cargo.dto.response.common.branchlistallcargoshared.Table>>errorState(result.errorMessage(), false);
                     }
                 })
                 .map(CommonMapper.mapBranchToEWbDetails())

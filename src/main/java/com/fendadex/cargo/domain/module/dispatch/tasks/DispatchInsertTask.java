@@ -143,11 +143,11 @@ public class DispatchInsertTask extends Task {
         // collapses the list of paymentTypes inside a single list
         .map(dispatchLuggagesFromSelectionsCollapsedToPaymentType -> {
           // Flattens the voucher-then-payment-type nesting before the insert calls.
-          List<DispatchLuggage> selectedDispatchLuggages = new ArrayList<>();
+          List<List<DispatchLuggage>> selectedDispatchLuggages = new ArrayList<>();
 
           for (List<List<DispatchLuggage>> dispatchLuggageFromSameVoucher : dispatchLuggagesFromSelectionsCollapsedToPaymentType) {
             for (List<DispatchLuggage> dispatchLuggageFromDifferentPaymentTypes : dispatchLuggageFromSameVoucher) {
-              selectedDispatchLuggages.addAll(dispatchLuggageFromDifferentPaymentTypes);
+              selectedDispatchLuggages.add(dispatchLuggageFromDifferentPaymentTypes);
             }
           }
           return selectedDispatchLuggages;
@@ -183,7 +183,7 @@ public class DispatchInsertTask extends Task {
           // One unsuccessful group turns the whole result into an error. The details of the
           // successful groups are then dropped.
           if (failedVouchers == 0) {
-            List<DispatchedLRDetails> dispatchedLRDetails = new ArrayList<>();
+            ArrayList<DispatchedLRDetails> dispatchedLRDetails = new ArrayList<>();
             for (Result<DispatchResponse> data : listOfDispatchResponse) {
               DispatchResponse dispatchResponse = data.data();
               List<DispatchDetail> dispatchDetails = dispatchResponse.getDispatchDetails();
@@ -256,7 +256,7 @@ public class DispatchInsertTask extends Task {
           } else {
             // The error reports how many groups failed and the concatenated messages from those
             // groups.
-            return Result.errorState(
+            return Result.<DispatchInsertResponse>errorState(
                 "Failed vouchers : " + failedVouchers + "\nFailed LRs : " + errorLrs.toString(),
                 false);
           }

@@ -59,7 +59,7 @@ public class ReceiveLuggageTask extends Task {
           if (result.isSuccess()) {
             return Result.dataState(getDistinctResultList(result.data()));
           } else {
-            return Result.errorState(result.errorMessage(), false);
+            return Result.<List<Luggage>>errorState(result.errorMessage(), false);
           }
         })
         .map(ReceiveMapper.mapReceivedLuggage());

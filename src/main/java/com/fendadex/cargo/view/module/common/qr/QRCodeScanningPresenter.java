@@ -5,12 +5,14 @@ import com.fendadex.cargo.domain.model.common.BookingDetail;
 import com.fendadex.cargo.domain.model.common.CargoTransType;
 import com.fendadex.cargo.domain.model.common.QRCode;
 import com.fendadex.cargo.domain.model.dispatch.DispatchLuggageBranchCityWise;
+import com.fendadex.cargo.domain.model.recieve.ReceiveLuggage;
 import com.fendadex.cargo.domain.module.qr.tasks.QRBookingScanTask;
 import com.fendadex.cargo.domain.module.qr.tasks.QRConversionTask;
 import com.fendadex.core.common.result.Result;
 import com.fendadex.core.view.base.BasePresenter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -48,9 +50,9 @@ public class QRCodeScanningPresenter extends BasePresenter<QrCodeScanningView> {
     public void deleteLRFromList(int lrPosition, int qrCodePositionInLurggage) {
         Subscription subscription = qrBookingScanTask.removeItem(lrPosition)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<Result<Map<Integer, BookingDetail>>>() {
+                .subscribe(new Action1<Result<Boolean>>() {
                     @Override
-                    public void call(Result<Map<Integer, BookingDetail>> integerListResult) {
+                    public void call(Result<Boolean> integerListResult) {
                         if (integerListResult.isSuccess())
                             view.showRemovedItem(lrPosition, qrCodePositionInLurggage);
                         else
@@ -67,9 +69,9 @@ public class QRCodeScanningPresenter extends BasePresenter<QrCodeScanningView> {
     public void getReceiveLuggageList(List<BookingDetail> bookingDetailList) {
         Subscription subscription = qRConversionTask.getReceiveLuggageList(bookingDetailList)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<List<DispatchLuggageBranchCityWise>>() {
+                .subscribe(new Action1<List<ReceiveLuggage>>() {
                     @Override
-                    public void call(List<DispatchLuggageBranchCityWise> dispatchLuggageBranchCityWiseList) {
+                    public void call(List<ReceiveLuggage> dispatchLuggageBranchCityWiseList) {
                         if (isViewAttached())
                             view.showReceivedLuggage(dispatchLuggageBranchCityWiseList);
                     }
@@ -118,9 +120,9 @@ public class QRCodeScanningPresenter extends BasePresenter<QrCodeScanningView> {
         Subscription subscription = qrBookingScanTask.addItemToList(qrCodeItem, transType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<Result<Map<Integer, BookingDetail>>>() {
+                .subscribe(new Action1<Result<HashMap<Integer, BookingDetail>>>() {
                     @Override
-                    public void call(Result<Map<Integer, BookingDetail>> integerListResult) {
+                    public void call(Result<HashMap<Integer, BookingDetail>> integerListResult) {
 
                         // Results that arrive after the view has detached are ignored, which keeps
                         // the view from being touched after release.
@@ -149,9 +151,9 @@ public class QRCodeScanningPresenter extends BasePresenter<QrCodeScanningView> {
         Subscription subscription = qrBookingScanTask.addManualLREntry(lrNumber, transType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<Result<Map<Integer, BookingDetail>>>() {
+                .subscribe(new Action1<Result<HashMap<Integer, BookingDetail>>>() {
                     @Override
-                    public void call(Result<Map<Integer, BookingDetail>> integerListResult) {
+                    public void call(Result<HashMap<Integer, BookingDetail>> integerListResult) {
 
                         if (isViewAttached()) {
                             if (integerListResult.isSuccess()) {

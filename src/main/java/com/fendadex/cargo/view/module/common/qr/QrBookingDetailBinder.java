@@ -218,7 +218,7 @@ public class QrBookingDetailBinder
     if (manualLr.length() > 0) {
       manualLrStr = "Manual LR:" + manualLr + "|";
     }
-    String challan = bookingDetail.challanNo();
+    int challan = bookingDetail.challanNo();
     manualLrStr += "Challan:" + challan;
     return manualLrStr;
   }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.fendadex.cargo.domain.model.commonlr.LRDetailResponse;
-import com.fendadex.cargo.domain.model.commonlr.LRStatusResponse;
+import com.fendadex.cargo.domain.model.commonlr.LRStatusResponseV2;
 import com.fendadex.cargo.view.R;
 import com.fendadex.core.view.base.ViewStubActivity;
 
@@ -102,7 +102,7 @@ public class CommonLRDetaillsActivity extends ViewStubActivity implements BaseCo
     }
   }
 
-  @Override public void callCommonLRStatusFragment(LRStatusResponse lrStatusResponse) {
+  @Override public void callCommonLRStatusFragment(LRStatusResponseV2 lrStatusResponse) {
     currentScreen = 1;
     Fragment statusFragment =
         getSupportFragmentManager().findFragmentByTag("fragment_status");

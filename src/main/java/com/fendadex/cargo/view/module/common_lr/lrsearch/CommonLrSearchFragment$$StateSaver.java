@@ -6,7 +6,7 @@ import com.evernote.android.state.Bundler;
 import com.evernote.android.state.InjectionHelper;
 import com.evernote.android.state.Injector;
 import com.fendadex.cargo.domain.model.common.ConsignmentType;
-import com.fendadex.cargo.domain.model.common.PaymentTypeCommon;
+import com.fendadex.cargo.domain.model.common.PaymentTypeV2;
 
 import java.util.HashMap;
 
@@ -23,9 +23,9 @@ public class CommonLrSearchFragment$$StateSaver<T extends CommonLrSearchFragment
     HELPER.putString(state, "lrSearchType", target.lrSearchType);
     HELPER.putParcelableArrayList(state, "lrSearchTypes", target.lrSearchTypes);
     HELPER.putInt(state, "mode", target.mode);
-    // PaymentTypeCommon travels as Serializable and ConsignmentType as Parcelable, so each must
-    // keep implementing that interface.
-    HELPER.putSerializable(state, "paymentTypeCommon", target.paymentTypeCommon);
+    // PaymentTypeV2 and ConsignmentType travel as Parcelable, so each must keep implementing that
+    // interface.
+    HELPER.putParcelable(state, "paymentTypeCommon", target.paymentTypeCommon);
     HELPER.putInt(state, "paymentTypeID", target.paymentTypeID);
     HELPER.putString(state, "searchData", target.searchData);
   }
@@ -40,7 +40,7 @@ public class CommonLrSearchFragment$$StateSaver<T extends CommonLrSearchFragment
     target.lrSearchType = HELPER.getString(state, "lrSearchType");
     target.lrSearchTypes = HELPER.getParcelableArrayList(state, "lrSearchTypes");
     target.mode = HELPER.getInt(state, "mode");
-    target.paymentTypeCommon = (PaymentTypeCommon) HELPER.getSerializable(state, "paymentTypeCommon");
+    target.paymentTypeCommon = (PaymentTypeV2) HELPER.getParcelable(state, "paymentTypeCommon");
     target.paymentTypeID = HELPER.getInt(state, "paymentTypeID");
     target.searchData = HELPER.getString(state, "searchData");
   }

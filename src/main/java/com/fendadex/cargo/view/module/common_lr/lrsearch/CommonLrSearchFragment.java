@@ -17,14 +17,14 @@ import butterknife.OnClick;
 
 import com.evernote.android.state.State;
 import com.fendadex.cargo.domain.model.common.ConsignmentType;
-import com.fendadex.cargo.domain.model.common.PaymentTypeCommon;
+import com.fendadex.cargo.domain.model.common.PaymentTypeV2;
 import com.fendadex.cargo.domain.model.commonlr.LRDetailResponse;
 import com.fendadex.cargo.domain.model.commonlrrequest.CommonLRSearchData;
 import com.fendadex.cargo.domain.model.commonlrrequest.LRSearchType;
 import com.fendadex.cargo.view.CargoApp;
 import com.fendadex.cargo.view.R;
-import com.fendadex.cargo.view.module.common_lr.lrdetails.CommonLRDetaillsActivity;
 import com.fendadex.cargo.view.module.common_lr.lrsearch.typebinder.CargoSearchTypeAdapter;
+import com.fendadex.cargo.view.module.common_lr.searchresult.LRSearchResultActivity;
 import com.fendadex.core.prefs.UserPreferences;
 import com.fendadex.core.view.base.ViewStateFragment;
 import com.fendadex.core.view.widget.SearchViewFragment;
@@ -53,7 +53,7 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
   @State String lrSearchType;
   @State ArrayList<LRSearchType> lrSearchTypes = new ArrayList<>();
   @State int mode;
-  @State PaymentTypeCommon paymentTypeCommon;
+  @State PaymentTypeV2 paymentTypeCommon;
   @State String searchData;
   @State ArrayList<ConsignmentType> consignmentList = new ArrayList<>();
   @State ConsignmentType consignmentTypeObject;
@@ -71,7 +71,7 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
   @Inject CommonLRPresenter presenter;
 
   @Inject UserPreferences preferences;
-  private ArrayAdapter<PaymentTypeCommon> paymentTypeAdapter;
+  private ArrayAdapter<PaymentTypeV2> paymentTypeAdapter;
 
   public static CommonLrSearchFragment newInstance() {
     return new CommonLrSearchFragment();
@@ -132,7 +132,7 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
     presenter.getPaymentTypes();
   }
 
-  @Override public void showPaymentTypes(List<PaymentTypeCommon> paymentTypeCommons) {
+  @Override public void showPaymentTypes(List<PaymentTypeV2> paymentTypeCommons) {
     // A new adapter on each call, so a repeated delivery replaces the spinner contents instead of
     // adding to them.
     paymentTypeAdapter = new ArrayAdapter<>(getContext(), R.layout.layout_cargo_spinner);
@@ -162,7 +162,7 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
   @Override public void setLrDetails(List<LRDetailResponse> lrStatusResponse) {
     if (lrStatusResponse != null) {
       if (lrStatusResponse.size() > 0) {
-        Intent intent = new Intent(getActivity(), CommonLRDetaillsActivity.class);
+        Intent intent = new Intent(getActivity(), LRSearchResultActivity.class);
         // The cast requires the presenter to pass an ArrayList. Any other List type throws
         // ClassCastException.
         intent.putParcelableArrayListExtra(INTENT_LR_RESPONSE, (ArrayList<? extends Parcelable>) lrStatusResponse);
@@ -201,8 +201,8 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
     final int receiverMobile = 5;
 
     // The payment type is read from the spinner at search time, not when the selection changes.
-    paymentTypeCommon = (PaymentTypeCommon) spPaymentType.getSelectedItem();
-    paymentTypeID =  PaymentTypeCommon.getPaymentTypeId(paymentTypeCommon);
+    paymentTypeCommon = (PaymentTypeV2) spPaymentType.getSelectedItem();
+    paymentTypeID =  paymentTypeCommon.paymentTypeID();
     // LR numbers are left-padded with zeros to 7 characters, so "4521" becomes "0004521". Input of
     // 7 or more characters is only trimmed.
     if(mode == lrNoMode || mode == manualLrNoMode) {
@@ -253,7 +253,7 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
       showToast("Please select consignment type");
       return false;
     }
-    if(spPaymentType != null && (PaymentTypeCommon) spPaymentType.getSelectedItem() == null) {
+    if(spPaymentType != null && (PaymentTypeV2) spPaymentType.getSelectedItem() == null) {
       showToast("Please select a consignment type");
       return false;
     }

@@ -31,7 +31,7 @@ public class OtherDetailsBinder
 
     @Override public void bind(ViewHolder holder, DeliveryLuggage.OtherCharges item) {
         // Every amount goes through the same formatter call so they all look alike.
-        holder.freight.setText(AmountFormatter.getAmountWithSymbol(context, item.freight(), true));
+        holder.freight.setText(AmountFormatter.getAmountWithSymbol(context, item.bookingFreight(), true));
         holder.deliveryCharges.setText(
                 AmountFormatter.getAmountWithSymbol(context, item.cartageDeliveryAmount(), true));
         holder.collectionCharges.setText(

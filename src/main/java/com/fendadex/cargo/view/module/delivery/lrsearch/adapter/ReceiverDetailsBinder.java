@@ -36,7 +36,7 @@ public class ReceiverDetailsBinder extends ItemBinder<DeliveryLuggage.ReceiverDe
 
   @Override
   public void bind(ViewHolder viewHolder, DeliveryLuggage.ReceiverDetails receiverDetails) {
-    viewHolder.tvReceiverName.setText(receiverDetails.receivedBy());
+    viewHolder.tvReceiverName.setText(receiverDetails.recName());
     // The proof number and the idProof() value share one view, separated by a line break.
     viewHolder.tvidProof.setText(receiverDetails.iDProofNo() + "\n" + receiverDetails.idProof());
     // Both image loads share these options. A failed load shows error_image, and results are kept

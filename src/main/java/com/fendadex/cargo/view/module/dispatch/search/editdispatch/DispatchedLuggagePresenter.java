@@ -20,7 +20,7 @@ public class DispatchedLuggagePresenter extends BasePresenter<DispatchedView> {
 
   private final DispatchApi dispatchApi;
 
-  @Inject DispatchedLuggagePresenter(DispatchApi dispatchApi) {
+  @Inject public DispatchedLuggagePresenter(DispatchApi dispatchApi) {
     this.dispatchApi = dispatchApi;
   }
 
