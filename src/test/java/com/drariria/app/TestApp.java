@@ -1,0 +1,32 @@
+package com.drariria.app;
+
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import java.util.Arrays;
+import java.util.Comparator;
+
+/**
+ * The App that Robolectric runs (it takes Test + the manifest's application class). Robolectric
+ * installs no content providers, so this installs the manifest's ones first, in their init order,
+ * as a device does before Application.onCreate (Firebase's and androidx startup's initialisers
+ * among them).
+ */
+public class TestApp extends App {
+
+  @Override public void onCreate() {
+    try {
+      ProviderInfo[] providers = getPackageManager()
+          .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA)
+          .providers;
+      Arrays.sort(providers, Comparator.comparingInt((ProviderInfo info) -> -info.initOrder));
+      for (ProviderInfo info : providers) {
+        Class.forName(info.name).asSubclass(ContentProvider.class).getConstructor().newInstance()
+            .attachInfo(this, info);
+      }
+    } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    super.onCreate();
+  }
+}
