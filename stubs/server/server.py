@@ -472,6 +472,143 @@ def search_routes(q, body, name="APISearchRoutesCRSAPP"):
     return {name + "Result": {"Status": "Success", "ErrorMessage": "", "RouteDetails": details}}
 
 
+# ---- Home drawer screens (trips, buses, fuel, recharge, coupons, agent vouchers) ---------------
+
+def qdate(q, key):
+    try:
+        return datetime.date.fromisoformat(q.get(key, "")[:10])
+    except ValueError:
+        return None
+
+
+def trip_route(trip):
+    route = STATE.by_id("routes", "RouteID", trip["RouteID"])
+    return route, STATE.city(route["stops"][0]), STATE.city(route["stops"][-1])
+
+
+@svc("APIMavenTripsListAll")
+def trips_list(q, body):
+    if STATE.company(qint(q, "CompanyID")) is None:
+        return result("APIMavenTripsListAll", False, error="Invalid company")
+    rows = []
+    for trip in STATE.seed["trips"]:
+        route, first, last = trip_route(trip)
+        stops = route["stops"]
+        from_id, to_id = qint(q, "FromCityID"), qint(q, "ToCityID")
+        if (qint(q, "RouteID") not in (0, route["RouteID"]) or qint(q, "ServiceID") not in (0, trip["ServiceID"])
+                or qint(q, "TripID") not in (0, trip["TripID"]) or from_id not in [0] + stops
+                or to_id not in [0] + stops or (from_id and to_id and stops.index(from_id) >= stops.index(to_id))):
+            continue
+        time = datetime.time.fromisoformat(trip["departure"]).strftime("%I:%M %p")
+        rows.append({
+            "TripID": trip["TripID"], "TripTime": time, "TripCode": trip["TripCode"], "Suffix": "", "Runs": 1,
+            "RunsText": "Daily", "IsMon": 1, "IsTue": 1, "IsWed": 1, "IsThu": 1, "IsFri": 1, "IsSat": 1, "IsSun": 1,
+            "TripIsActive": 1, "ServiceID": trip["ServiceID"], "ServiceName": trip["ServiceName"],
+            "CompanyChartID": trip["CompanyChartID"], "RouteID": route["RouteID"], "RouteName": route["RouteName"],
+            "FromCityID": first["CityID"], "ToCityID": last["CityID"], "FromCityName": first["CityName"],
+            "ToCityName": last["CityName"], "TripNameLong": "%s %s (%s)" % (time, trip["ServiceName"], route["RouteNameshort"]),
+            "BusPaymentLimit": 0, "ContactNos": trip["ContactNo"],
+            "TripNameDetailTCode": "%s - %s %s" % (trip["TripCode"], time, route["RouteName"]),
+            "IsNonRefundable": 0, "isAutoSchedule": 0})
+    return result("APIMavenTripsListAll", True, {"Table": rows})
+
+
+def trip_status(start, end):
+    now = datetime.datetime.now()
+    return (0, "Not started") if now < start else (1, "Running") if now < end else (2, "Completed")
+
+
+@svc("APIGetActiveTripsV2")
+def active_trips(q, body):
+    date = qdate(q, "ChartDate")
+    if STATE.company(qint(q, "CompanyID")) is None or date is None:
+        return {"APIGetActiveTripsV2Result": {"Status": "Fail", "ErrorMessage": "Invalid company or chart date",
+                                              "TripDetails": []}}
+    details = []
+    for trip in STATE.seed["trips"]:
+        route, first, last = trip_route(trip)
+        start = datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
+        end = start + datetime.timedelta(minutes=route["minutes"][-1])
+        status, status_text = trip_status(start, end)
+        details.append({
+            "RouteID": route["RouteID"], "RouteName": route["RouteName"], "TripID": trip["TripID"],
+            "ServiceID": trip["ServiceID"], "TripDescription": trip["BusType"],
+            "FromCity": first["CityID"], "FromCityName": first["CityName"], "FromCityLatitude": 0.0,
+            "FromCityLongitude": 0.0, "FromCityLatitudeDir": "N", "FromCityLongitudeDir": "E",
+            "ToCity": last["CityID"], "ToCityName": last["CityName"], "ToCityLatitude": 0.0, "ToCityLongitude": 0.0,
+            "ToCityLatitudeDir": "N", "ToCityLongitudeDir": "E",
+            "TripTime": start.strftime("%m/%d/%Y %I:%M:%S %p"), "ArrivalTime": end.strftime("%m/%d/%Y %I:%M:%S %p"),
+            "TripStatus": status, "TripStatusUser": status_text, "BusNumber": trip["BusNumber"],
+            "BusID": str(trip["BusID"]), "MasterBusID": str(trip["BusID"]), "MasterBusNumber": trip["BusNumber"]})
+    return {"APIGetActiveTripsV2Result": {"Status": "Success", "ErrorMessage": None, "TripDetails": details}}
+
+
+@svc("APIMavenAPPGetBusTripDetails")
+def bus_trip_details(q, body):
+    if STATE.company(qint(q, "intCompanyID")) is None or qdate(q, "dtDate") is None:
+        return {"APIMavenAPPGetBusTripDetailsResult": {"IsSuccess": False, "ErrorMessage": "Invalid company or date",
+                                                       "Data": None}}
+    rows = [{"BusID": t["BusID"], "BusNumber": t["BusNumber"], "RouteName": trip_route(t)[0]["RouteName"],
+             "DriverName": t["DriverName"], "DriverNo": t["DriverNo"],
+             "TripTime": datetime.time.fromisoformat(t["departure"]).strftime("%I:%M %p"), "Availability": t["seats"]}
+            for t in STATE.seed["trips"]]
+    return result("APIMavenAPPGetBusTripDetails", True, rows)
+
+
+@svc("APIMavenGetDieselPrice")
+def diesel_price(q, body):
+    user = STATE.users.get(qint(q, "intUserID"))
+    rows = [p for p in STATE.seed["dieselPrices"] if user and p["CompanyID"] == user["CompanyID"]]
+    if not rows:
+        return result("APIMavenGetDieselPrice", False, error="Diesel price not set")
+    return result("APIMavenGetDieselPrice", True, rows)
+
+
+@svc("APIRechargePaymentModesListAll")
+def agent_recharge_modes(q, body):
+    if STATE.users.get(qint(q, "intUserID")) is None:
+        return {"APIRechargePaymentModesListAllResult": None}
+    return {"APIRechargePaymentModesListAllResult": [{"PaymentId": m["PaymentModeID"], "PaymentName": m["PaymentModeName"]}
+                                                     for m in STATE.seed["rechargePaymentModes"]]}
+
+
+@svc("MavenCouponCardListAll")
+def coupons(q, body):
+    if STATE.company(qint(q, "IntCompanyID")) is None:
+        return result("MavenCouponCardListAll", False, error="Invalid company")
+    rows = [dict({k: v for k, v in c.items() if k not in ("CompanyID", "CouponTypeID")}, IsSelected=0)
+            for c in STATE.seed["coupons"] if c["CompanyID"] == qint(q, "IntCompanyID")
+            and qint(q, "iCouponTypeId") in (0, c["CouponTypeID"])
+            and c["ForCustomerMobile"] in ("", q.get("MobileNumber")) and c["ForCustomerEmail"] in ("", q.get("EmailID"))]
+    return result("MavenCouponCardListAll", True, {"Table": rows})
+
+
+def agent_cities(company_id, agent_ids=None):
+    return [{"CityID": a["CityID"], "CityName": a["CityName"]} for a in STATE.seed["agents"]
+            if a["CompanyID"] == company_id and (agent_ids is None or a["AgentID"] in agent_ids)]
+
+
+@svc("CompanyAgentsListAllForMavenVoucherUpload")
+def voucher_upload_cities(q, body):
+    if STATE.company(qint(q, "intCompanyID")) is None:
+        return result("CompanyAgentsListAllForMavenVoucherUpload", False, error="Invalid company")
+    return result("CompanyAgentsListAllForMavenVoucherUpload", True, {"Table": agent_cities(qint(q, "intCompanyID"))})
+
+
+@svc("GetAgentVoucherCitiesForMaven")
+def voucher_report_cities(q, body):
+    """Cities of the agents with vouchers in the period: by journey date for the credit report (CR),
+    by payment date for the payment-received report (PR)."""
+    first, last = qdate(q, "dtFrom"), qdate(q, "dtTo")
+    if STATE.company(qint(q, "intCompanyID")) is None or first is None or last is None:
+        return result("GetAgentVoucherCitiesForMaven", False, error="Invalid company or dates")
+    today = datetime.date.today()
+    key = "paidDaysAgo" if q.get("strType") == "PR" else "daysAgo"
+    agent_ids = {v["AgentID"] for v in STATE.seed["agentVouchers"] if v["CompanyID"] == qint(q, "intCompanyID")
+                 and v[key] is not None and first <= today - datetime.timedelta(days=v[key]) <= last}
+    return result("GetAgentVoucherCitiesForMaven", True, {"Table": agent_cities(qint(q, "intCompanyID"), agent_ids)})
+
+
 # ---- Cargo API (CargoCompanySettingService at start) --------------------------------------------
 
 @cargo("GetCargoSetting")
@@ -551,6 +688,131 @@ def consignment_sub_types(q, body):
             for s in STATE.seed["cargo"]["consignmentSubTypes"]
             if body.get("intConsignmentSubTypeID", 0) in (0, s["ConsignmentSubTypeID"])]
     return cargo_result(rows if STATE.company(body.get("intCompanyID")) else None)
+
+
+# ---- Cargo API (home drawer screens) ------------------------------------------------------------
+
+def company_branches(company_id):
+    return [b for b in STATE.seed["branches"] if b["CompanyID"] == company_id]
+
+
+def branch_account(company_id, branch_id):
+    if not any(b["BranchID"] == branch_id for b in company_branches(company_id)):
+        return None
+    return next((a for a in STATE.seed["cargo"]["branchAccounts"] if a["BranchID"] == branch_id), None)
+
+
+def cargo_city_row(city_id):
+    c = STATE.city(city_id)
+    return {"CityID": city_id, "CityName": c["CityName"], "StateID": c["StateID"],
+            "StateName": STATE.by_id("states", "StateID", c["StateID"])["StateName"], "GoogleLatitude": 0.0,
+            "GoogleLongitude": 0.0, "CityShortName": c["ShortName"], "CitiHasCargoDelivery": "1"}
+
+
+@cargo("GetPartyMaster")
+def party_master(q, body):
+    body = body or {}
+    name, contact = body.get("strPartyName") or "", body.get("strContactPerson") or ""
+    rows = []
+    for p in STATE.seed["cargo"]["parties"]:
+        if (p["CompanyID"] == body.get("intCompanyID") and body.get("intPartyID", 0) in (0, p["PartyID"])
+                and body.get("intCityID", 0) in (0, p["CityID"]) and body.get("intIsCreditParty", -1) in (-1, p["IsCreditParty"])
+                and body.get("intIsActive", 1) == p["IsActive"] and body.get("intIsDeleted", 0) == 0
+                and name.lower() in p["Party"].lower() and contact.lower() in p["ContactPerson"].lower()):
+            row = {"PhoneNo": "", "EmailID": "", "CSTNO": "", "STNO": "", "PAN": "", "DiscountPercentage": 0,
+                   "Remarks": "", "IsDeleted": 0, "CommissionPCT": 0, "CommissionAmt": 0, "STPID": 0,
+                   "ServiceTaxPayer": "", "ServiceTaxPayerCode": "", "IsCityDefaultParty": 0, "MappedBranchID": 0,
+                   "RateExpireDate": "", "IsRateIncludeAll": 0, "IsDeliveryCreditLimit": False}
+            row.update(p)
+            rows.append(row)
+    return cargo_result(rows)
+
+
+@cargo("GetIDProofMaster")
+def id_proofs(q, body):
+    company_id = (body or {}).get("intCompanyID")
+    return cargo_result([{"IDProofid": p["IDProofid"], "IDProof": p["IDProof"]}
+                         for p in STATE.seed["cargo"]["idProofs"] if p["CompanyID"] == company_id])
+
+
+@cargo("GetDestinationCitiesV2")
+def destination_cities(q, body):
+    """The cities of the company's branches that the branch's city can dispatch to."""
+    body = body or {}
+    ids = sorted({b["CityID"] for b in company_branches(body.get("intCompanyID"))} - {body.get("intBranchCityID")})
+    return cargo_result([{"CityID": c, "CityName": STATE.city(c)["CityName"]} for c in ids])
+
+
+@cargo("Common/DispatchBranchesListAll")
+def dispatch_branches(q, body):
+    rows = [{"BranchID": b["BranchID"], "BranchName": b["BranchName"], "HideHiredVehicle": "0"}
+            for b in company_branches(qint(q, "intCompanyID")) if qint(q, "intCityID") in (0, -1, b["CityID"])
+            and qint(q, "intBranchID") in (0, -1, b["BranchID"])]
+    return cargo_result(rows)
+
+
+@cargo("Common/GetBranchTrCityList")
+def branch_transfer_cities(q, body):
+    """The cities with a branch of the company other than the user's own."""
+    ids = sorted({b["CityID"] for b in company_branches(qint(q, "intCompanyID")) if b["BranchID"] != qint(q, "intBranchID")})
+    return cargo_result({"Table": [cargo_city_row(c) for c in ids]} if ids else None)
+
+
+@cargo("Common/GetBranchTrToBranchList")
+def branch_transfer_branches(q, body):
+    rows = [{"BranchID": b["BranchID"], "BranchName": b["BranchName"]}
+            for b in company_branches(qint(q, "intCompanyID")) if b["BranchID"] != qint(q, "intBranchID")
+            and qint(q, "intDestinationCityID") in (0, b["CityID"]) and qint(q, "intDestinationBranchID") in (0, b["BranchID"])]
+    if not rows:
+        return {"Success": False, "ErrMessage": "No record found!", "Data": {"Table": []}}
+    return {"Success": True, "ErrMessage": "", "Data": {"Table": rows}}
+
+
+def recharge_modes():
+    return {m["PaymentModeID"]: m["PaymentModeName"] for m in STATE.seed["rechargePaymentModes"]}
+
+
+@cargo("Common/GetRechargePaymentModesListAll")
+def cargo_recharge_modes(q, body):
+    rows = [{"RechargePaymentModeID": k, "RechargePaymentModeName": v} for k, v in recharge_modes().items()]
+    return {"status": bool(rows), "ErrMessage": "" if rows else "No record found!", "Data": {"Table": rows}}
+
+
+@cargo("GetBranchRechargesListAll")
+def branch_recharges(q, body):
+    body = body or {}
+    branches = {b["BranchID"]: b for b in company_branches(body.get("intCompanyID"))}
+    rows = []
+    for r in STATE.seed["cargo"]["branchRecharges"]:
+        if r["BranchID"] in branches and body.get("intBranchID", 0) in (0, r["BranchID"]):
+            balance = (branch_account(body.get("intCompanyID"), r["BranchID"]) or {}).get("Balance", 0.0)
+            b = branches[r["BranchID"]]
+            rows.append(dict(r, SrNo=len(rows) + 1, CompanyID=b["CompanyID"], BranchCode=b["BranchCode"],
+                             BranchName=b["BranchName"], RechargePaymentModeName=recharge_modes().get(r["RechargePaymentModeID"], ""),
+                             OpeningBalance=balance, ClosingBalance=balance + (r["Amount"] if r["IsConfirmed"] else 0.0),
+                             Reject="", QRUrl="", ShowQR="0", Usageper=0.0, RequestPerDay=0))
+    if not branches:
+        return cargo_result(None, "Invalid company")
+    return cargo_result({"Table": rows})
+
+
+@cargo("Common/GetBranchBalance")
+def branch_balance(q, body):
+    account = branch_account(qint(q, "intCompanyID"), qint(q, "intBranchid"))
+    if account is None:
+        return {"status": False, "ErrMessage": "No balance found for this branch", "Balance": None, "IsCreditLimit": False}
+    return {"status": True, "ErrMessage": "", "Balance": "%.2f" % account["Balance"],
+            "IsCreditLimit": bool(account["IsCreditLimit"])}
+
+
+@cargo("Common/CargoBranchCreditLimit")
+def branch_credit_limit(q, body):
+    account = branch_account(qint(q, "intCompanyID"), qint(q, "intBranchID"))
+    if account is None:
+        return cargo_result(None, "No credit limit found for this branch")
+    return cargo_result({"Table": [{"CargoBalance": account["Balance"], "CargoCreditLimit": account["CreditLimit"],
+                                    "CargoHasDeliveryManual": account["HasDeliveryManual"],
+                                    "IsCargoCreditLimit": account["IsCreditLimit"]}]})
 
 
 # ---- HTTP -------------------------------------------------------------------------------------
