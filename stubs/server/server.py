@@ -8,9 +8,15 @@
 #
 #   python3 stubs/server/server.py [--port 8089] [--seed stubs/server/seed.json]
 #   --port 0 picks a free port and prints "PORT <n>" as the first line on stdout.
+#
+# Each area of the app keeps its endpoints in its own module beside this file (<area>.py, which
+# registers them with @svc / @cargo from this module and reads the state as server.STATE) and its
+# data in its own seed file (seed_<area>.json), merged into the seed at start: lists are extended,
+# objects merged key by key.
 
 import argparse
 import datetime
+import importlib
 import json
 import os
 import random
@@ -51,6 +57,15 @@ class State:
         self.sessions = {}    # UDID -> user id of the device's current login
         self.deactivated = set()  # UDIDs whose login was ended from another device
         self.ticket_counts = {}   # UDID -> tickets sold on that device
+        # Bus bookings, seeded and made in the app, each a dict: PNR, CompanyID, RouteID, TripID,
+        # JourneyDate (dd-MM-yyyy), Seats [{SeatNo, PassengerName, Age, Gender, Fare}], Mobile,
+        # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status.
+        self.bookings = [json.loads(json.dumps(b)) for b in seed.get("bookings", [])]
+        # Cargo LRs, seeded and booked in the app, each a dict: LRNo, BookingID, CompanyID,
+        # FromBranchID, ToBranchID, FromCityID, ToCityID, BookingDate, Sender, SenderMobile, Receiver,
+        # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,
+        # CurrentBranchID, Blocked, Status (Booked, Dispatched, Received, Delivered, InTransfer, ...).
+        self.lrs = [json.loads(json.dumps(r)) for r in seed.get("lrs", [])]
 
     def company(self, company_id=None, code=None):
         for c in self.seed["companies"]:
@@ -866,14 +881,40 @@ class Handler(BaseHTTPRequestHandler):
             sys.stderr.write("stand-in server: " + fmt % args + "\n")
 
 
+def merge(into, more):
+    for key, value in more.items():
+        if isinstance(value, list) and isinstance(into.get(key), list):
+            into[key].extend(value)
+        elif isinstance(value, dict) and isinstance(into.get(key), dict):
+            merge(into[key], value)
+        else:
+            into[key] = value
+
+
+def load(seed_path):
+    """The seed with each area's seed_<area>.json merged in, and each area's endpoint module imported."""
+    here = os.path.dirname(os.path.abspath(__file__))
+    with open(seed_path, encoding="utf-8") as f:
+        seed = json.load(f)
+    for name in sorted(os.listdir(here)):
+        if name.startswith("seed_") and name.endswith(".json"):
+            with open(os.path.join(here, name), encoding="utf-8") as f:
+                merge(seed, json.load(f))
+    sys.modules.setdefault("server", sys.modules[__name__])
+    sys.path.insert(0, here)
+    for name in sorted(os.listdir(here)):
+        if name.endswith(".py") and name != "server.py" and not name.startswith("_"):
+            importlib.import_module(name[:-3])
+    return seed
+
+
 def main():
     global STATE
     parser = argparse.ArgumentParser(description="Stand-in for the company's servers")
     parser.add_argument("--port", type=int, default=8089)
     parser.add_argument("--seed", default=os.path.join(os.path.dirname(os.path.abspath(__file__)), "seed.json"))
     args = parser.parse_args()
-    with open(args.seed, encoding="utf-8") as f:
-        STATE = State(json.load(f))
+    STATE = State(load(args.seed))
     server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
     server.daemon_threads = True
     print("PORT %d" % server.server_address[1], flush=True)

@@ -1,0 +1,166 @@
+package com.drariria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.module.login.LoginActivity;
+import com.fendadex.app.module.home.HomeActivity;
+import com.google.android.material.textfield.TextInputLayout;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The steps a user takes from the start, shared by the tests: login, home, waiting for the server. */
+public final class Steps {
+
+  private Steps() {
+  }
+
+  /** Starts the stand-in server and grants what the login screen asks for. */
+  public static void startServer() throws Exception {
+    StandInServer.start();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+  }
+
+  /** Logs in through the launcher and the login screen, confirms the rent and opens home. */
+  public static HomeActivity login(String code, String user, String password) {
+    LoginActivity login = launch();
+    submit(login, code, user, password);
+    confirmRent();
+    return openHome(login);
+  }
+
+  /** The launcher sends a logged-out user to the login screen. */
+  public static LoginActivity launch() {
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    Intent next = shadowOf(home).getNextStartedActivity();
+    assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+  }
+
+  public static void submit(LoginActivity login, String code, String user, String password) {
+    type(login, R.id.til_code, code);
+    type(login, R.id.til_user_id, user);
+    type(login, R.id.til_password, password);
+    login.findViewById(R.id.cb_tnc).performClick();
+    login.findViewById(R.id.btn_login).performClick();
+  }
+
+  public static void type(Activity activity, int tilId, String text) {
+    ((TextInputLayout) activity.findViewById(tilId)).getEditText().setText(text);
+  }
+
+  public static void confirmRent() {
+    waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        && ShadowDialog.getLatestDialog().isShowing());
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+  }
+
+  public static HomeActivity openHome(LoginActivity login) {
+    Intent home = waitForStarted(login);
+    assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+    RecyclerView menu = activity.findViewById(R.id.rcv_navigation_menu);
+    waitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 1);
+    layout(menu);
+    return activity;
+  }
+
+  /** Lays a view out on a phone-sized screen, so that lists bind their rows. */
+  public static void layout(View view) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    view.layout(0, 0, 480, 4000);
+  }
+
+  public static List<String> drawerTexts(HomeActivity home) {
+    return texts(home.findViewById(R.id.rcv_navigation_menu));
+  }
+
+  /** The non-empty texts shown under a view, in order. */
+  public static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    collect(view, texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  /** The view under root whose text is the given one, or null. */
+  public static View withText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+      return root;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = withText(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  public static Intent waitForStarted(Activity activity) {
+    Intent[] next = new Intent[1];
+    waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    return next[0];
+  }
+
+  /** Starts the activity that an intent names, as the system would. */
+  public static <T extends Activity> T start(Intent intent) {
+    try {
+      Class<? extends Activity> type =
+          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      @SuppressWarnings("unchecked")
+      T activity = (T) Robolectric.buildActivity(type, intent).setup().get();
+      return activity;
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** Runs the main looper until the condition holds (the app's calls go to the server on io threads). */
+  public static void waitUntil(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 15000;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(),
+          System.currentTimeMillis() < end);
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+}
