@@ -163,4 +163,24 @@ public final class Steps {
       }
     }
   }
+
+  /** Opens a drawer item as a user does: taps its group to expand it, then the item. */
+  public static void openDrawerItem(HomeActivity home, String group, String item) {
+    RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
+    row(menu, withText(menu, group)).performClick();
+    waitUntil(() -> {
+      layout(menu);
+      return withText(menu, item) != null;
+    });
+    row(menu, withText(menu, item)).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The list row that holds a view. */
+  private static View row(RecyclerView list, View view) {
+    while (view.getParent() != list) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
 }
