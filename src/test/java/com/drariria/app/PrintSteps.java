@@ -32,6 +32,8 @@ public final class PrintSteps {
   /**
    * Turns the shadow adapter on with one paired printer, grants the Bluetooth permissions and
    * stores that printer as the app's "Bluetooth Printer", printing enabled, as Settings does.
+   * The app's printer is one for the whole process (the cargo and voucher parts hold it too): a
+   * screen that inits and connects it, as Settings does on opening, makes it print everywhere.
    */
   public static void pairPrinter() throws IOException {
     App app = (App) RuntimeEnvironment.getApplication();
@@ -80,7 +82,6 @@ public final class PrintSteps {
     preferences.setPrinterType("Bluetooth Printer");
     preferences.setPrinterEnabled(true);
     preferences.setBluetoothDeviceAddress(ADDRESS);
-    app.invalidatePrinter();
   }
 
   /** What reached the printer's socket since pairPrinter(), as text (ISO-8859-1). */
