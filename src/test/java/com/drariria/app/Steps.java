@@ -163,4 +163,10 @@ public final class Steps {
       }
     }
   }
+
+  /** The app's stored preferences (what PreferenceManager reads and writes). */
+  public static com.drariria.app.data.PreferenceManager preferences() {
+    return new com.drariria.app.data.PreferenceManager(RuntimeEnvironment.getApplication()
+        .getSharedPreferences("crs_app_prefs", android.content.Context.MODE_PRIVATE));
+  }
 }

@@ -1,0 +1,96 @@
+package com.drariria.app.module.misc;
+
+import static com.drariria.app.Steps.login;
+import static com.drariria.app.Steps.preferences;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.Spinner;
+import android.widget.TextView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.app.module.home.HomeActivity;
+import com.fendadex.core.view.model.Language;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Settings from home's settings icon, for a user who has stored no printer type yet. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  /** Opens Settings from home as a new user would; the controller keeps the recreated screen. */
+  static ActivityController<SettingsActivity> openSettings(HomeActivity home) {
+    home.findViewById(R.id.iv_settings).performClick();
+    Intent intent = waitForStarted(home);
+    assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+    return Robolectric.buildActivity(SettingsActivity.class, intent).setup();
+  }
+
+  @Test public void newUserOpensSettingsWithTheFirstPrinterAndKeepsTheSwitches() {
+    ActivityController<SettingsActivity> controller = openSettings(login("DEMO", "agent1", "secret1"));
+    SettingsActivity settings = controller.get();
+    waitUntil(() -> true);
+
+    Spinner printers = settings.findViewById(R.id.spinner_printer);
+    assertEquals("Bluetooth Printer", printers.getSelectedItem());
+    assertEquals("Bluetooth Printer", preferences().getPrinterType());
+
+    settings.findViewById(R.id.cb_real_time_srp).performClick();
+    settings.findViewById(R.id.cb_consignment_type).performClick();
+    assertTrue(preferences().showRealtimeSrp());
+    assertTrue(shadowOf(settings).getResultIntent()
+        .getBooleanExtra(SettingsActivity.SETTING_CHANGED, false));
+    assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
+  }
+
+  @Test public void choosingALanguageRecreatesTheScreenInIt() {
+    ActivityController<SettingsActivity> controller = openSettings(login("DEMO", "agent1", "secret1"));
+    SettingsActivity settings = controller.get();
+
+    ((Spinner) settings.findViewById(R.id.sp_select_language)).setSelection(Language.HINDI.ordinal());
+    waitUntil(() -> controller.get() != settings);
+
+    assertEquals("hi", preferences().getSelectedLanguage());
+    assertEquals("hi", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+  }
+
+  @Test public void syncNowRefreshesTheCachedCompanyDataFromTheServer() {
+    SettingsActivity settings = openSettings(login("DEMO", "agent1", "secret1")).get();
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(
+        settings.getDatabasePath("crs.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+    db.delete("agent", null, null);
+
+    TextView syncNow = settings.findViewById(R.id.tv_sync_now);
+    assertEquals("Sync now", syncNow.getText().toString());
+    syncNow.performClick();
+
+    assertEquals("Cache update", ShadowToast.getTextOfLatestToast());
+    waitUntil(() -> count(db, "agent") == 1);
+    db.close();
+  }
+
+  private static long count(SQLiteDatabase db, String table) {
+    return android.database.DatabaseUtils.queryNumEntries(db, table);
+  }
+}
