@@ -295,6 +295,8 @@ def app_version_status(q, body):
     app = STATE.seed["app"]
     version = qint(q, "intVersionCode")
     code = 200 if version >= app["latestVersionCode"] else 300 if version >= app["minVersionCode"] else 500
+    user = STATE.users.get(qint(q, "intUserID"))
+    code = 401 if user is None or user.get("AccessExpired") else code  # access not authorised or expired
     return {"APIGetAppVersionStatusResult": {"StatusCode": code, "ErrorMessage": "",
                                              "LogOut": q.get("strUDID") in STATE.deactivated}}
 

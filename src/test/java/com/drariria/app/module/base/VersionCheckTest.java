@@ -1,0 +1,133 @@
+package com.drariria.app.module.base;
+
+import static com.drariria.app.Steps.confirmRent;
+import static com.drariria.app.Steps.launch;
+import static com.drariria.app.Steps.openHome;
+import static com.drariria.app.Steps.preferences;
+import static com.drariria.app.Steps.submit;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.work.WorkManager;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.drariria.app.App;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.drariria.app.WorkingTestApp;
+import com.drariria.app.di.remoteconfig.RemoteConfig;
+import com.drariria.app.module.login.LoginActivity;
+import com.fendadex.app.module.home.HomeActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The version and access check that home's sync starts (SyncWorker, then VersionCheckWorker),
+ * against the stand-in's latest (445) and minimum (400) version and the user's access, and the
+ * popups CrsActivity shows for each answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WorkingTestApp.class)
+public class VersionCheckTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
+    StandInServer.stop();
+  }
+
+  /** Installs this build with another version code, as an older build on a device would be. */
+  static void installVersion(int versionCode) {
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+        .versionCode = versionCode;
+  }
+
+  /**
+   * Logs in and opens home. Firebase Remote Config's fetch decides the app's test-login flag; with
+   * googleTestLogin false (its defaults, remote_config_defaults.xml) the checks take effect, with
+   * true (the app's own default, kept when the fetch fails) they never revoke access.
+   */
+  static HomeActivity login(String user, String password, boolean googleTestLogin) {
+    LoginActivity login = launch();
+    remoteConfig(login).setRemoteConfigLoginFlag(googleTestLogin);
+    submit(login, "DEMO", user, password);
+    confirmRent();
+    return openHome(login);
+  }
+
+  static RemoteConfig remoteConfig(LoginActivity login) {
+    try {
+      java.lang.reflect.Field field = LoginActivity.class.getDeclaredField("remoteConfig");
+      field.setAccessible(true);
+      return (RemoteConfig) field.get(login);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  static MaterialDialog waitForDialog(String title) {
+    waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
+        && ShadowDialog.getLatestDialog().isShowing()
+        && title.contentEquals(((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText()));
+    return (MaterialDialog) ShadowDialog.getLatestDialog();
+  }
+
+  static boolean shown(MaterialDialog dialog, DialogAction action) {
+    return dialog.getActionButton(action).getVisibility() == View.VISIBLE;
+  }
+
+  @Test public void anOlderVersionIsOfferedTheUpdateAndLaterPutsItOff() {
+    installVersion(430);
+    HomeActivity home = login("agent1", "secret1", false);
+
+    MaterialDialog update = waitForDialog("Update available");
+    assertEquals("Later", update.getActionButton(DialogAction.NEGATIVE).getText().toString());
+    update.getActionButton(DialogAction.NEGATIVE).performClick();
+
+    assertFalse(update.isShowing());
+    assertEquals(0, ((App) home.getApplication()).getIsLatestVersion());
+  }
+
+  @Test public void aVersionBelowTheMinimumMustUpdate() {
+    installVersion(390);
+    login("agent1", "secret1", false);
+
+    MaterialDialog update = waitForDialog("Update available");
+    assertFalse(shown(update, DialogAction.NEGATIVE));
+    update.getActionButton(DialogAction.POSITIVE).performClick();
+    // no store on this host: the code says so and the update stays due
+    assertEquals("Unable to open Google Play Store", ShadowToast.getTextOfLatestToast());
+    assertTrue(update.isShowing());
+  }
+
+  @Test public void anExpiredAccessIsNotAuthorisedAndLogsOut() {
+    HomeActivity home = login("expired1", "secret15", false);
+
+    MaterialDialog blocked = waitForDialog("Not Authorised");
+    assertEquals("Exit", blocked.getActionButton(DialogAction.POSITIVE).getText().toString());
+    blocked.getActionButton(DialogAction.NEGATIVE).performClick();
+
+    Intent next = waitForStarted(home);
+    assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(home.isFinishing());
+    assertFalse(preferences().isLoggedIn());
+    assertTrue(((App) home.getApplication()).hasAccess());
+  }
+}
