@@ -1,0 +1,240 @@
+# Stand-in endpoints, written for this project, for bus booking and payment, cancel and edit: booking
+# insert (APIBookingsInsertUpdateV9), cancel (APIBookingsCancelV2), modify and the booked seat's
+# actions, order ids. Each changes server.STATE.bookings (keys in server.py's State comment, plus
+# BookingID, TicketNo, BookingType (the app's code: C, P, AC, AP, BC, BP, G), Email, Remarks,
+# AgentID, GuestTypeID, OrderID, PaymentModeID, Hold, NonReported), which the seat chart reads back.
+
+import datetime
+import json
+
+import server
+from server import qbool, qint, svc
+
+# BookingTypeID of seed.json's bookingTypes for the app's booking type codes.
+TYPE_IDS = {"C": 1, "P": 2, "AC": 3, "AP": 3, "BC": 1, "BP": 2, "G": 4, "Q": 5}
+
+
+def journey_date(text):
+    """dd-MM-yyyy of a date the app sends as yyyy-MM-dd, dd-MM-yyyy or MM/dd/yyyy (time ignored)."""
+    text = (text or "").strip()[:10]
+    for fmt in ("%Y-%m-%d", "%d-%m-%Y", "%m/%d/%Y", "%d/%m/%Y"):
+        try:
+            return datetime.datetime.strptime(text, fmt).strftime("%d-%m-%Y")
+        except ValueError:
+            pass
+    return text
+
+
+def live(b):
+    return b.get("Status") != "Cancelled"
+
+
+def taken_seats(trip_id, date):
+    return {s["SeatNo"] for b in server.STATE.bookings if live(b) and b.get("TripID") == trip_id
+            and b.get("JourneyDate") == date for s in b.get("Seats", [])}
+
+
+def find(booking_id):
+    booking_id = str(booking_id or "").split("-")[0]
+    return next((b for b in server.STATE.bookings if str(b.get("BookingID", b.get("PNR"))) == booking_id), None)
+
+
+def parse_pax(text):
+    """A seat of the app's pax string 1~<seat>~<name>~<gender>~<age>~<fare>, or None."""
+    parts = (text or "").split("~")
+    if len(parts) < 6 or not parts[1]:
+        return None
+    try:
+        age, fare = int(parts[4] or 0), float(parts[5] or 0)
+    except ValueError:
+        age, fare = 0, 0.0
+    return {"SeatNo": parts[1], "PassengerName": parts[2], "Gender": parts[3], "Age": age, "Fare": fare}
+
+
+def next_booking_id():
+    ids = [int(b.get("BookingID", 0)) for b in server.STATE.bookings if str(b.get("BookingID", "")).isdigit()]
+    return max(ids + [170000]) + 1
+
+
+@svc("APIBookingsInsertUpdateV9")
+def book(q, body):
+    body = body or {}
+    fail = lambda error: {"IsSuccess": False, "ErrorMessage": error, "Data": None}
+    seats = [p for p in (parse_pax(body.get("strPaxDetails%d" % i)) for i in range(1, 13)) if p]
+    mobile = str(body.get("strPassengerContactNo1") or "")
+    if not seats:
+        return fail("Select at least one seat")
+    if not str(body.get("strPassengerName") or "").strip() or any(not s["PassengerName"].strip() for s in seats):
+        return fail("Enter passenger name")
+    if not (mobile.isdigit() and len(mobile) == 10):
+        return fail("Invalid mobile number")
+    trip_id = qint(body, "intTripID")
+    trip = server.STATE.by_id("trips", "TripID", trip_id)
+    if trip is None:
+        return fail("Invalid trip")
+    user = server.STATE.users.get(qint(body, "intUserIDBooked")) or {}
+    date = journey_date(body.get("dtJourneyDate"))
+    booking_type = body.get("strBookingType") or "C"
+    with server.STATE.lock:
+        busy = sorted(taken_seats(trip_id, date) & {s["SeatNo"] for s in seats})
+        if busy:
+            return fail("Seat(s) %s already booked" % ",".join(busy))
+        booking_id = next_booking_id()
+        total = float(body.get("dcmlTotalFare") or 0.0)
+        record = {
+            "PNR": "DM%d" % booking_id, "BookingID": booking_id, "TicketNo": "DM%d" % booking_id,
+            "CompanyID": user.get("CompanyID", 0), "RouteID": trip["RouteID"], "TripID": trip_id,
+            "JourneyDate": date, "Seats": seats, "Mobile": mobile,
+            "BookingTypeID": TYPE_IDS.get(booking_type, 1), "BookingType": booking_type,
+            "BranchID": qint(body, "intForBranchID") or user.get("BranchID", 0), "UserID": user.get("UserID", 0),
+            "FromCityID": qint(body, "intFromCityID"), "ToCityID": qint(body, "intToCityID"),
+            "PickupID": qint(body, "intPickupID"), "DropID": qint(body, "intDropoffID"), "Total": total,
+            "PassengerName": body.get("strPassengerName"), "Email": body.get("strPassengerEmailID") or "",
+            "Remarks": body.get("strRemarks") or "", "AgentID": qint(body, "intForAgentID"),
+            "GuestTypeID": qint(body, "intGuestTypeID"), "OrderID": body.get("OrderID") or "",
+            "PaymentModeID": qint(body, "intPaymentModeID"), "CouponID": body.get("CouponID") or "",
+            "Discount": float(body.get("CouponDiscount") or 0.0) + float(body.get("dcmlDiscount") or 0.0),
+            "Status": "Phone" if booking_type in ("P", "AP", "BP") else "Confirmed"}
+        server.STATE.bookings.append(record)
+    stops = server.STATE.by_id("routes", "RouteID", trip["RouteID"])["stops"]
+    row = {"BookingID": booking_id, "TicketNo": record["TicketNo"], "JourneyDate": date, "PickupDate": date,
+           "BookingDate": datetime.date.today().strftime("%d-%m-%Y"), "BookingDay": 0,
+           "ChartDate": body.get("dtchartdate") or "", "TripID": trip_id, "FromCityID": record["FromCityID"],
+           "ToCityID": record["ToCityID"], "PickupID": record["PickupID"], "DropoffID": record["DropID"],
+           "FromPos": stops.index(record["FromCityID"]) + 1 if record["FromCityID"] in stops else 0,
+           "ToPos": stops.index(record["ToCityID"]) + 1 if record["ToCityID"] in stops else 0,
+           "PassengerName": record["PassengerName"], "PassengerContactNo1": mobile,
+           "PassengerContactNo2": body.get("strPassengerContactNo2") or "", "PassengerEmailID": record["Email"],
+           "SeatNos": ",".join(s["SeatNo"] for s in seats), "Seatcount": len(seats), "TotalFare": int(total),
+           "Discount": int(record["Discount"]), "BookingStatus": record["Status"], "BookingType": booking_type,
+           "PaxStatus": record["Status"], "Remarks": record["Remarks"], "ForAgentID": record["AgentID"],
+           "ForBranchID": qint(body, "intForBranchID"), "ForBranchUserID": qint(body, "intBranchUserID")}
+    return {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": [row]})}
+
+
+def departure(b):
+    """When the booked trip leaves the booking's boarding city."""
+    trip = server.STATE.by_id("trips", "TripID", b.get("TripID")) or {}
+    route = server.STATE.by_id("routes", "RouteID", trip.get("RouteID")) or {"stops": [], "minutes": []}
+    try:
+        day = datetime.datetime.strptime(b.get("JourneyDate", ""), "%d-%m-%Y")
+        start = datetime.datetime.combine(day.date(), datetime.time.fromisoformat(trip["departure"]))
+    except (KeyError, ValueError):
+        return None
+    stops = route["stops"]
+    offset = route["minutes"][stops.index(b["FromCityID"])] if b.get("FromCityID") in stops else 0
+    return start + datetime.timedelta(minutes=offset)
+
+
+def cancel_pct(b, full_refund):
+    """Cancellation charge in percent: none for a full refund or a phone booking (nothing was paid),
+    else by the hours left before departure as the seed's cancelPolicy says."""
+    if full_refund or b.get("Status") == "Phone":
+        return 0.0
+    leaves = departure(b)
+    hours = (leaves - datetime.datetime.now()).total_seconds() / 3600 if leaves else 0
+    for rule in server.STATE.seed.get("cancelPolicy", []):
+        if hours >= rule["HoursBefore"]:
+            return float(rule["ChargePct"])
+    return 100.0
+
+
+@svc("APIBookingsCancelV2")
+def cancel(q, body):
+    def answer(table, table1):
+        return {"APIBookingsCancelV2Result": json.dumps({"Table": table, "Table1": table1})}
+
+    b = find(q.get("intBookingID"))
+    if b is None or not live(b):
+        return answer([{"ErrMsg": "Invalid PNR or already cancelled"}], [])
+    wanted = [s for s in (q.get("strSeatNos") or "").split(",") if s]
+    seats = [s for s in b["Seats"] if not wanted or s["SeatNo"] in wanted]
+    if not seats:
+        return answer([{"ErrMsg": "Select seats to cancel"}], [])
+    full_refund = qbool(q, "blnIsFullRefund")
+    pct = cancel_pct(b, full_refund)
+    fare = sum(s["Fare"] for s in seats)
+    charges = round(fare * pct / 100, 2)
+    rows1 = [{"BookingDetailID": i + 1, "BookingID": b["BookingID"], "SeatID": 0, "SeatNo": s["SeatNo"],
+              "SeatTypeID": 0, "PaxName": s["PassengerName"], "Age": s["Age"], "Gender": s["Gender"],
+              "Fare": s["Fare"]} for i, s in enumerate(seats)]
+    if qbool(q, "blnConfirmCancel"):
+        with server.STATE.lock:
+            kept = [s for s in b["Seats"] if s not in seats]
+            if kept:
+                b["Seats"] = kept
+                b["Total"] = sum(s["Fare"] for s in kept)
+                b.setdefault("Cancelled", []).extend(seats)
+            else:
+                b["Status"] = "Cancelled"
+            b["Refund"] = b.get("Refund", 0.0) + fare - charges
+    return answer([{"ErrMsg": "", "ChargePctCurrent": pct, "CCEarned": charges, "RefundAmountCurrent": fare - charges,
+                    "FinishTotalFare": fare, "TotalFare": fare, "PDRefundActual": 0.0}], rows1)
+
+
+@svc("MavenHoldRelease")
+def hold_release(q, body):
+    b = find(q.get("intBookingID"))
+    if b is None or not live(b) or not b.get("Hold"):
+        return {"MavenHoldReleaseResult": {"IsSuccess": False, "ErrorMessage": "No seats on hold for this PNR"}}
+    with server.STATE.lock:
+        b["Status"] = "Cancelled"
+    return {"MavenHoldReleaseResult": {"IsSuccess": True, "ErrorMessage": ""}}
+
+
+def trip_stops(q, boarding):
+    """The seeded bus stops (seed busStops) in the trip's cities where passengers board (all but the
+    last city) or alight (all but the first), as the trip pickup/drop-off lists read them."""
+    trip = server.STATE.by_id("trips", "TripID", qint(q, "intTripID"))
+    if trip is None:
+        return None
+    cities = server.STATE.by_id("routes", "RouteID", trip["RouteID"])["stops"]
+    cities = cities[:-1] if boarding else cities[1:]
+    kind = "Pickup" if boarding else "Dropoff"
+    rows = []
+    for stop in server.STATE.seed.get("busStops", []):
+        if stop["CityID"] in cities:
+            city = server.STATE.city(stop["CityID"])
+            rows.append({"ServiceID": trip["ServiceID"], "TripID": trip["TripID"], kind + "ID": stop["LocationID"],
+                         "TimeDiff": stop["TimeDiff"], kind + "Name": stop["Name"], kind + "Address": stop["Address"],
+                         "Landmark": stop.get("Landmark", ""), "ContactNumbers": trip.get("ContactNo", ""),
+                         "AreaID": stop["CityID"], "AreaName": city.get("CityName", ""), "CityID": stop["CityID"],
+                         kind + "Lat": 0.0, kind + "Long": 0.0, "ReportBeforeMins": 15,
+                         "ChargeAmt": stop.get("ChargeAmt", 0.0), "ChargePer": 0})
+    return rows
+
+
+@svc("APIGetTripPickupsV2")
+def trip_pickups(q, body):
+    rows = trip_stops(q, True)
+    return {"APIGetTripPickupsV2Result": json.dumps({"Table": rows or []})}
+
+
+@svc("APIGetTripDropoffsV2")
+def trip_dropoffs(q, body):
+    rows = trip_stops(q, False)
+    return {"APIGetTripDropoffsV2Result": json.dumps({"Table": rows or []})}
+
+
+@svc("MavenCompanyConcessionPassInfo")
+def concession_passes(q, body):
+    return server.result("MavenCompanyConcessionPassInfo", True, {"Table": server.STATE.seed.get("concessionPasses", [])})
+
+
+# ---- Payments: QR (MantisPay) -------------------------------------------------------------------
+
+def mantis():
+    return server.STATE.seed.get("mantisPay", {})
+
+
+@svc("MavenAPIGetMantisPayCompanySetting")
+def mantis_settings(q, body):
+    rows = [dict(mantis().get("settings", {}), CompanyID=server.STATE.company_of(q))]
+    return {"MavenAPIGetMantisPayCompanySettingResult": {"IsSuccess": True, "ErrorMessage": "",
+                                                         "Data": json.dumps({"Table": rows})}}
+
+
+@svc("MavenAPIGetProviderDetails")
+def mantis_providers(q, body):
+    return {"MavenAPIGetProviderDetailsResult": {"IsSuccess": True, "ErrorMessage": "",
+                                                 "Data": json.dumps({"Table": mantis().get("providers", [])})}}
