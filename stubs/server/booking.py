@@ -172,15 +172,120 @@ def cancel(q, body):
                     "FinishTotalFare": fare, "TotalFare": fare, "PDRefundActual": 0.0}], rows1)
 
 
+def simple(key, error=None):
+    """The reply the app reads with DataManager.getSimpleResponse: an "Error:" text or a success."""
+    return {key: "Error:" + error if error else "Success"}
+
+
+def booked(q, key):
+    """The live booking that intBookingID names, or an error reply under key."""
+    b = find(q.get("intBookingID") or q.get("intBookingid"))
+    return (b, None) if b is not None and live(b) else (None, simple(key, "Invalid PNR"))
+
+
 @svc("MavenHoldRelease")
 def hold_release(q, body):
-    b = find(q.get("intBookingID"))
-    if b is None or not live(b) or not b.get("Hold"):
-        return {"MavenHoldReleaseResult": {"IsSuccess": False, "ErrorMessage": "No seats on hold for this PNR"}}
+    b, error = booked(q, "MavenHoldReleaseResult")
+    if error:
+        return error
+    if not b.get("Hold"):
+        return simple("MavenHoldReleaseResult", "No seats on hold for this PNR")
     with server.STATE.lock:
         b["Status"] = "Cancelled"
-    return {"MavenHoldReleaseResult": {"IsSuccess": True, "ErrorMessage": ""}}
+    return simple("MavenHoldReleaseResult")
 
+
+@svc("BookingsModifyWithNameChange")
+def modify_with_name(q, body):
+    key = "BookingsModifyWithNameChangeResult"
+    b, error = booked(q, key)
+    if error:
+        return error
+    name, mobile = (q.get("strPassengerName") or "").strip(), q.get("strPhone1") or ""
+    if not name:
+        return simple(key, "Enter passenger name")
+    if not (mobile.isdigit() and len(mobile) == 10):
+        return simple(key, "Invalid mobile number")
+    seat = q.get("strSeatChanged") or ""
+    with server.STATE.lock:
+        for s in b["Seats"]:
+            if s["SeatNo"] == seat or not seat:
+                s["PassengerName"] = name
+                s["Gender"] = q.get("SelGender") or s["Gender"]
+        if not seat or b["Seats"][0]["SeatNo"] == seat:
+            b["PassengerName"] = name
+        b["Mobile"] = mobile
+        b["Email"] = q.get("strEmailID") or ""
+        b["Remarks"] = q.get("strRemarks") or b.get("Remarks", "")
+        b["PickupID"] = qint(q, "intPickupID") or b.get("PickupID", 0)
+        b["DropID"] = qint(q, "intDropoffID") or b.get("DropID", 0)
+    return simple(key)
+
+
+@svc("BookingsModify")
+def modify(q, body):
+    """Modification type 1 moves strOldSeats to strNewSeats; 7 marks the booking not reported."""
+    key = "BookingsModifyResult"
+    b, error = booked(q, key)
+    if error:
+        return error
+    kind = qint(q, "intModificationType")
+    if kind == 1:
+        old, new = q.get("strOldSeats") or "", q.get("strNewSeats") or ""
+        seat = next((s for s in b["Seats"] if s["SeatNo"] == old), None)
+        with server.STATE.lock:
+            if seat is None:
+                return simple(key, "Seat %s is not in this PNR" % old)
+            if new in taken_seats(b["TripID"], b["JourneyDate"]):
+                return simple(key, "Seat %s is already booked" % new)
+            seat["SeatNo"] = new
+        return simple(key)
+    if kind == 7:
+        if b.get("NonReported"):
+            return simple(key, "Seat already non reported")
+        with server.STATE.lock:
+            b["NonReported"] = True
+            b["NonReportRemarks"] = q.get("strRemarks") or ""
+        return simple(key)
+    return simple(key, "Unknown modification")
+
+
+@svc("BookingsModifyV3")
+def modify_v3(q, body):
+    """Modification type 4 confirms a phone booking."""
+    key = "BookingsModifyV3Result"
+    b, error = booked(q, key)
+    if error:
+        return error
+    if qint(q, "intModificationType") != 4 or b.get("Status") != "Phone":
+        return simple(key, "Only a phone booking can be confirmed")
+    with server.STATE.lock:
+        b["Status"] = "Confirmed"
+        b["BookingType"] = {"P": "C", "AP": "AC", "BP": "BC"}.get(b.get("BookingType"), "C")
+        b["BookingTypeID"] = TYPE_IDS[b["BookingType"]]
+    return {key: "Success:BookingID:%s-%s" % (b["BookingID"], b.get("TicketNo", ""))}
+
+
+@svc("ReSendSMS")
+def resend_sms(q, body):
+    b, error = booked(q, "ReSendSMSResult")
+    if error:
+        return error
+    with server.STATE.lock:
+        b["SmsSent"] = b.get("SmsSent", 0) + 1
+    return simple("ReSendSMSResult")
+
+
+@svc("SendEmail")
+def send_email(q, body):
+    b, error = booked(q, "SendEmailResult")
+    if error:
+        return error
+    if "@" not in b.get("Email", ""):
+        return simple("SendEmailResult", "No e-mail address for this PNR")
+    with server.STATE.lock:
+        b["EmailSent"] = b.get("EmailSent", 0) + 1
+    return simple("SendEmailResult")
 
 def trip_stops(q, boarding):
     """The seeded bus stops (seed busStops) in the trip's cities where passengers board (all but the
