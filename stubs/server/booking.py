@@ -75,10 +75,17 @@ def book(q, body):
     user = server.STATE.users.get(qint(body, "intUserIDBooked")) or {}
     date = journey_date(body.get("dtJourneyDate"))
     booking_type = body.get("strBookingType") or "C"
+    qr_ids = [t for t in str(body.get("strQRTransactionIds") or "").split(",") if t]
     with server.STATE.lock:
         busy = sorted(taken_seats(trip_id, date) & {s["SeatNo"] for s in seats})
         if busy:
             return fail("Seat(s) %s already booked" % ",".join(busy))
+        if qint(body, "intPaymentModeID") == 8:
+            paid = [t for t in mantis().get("transactions", []) if t["TransactionID"] in qr_ids and not t.get("Used")]
+            if not qr_ids or len(paid) != len(qr_ids):
+                return fail("QR payment not received")
+            for t in paid:
+                t["Used"] = True
         booking_id = next_booking_id()
         total = float(body.get("dcmlTotalFare") or 0.0)
         record = {
@@ -92,7 +99,7 @@ def book(q, body):
             "PassengerName": body.get("strPassengerName"), "Email": body.get("strPassengerEmailID") or "",
             "Remarks": body.get("strRemarks") or "", "AgentID": qint(body, "intForAgentID"),
             "GuestTypeID": qint(body, "intGuestTypeID"), "OrderID": body.get("OrderID") or "",
-            "PaymentModeID": qint(body, "intPaymentModeID"), "CouponID": body.get("CouponID") or "",
+            "PaymentModeID": qint(body, "intPaymentModeID"), "QRTransactionIDs": qr_ids, "CouponID": body.get("CouponID") or "",
             "Discount": float(body.get("CouponDiscount") or 0.0) + float(body.get("dcmlDiscount") or 0.0),
             "Status": "Phone" if booking_type in ("P", "AP", "BP") else "Confirmed"}
         server.STATE.bookings.append(record)

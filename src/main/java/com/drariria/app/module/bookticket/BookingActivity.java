@@ -116,6 +116,18 @@ public class BookingActivity extends CrsActivity
 
   }
 
+  /**
+   * The steps start the payment screens (QR scanning, card sale) from this activity, so their
+   * results are handed on to the current step.
+   */
+  @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    Fragment step = getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
+    if (step != null) {
+      step.onActivityResult(requestCode, resultCode, data);
+    }
+  }
+
   @Override public void onBackPressed() {
     if (bottomSheetBehaviorLuggage != null
         && bottomSheetBehaviorLuggage.getState() == BottomSheetBehavior.STATE_EXPANDED) {
