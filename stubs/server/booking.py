@@ -350,3 +350,77 @@ def mantis_settings(q, body):
 def mantis_providers(q, body):
     return {"MavenAPIGetProviderDetailsResult": {"IsSuccess": True, "ErrorMessage": "",
                                                  "Data": json.dumps({"Table": mantis().get("providers", [])})}}
+
+
+@svc("APIGetQRTransactions")
+def qr_transactions(q, body):
+    """The MantisPay payments received and not yet used by a booking."""
+    rows = [{"QRID": i + 1, "TransactionID": t["TransactionID"], "RemainingAmount": t["Amount"],
+             "EntryDateTime": t.get("EntryDateTime", ""), "mobileNumber": t.get("MobileNo", ""),
+             "QRAliasName": "MantisPay", "EntityType": "T", "EntityID": 0, "CompanyID": 1001}
+            for i, t in enumerate(mantis().get("transactions", [])) if not t.get("Used")]
+    return {"APIGetQRTransactionsResult": json.dumps({"Table": rows})}
+
+
+# ---- Coupons ------------------------------------------------------------------------------------
+
+COUPON_TYPES = {"DVT": 11, "VT": 13, "PC": 3}
+
+
+def coupon_discount(coupon, total):
+    """What a coupon takes off a booking of this total, or an error: the booking must reach the
+    coupon's minimum; a percentage coupon gives that share of the total; either kind is capped by
+    the coupon's maximum and its balance."""
+    try:
+        end = datetime.datetime.strptime(coupon.get("EndDate", ""), "%d-%m-%Y").date()
+    except ValueError:
+        end = datetime.date.max
+    if end < datetime.date.today():
+        return None, "Coupon expired"
+    if total < coupon.get("MinimumBkgAmount", 0.0):
+        return None, "Minimum booking amount for this coupon is %.0f" % coupon["MinimumBkgAmount"]
+    amount = total * coupon.get("DiscountPct", 0.0) / 100 if coupon.get("IsPercentage") == "Yes" else coupon["Balance"]
+    return round(min(amount, coupon.get("MaxDiscountAmount", amount), coupon["Balance"]), 2), ""
+
+
+def find_coupon(code, company_id, type_id=None):
+    return next((c for c in server.STATE.seed.get("coupons", []) if c["CouponName"].lower() == (code or "").lower()
+                 and c["CompanyID"] == company_id and type_id in (None, c["CouponTypeID"])), None)
+
+
+@svc("MavenRedeemCoupon")
+def redeem_coupon(q, body):
+    """Checks the coupon for this booking and sends its holder an OTP; MavenvalidateCouponOTP then
+    gives the discount."""
+    def answer(error, rows=None):
+        return {"MavenRedeemCouponResult": {"IsSuccess": not error, "ErrorMessage": error,
+                                            "Data": json.dumps({"Table": rows}) if rows else None}}
+
+    coupon = find_coupon(q.get("CouponCode"), qint(q, "intComapnyID"), COUPON_TYPES.get(q.get("CouponType")))
+    if coupon is None:
+        return answer("Invalid coupon code")
+    discount, error = coupon_discount(coupon, float(q.get("dcmTotalFare") or 0))
+    if error:
+        return answer(error)
+    otp = "%04d" % (1000 + coupon["CouponID"] % 9000)
+    with server.STATE.lock:
+        server.STATE.otps[("coupon", coupon["CouponName"])] = otp
+    return answer("", [{"CouponID": coupon["CouponID"], "CouponName": coupon["CouponName"],
+                        "CouponType": q.get("CouponType"), "DiscAmount": discount, "OTP": 0}])
+
+
+@svc("MavenvalidateCouponOTP")
+def validate_coupon_otp(q, body):
+    def answer(error, rows=None):
+        return {"MavenvalidateCouponOTPResult": {"IsSuccess": not error, "ErrorMessage": error,
+                                                 "Data": json.dumps({"Table": rows}) if rows else None}}
+
+    coupon = find_coupon(q.get("CouponCode"), qint(q, "IntCompanyID"))
+    sent = server.STATE.otps.get(("coupon", coupon["CouponName"])) if coupon else None
+    if sent is None or int(sent) != qint(q, "otp", -1):
+        return answer("Invalid OTP")
+    discount, error = coupon_discount(coupon, float(q.get("dcmTotalFare") or 0))
+    if error:
+        return answer(error)
+    return answer("", [{"CouponID": coupon["CouponID"], "CouponName": coupon["CouponName"],
+                        "CouponType": coupon.get("CouponType", ""), "ActualDiscountAmount": discount}])
