@@ -59,8 +59,13 @@ class State:
         self.ticket_counts = {}   # UDID -> tickets sold on that device
         # Bus bookings, seeded and made in the app, each a dict: PNR, CompanyID, RouteID, TripID,
         # JourneyDate (dd-MM-yyyy), Seats [{SeatNo, PassengerName, Age, Gender, Fare}], Mobile,
-        # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status.
+        # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status;
+        # BookingDate (dd-MM-yyyy) and AgentID where known.
         self.bookings = [json.loads(json.dumps(b)) for b in seed.get("bookings", [])]
+        for b in self.bookings:  # a date seeded as a number is that many days from today
+            for key in ("JourneyDate", "BookingDate"):
+                if isinstance(b.get(key), int):
+                    b[key] = (datetime.date.today() + datetime.timedelta(days=b[key])).strftime("%d-%m-%Y")
         # Cargo LRs, seeded and booked in the app, each a dict: LRNo, BookingID, CompanyID,
         # FromBranchID, ToBranchID, FromCityID, ToCityID, BookingDate, Sender, SenderMobile, Receiver,
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,

@@ -1,0 +1,88 @@
+package com.drariria.app.module.trips;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.os.Looper;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.app.module.home.HomeActivity;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+/** Steps of the trips area's tests: the drawer's items, list rows, dialogs and the server's state. */
+public final class TripSteps {
+
+  private TripSteps() {
+  }
+
+  /** Opens a drawer item of a group and starts the screen it opens. */
+  public static <T extends Activity> T openItem(HomeActivity home, String group, String item) {
+    View menu = home.findViewById(R.id.rcv_navigation_menu);
+    if (withText(menu, item) == null) {
+      click(menu, group);
+    }
+    click(menu, item);
+    return Steps.start(waitForStarted(home));
+  }
+
+  /** Clicks the view showing the text, or the nearest ancestor that takes clicks (a list row). */
+  public static void click(View root, String text) {
+    layout(root);
+    View view = withText(root, text);
+    assertNotNull("no view shows " + text, view);
+    while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    layout(root);
+  }
+
+  /** Waits for the dialog fragment with the tag and picks the row showing the text. */
+  public static void pick(FragmentManager fragments, String tag, String text) {
+    DialogFragment[] dialog = new DialogFragment[1];
+    waitUntil(() -> (dialog[0] = (DialogFragment) fragments.findFragmentByTag(tag)) != null
+        && dialog[0].getDialog() != null && withText(layoutOf(dialog[0]), text) != null);
+    click(dialog[0].getDialog().getWindow().getDecorView(), text);
+  }
+
+  private static View layoutOf(Fragment dialog) {
+    View view = ((DialogFragment) dialog).getDialog().getWindow().getDecorView();
+    layout(view);
+    return view;
+  }
+
+  /** Waits until the sync that home starts has filled the table of the app's database. */
+  public static void waitForSync(Activity home, String table) {
+    waitUntil(() -> {
+      try (SQLiteDatabase db = SQLiteDatabase.openDatabase(home.getDatabasePath("crs.db").getPath(), null,
+          SQLiteDatabase.OPEN_READONLY); Cursor rows = db.rawQuery("select count(*) from " + table, null)) {
+        return rows.moveToFirst() && rows.getInt(0) > 0;
+      } catch (RuntimeException e) {
+        return false;
+      }
+    });
+  }
+
+  /** The stand-in server's answer to a service.svc call, as the app would get it. */
+  public static String get(String path) throws Exception {
+    try (InputStream in = new URL(StandInServer.start() + "service.svc/" + path).openStream()) {
+      return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.fendadex.bus.view.module.searchbooking;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.trips.TripSteps.openItem;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Search PNR from the home drawer finds a booking that the server holds. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchBookingTest {
+
+  private SearchBookingActivity search;
+
+  @Before public void openSearch() throws Exception {
+    Steps.startServer();
+    search = openItem(Steps.login("DEMO", "agent1", "secret1"), "Bus", "Search pnr");
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  @Test public void aPnrShowsItsBooking() {
+    RecyclerView list = search.findViewById(R.id.rcv_booking_list);
+    find("190001");
+    waitUntil(() -> list.getAdapter().getItemCount() == 1);
+    layout(list);
+
+    List<String> row = texts(list.getChildAt(0));
+    assertEquals("190001", row.get(0));
+    assertTrue(row.get(1), row.get(1).startsWith("Pune - Mumbai | "));
+    assertEquals("Meera Joshi | 9800019001", row.get(2));
+    assertEquals("31,32", row.get(3));
+    assertTrue(row.get(4), row.get(4).contains("900"));
+  }
+
+  @Test public void aWordAsksForANumberAndAnUnknownPnrShowsNoResults() {
+    find("PNR");
+    assertEquals("Enter valid PNR!", ((TextView) search.findViewById(R.id.et_booking_id)).getError().toString());
+
+    find("199999");
+    TextView error = search.findViewById(R.id.base_tv_error);
+    waitUntil(error::isShown);
+    assertEquals("No results found!", error.getText().toString());
+  }
+
+  private void find(String pnr) {
+    ((TextView) search.findViewById(R.id.et_booking_id)).setText(pnr);
+    search.findViewById(R.id.btn_search).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
