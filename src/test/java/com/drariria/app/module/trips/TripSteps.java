@@ -40,6 +40,12 @@ public final class TripSteps {
     return Steps.start(waitForStarted(home));
   }
 
+  /** Taps a view and lets the main looper run (ButterKnife drops a tap before the last one's post). */
+  public static void tap(View view) {
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** Clicks the view showing the text, or the nearest ancestor that takes clicks (a list row). */
   public static void click(View root, String text) {
     layout(root);
@@ -48,8 +54,7 @@ public final class TripSteps {
     while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
       view = (View) view.getParent();
     }
-    view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    tap(view);
     layout(root);
   }
 
