@@ -107,11 +107,11 @@ def starting_trips(city_id):
             yield trip, route
 
 
-def quick_view(q, date, company_id, city_id):
+def quick_view(q, date, company_id, city_id, key="JourneyDate"):
     """Per trip starting from the city: seats and fares booked by branches, agents and guests for
-    the date; per agent and per branch: their seats and fares."""
+    the date (of journey or of booking); per agent and per branch: their seats and fares."""
     state = server.STATE
-    bookings = day_bookings(company_id, date)
+    bookings = day_bookings(company_id, date, key)
     trips, taken = [], []
     for trip, route in starting_trips(city_id):
         booked = [b for b in bookings if b["TripID"] == trip["TripID"]]
@@ -155,7 +155,8 @@ def quick_view_detail(q, body):
     date, company_id = parse_date(q.get("ChartDate")), qint(q, "intCompanyID")
     if date is None or server.STATE.company(company_id) is None:
         return {"APIQuickViewForMavenResult": None}
-    trips, agents, branches = quick_view(q, date, company_id, qint(q, "startingFromCity"))
+    trips, agents, branches = quick_view(q, date, company_id, qint(q, "startingFromCity"),
+                                         "JourneyDate" if server.qbool(q, "isJourneyDateWise") else "BookingDate")
     for t in trips:
         t.update({"AgentSeatCount": t["CFA"], "BranchSeatCount": t["CFB"], "TFADisc": 0.0, "TFBranchDisc": 0.0,
                   "ABFWithGST": t["TFA"], "AgentNetFare": t["TFA"], "AgentNetFareWithGST": t["TFA"],

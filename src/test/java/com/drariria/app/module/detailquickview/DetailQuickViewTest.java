@@ -1,0 +1,67 @@
+package com.drariria.app.module.detailquickview;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.trips.TripSteps.openItem;
+import static com.drariria.app.module.trips.TripSteps.pick;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.drariria.app.module.detailquickview.viewpager.DetailQuickViewActivity;
+import com.fendadex.app.module.home.FragmentHostingActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Detail quick view from the home drawer, by journey date or by booking date. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailQuickViewTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  @Test public void todaysJourneysShowTheirSeatsAndFares() {
+    View total = report(R.id.rb_quickview_jdate);
+    assertEquals("Rs. 1620.0", text(total, R.id.tv_quickview_jDate_detail_trip_total_net_amount));
+    assertEquals("3", text(total, R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
+  }
+
+  @Test public void byBookingDateTodaysBookingForTomorrowCountsToo() {
+    View total = report(R.id.rb_booking_datewise);
+    assertEquals("Rs. 2145.0", text(total, R.id.tv_quickview_jDate_detail_trip_total_net_amount));
+    assertEquals("4", text(total, R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
+  }
+
+  /** The totals row of today's report of the type, for all cities. */
+  private View report(int type) {
+    FragmentHostingActivity screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Bus", "Quick view detail");
+    screen.findViewById(R.id.quickview_from_city).performClick();
+    pick(screen.getSupportFragmentManager(), "search_view_fragment", "All Cities");
+    ((RadioButton) screen.findViewById(type)).setChecked(true);
+    screen.findViewById(R.id.btn_quickview_generate_report).performClick();
+
+    DetailQuickViewActivity report = Steps.start(waitForStarted(screen));
+    RecyclerView trips = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
+    waitUntil(() -> trips != null && trips.getAdapter() != null && trips.getAdapter().getItemCount() == 3);
+    layout(trips);
+    return trips.getChildAt(2);
+  }
+
+  private static String text(View row, int id) {
+    return ((TextView) row.findViewById(id)).getText().toString();
+  }
+}
