@@ -316,12 +316,25 @@ def role_rights(q, body):
 
 # ---- Lists the start-up syncs cache -------------------------------------------------------------
 
+def assignment(a):
+    """An assigned trip of today: dates, cities and bus from its trip and route, unless the seed row gives them."""
+    trip = STATE.by_id("trips", "TripID", a["tripid"])
+    route, first, last = trip_route(trip)
+    start = datetime.datetime.combine(datetime.date.today(), datetime.time.fromisoformat(trip["departure"]))
+    end = start + datetime.timedelta(minutes=route["minutes"][-1])
+    return dict({"chartdate": start.date().isoformat() + "T00:00:00", "TripStartTime": start.isoformat(),
+                 "TripEndTime": end.isoformat(), "FromCityID": first["CityID"], "ToCityID": last["CityID"],
+                 "FromCityName": first["CityName"], "ToCityName": last["CityName"],
+                 "FromCityShortCode": first["ShortName"], "ToCityShortCode": last["ShortName"], "BusID": trip["BusID"],
+                 "BusNumber": trip["BusNumber"], "BusType": trip["BusType"], "serviceid": trip["ServiceID"]}, **a)
+
+
 @svc("APIMavenLoggedInUserTripDetailsV2")
 def assigned_trips(q, body):
     user = STATE.users.get(qint(q, "intUserID"))
     if user is None:
         return result("APIMavenLoggedInUserTripDetailsV2", False, error="Invalid user")
-    rows = [a for a in STATE.seed["assignments"] if a.get("UserID") == user["UserID"]]
+    rows = [assignment(a) for a in STATE.seed["assignments"] if a.get("UserID") == user["UserID"]]
     return result("APIMavenLoggedInUserTripDetailsV2", True, {"Table": rows, "Table1": []})
 
 
@@ -413,7 +426,7 @@ def tablet_ticket_count(q, body):
 @svc("APIMavenConductorWayBillPunbusV3")
 def way_bill(q, body):
     waybill = qint(q, "intWayBillNo")
-    rows = [a for a in STATE.seed["assignments"] if a.get("WayBillNO") == waybill and waybill > 0]
+    rows = [assignment(a) for a in STATE.seed["assignments"] if a.get("WayBillNO") == waybill and waybill > 0]
     if not rows:
         return result("APIMavenConductorWayBillPunbusV3", False, error="Way bill not found")
     a = rows[0]

@@ -1,0 +1,68 @@
+package com.drariria.app.module.offline;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Service;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import com.drariria.app.R;
+import com.drariria.app.Steps;
+import com.drariria.app.service.LoginDataSyncService;
+import com.fendadex.app.module.home.HomeActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The conductor area's steps: the seeded conductor's login with its start-up sync, the drawer, crs.db. */
+public final class ConductorSteps {
+
+  private ConductorSteps() {
+  }
+
+  /** Logs in as conductor1 of DEMO and runs the login data sync that the login starts. */
+  public static HomeActivity loginConductor() {
+    HomeActivity home = Steps.login("DEMO", "conductor1", "secret3");
+    runStartedService(LoginDataSyncService.class);
+    return home;
+  }
+
+  /** Runs the service of that class that the app started, until it stops itself. */
+  public static <T extends Service> T runStartedService(Class<T> type) {
+    Intent intent;
+    do {
+      intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+      assertNotNull(type.getSimpleName() + " was not started", intent);
+    } while (!type.getName().equals(intent.getComponent().getClassName()));
+    T service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+    waitUntil(() -> shadowOf(service).isStoppedBySelf());
+    return service;
+  }
+
+  /** Opens the drawer item with that text under the group with that text, as a user taps them. */
+  public static Intent openDrawerItem(HomeActivity home, String group, String item) {
+    View menu = home.findViewById(R.id.rcv_navigation_menu);
+    withText(menu, group).performClick();
+    layout(menu);
+    withText(menu, item).performClick();
+    return Steps.waitForStarted(home);
+  }
+
+  /** The first column of each row that the query finds in crs.db. */
+  public static java.util.List<String> query(String sql, String... args) {
+    java.util.List<String> rows = new java.util.ArrayList<>();
+    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(
+        RuntimeEnvironment.getApplication().getDatabasePath("crs.db").getPath(), null,
+        SQLiteDatabase.OPEN_READONLY);
+        Cursor cursor = db.rawQuery(sql, args)) {
+      while (cursor.moveToNext()) {
+        rows.add(cursor.getString(0));
+      }
+    }
+    return rows;
+  }
+}
