@@ -48,3 +48,66 @@ def trip_sub_routes(q, body):
         return {"APIMavenTripSubRoutesFaresLuggageFareResult": {"IsSuccess": False, "ErrorMessage": "Invalid trip or date",
                                                                   "Data": None}}
     return result("APIMavenTripSubRoutesFaresLuggageFare", True, {"Table": sub_routes(trip, chart_date), "Table1": []})
+
+
+def expenses():
+    """The daily expenses and collections the app sent (APIMavenDailyExpenseInsertV3), each a dict:
+    ExpenseID, UserID, Amount, Narration, BusID, ExpenseDate, AccountHeadID, AccountSubHeadID, IsPaid,
+    TripID, ChartDate, FromCityID, ToCityID, WayBillNo."""
+    return server.STATE.__dict__.setdefault("expenses", [])
+
+
+@server.svc("APIMavenDailyExpenseInsertV3")
+def daily_expense_insert(q, body):
+    user = server.STATE.users.get(qint(q, "intUserID"))
+    sub_head = server.STATE.by_id("accountSubHeads", "AccountSubHeadID", qint(q, "intAccountSubHeadID"))
+    try:
+        amount = float(q.get("dcmAmount", ""))
+    except ValueError:
+        amount = 0.0
+    if user is None:
+        return result("APIMavenDailyExpenseInsertV3", False, error="Invalid user")
+    if sub_head is None or sub_head["AccountHeadID"] != qint(q, "intAccountHeadID"):
+        return result("APIMavenDailyExpenseInsertV3", False, error="Invalid account head")
+    if amount <= 0:
+        return result("APIMavenDailyExpenseInsertV3", False, error="Amount must be more than zero")
+    now = datetime.datetime.now().strftime("%Y-%m-%dT%H:%M:%S")
+    with server.STATE.lock:
+        expense = {"ExpenseID": len(expenses()) + 1, "UserID": user["UserID"], "Amount": amount,
+                   "Narration": q.get("strNarration", ""), "BusID": qint(q, "intBusID"),
+                   "ExpenseDate": q.get("strExpenseDate", ""), "AccountHeadID": sub_head["AccountHeadID"],
+                   "AccountSubHeadID": sub_head["AccountSubHeadID"], "IsPaid": q.get("blnIsPaid") == "true",
+                   "TripID": qint(q, "intTripID"), "ChartDate": q.get("dtChartDate", ""),
+                   "FromCityID": qint(q, "intFromCityID"), "ToCityID": qint(q, "intToCityID"),
+                   "WayBillNo": qint(q, "intWayBillNo"), "EntryDateTime": now}
+        expenses().append(expense)
+    return result("APIMavenDailyExpenseInsertV3", True, [{"ExpenseID": expense["ExpenseID"], "EntryDateTime": now}])
+
+
+def inspection_logins():
+    """The inspections the checkers logged in for (APIMavenInspectionLogInValidationV3), each a dict:
+    InspectorUserID, TripID, ChartDate, BookingLastTicketNo, TabletLastTicketNo, StageCityID."""
+    return server.STATE.__dict__.setdefault("inspection_logins", [])
+
+
+@server.svc("APIMavenInspectionLogInValidationV3")
+def inspection_login(q, body):
+    body = body or {}
+    inspector = next((i for i in server.STATE.seed.get("inspectors", [])
+                      if i["branchcode"].lower() == (body.get("Code") or "").lower()
+                      and i["loginid"].lower() == (body.get("LoginID") or "").lower()
+                      and i["password"] == body.get("Password")), None)
+    if inspector is None:
+        return {"Status": "Fail", "ErrorMessage": "Invalid code, login id or password", "UserDetails": [],
+                "RoleDetails": []}
+    if server.STATE.by_id("trips", "TripID", body.get("TripID")) is None:
+        return {"Status": "Fail", "ErrorMessage": "Invalid trip", "UserDetails": [], "RoleDetails": []}
+    with server.STATE.lock:
+        inspection_logins().append({"InspectorUserID": inspector["UserID"], "TripID": body.get("TripID"),
+                                    "ChartDate": body.get("ChartDate"),
+                                    "BookingLastTicketNo": body.get("BookingLastTicketNo"),
+                                    "TabletLastTicketNo": body.get("TabletLastTicketNo"),
+                                    "StageCityID": body.get("StageCityID")})
+    return {"Status": "Success", "ErrorMessage": "", "RoleDetails": [],
+            "UserDetails": [{"UserID": inspector["UserID"], "UserName": inspector["UserName"],
+                             "BranchName": inspector["BranchName"], "LoginID": inspector["loginid"]}]}

@@ -13,10 +13,15 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import com.drariria.app.R;
 import com.drariria.app.Steps;
+import com.drariria.app.service.AppDataSyncService;
+import com.drariria.app.service.AssignmentDataSyncService;
+import com.drariria.app.service.CompanyDataSyncService;
 import com.drariria.app.service.LoginDataSyncService;
+import com.drariria.app.service.SyncService;
 import com.fendadex.app.module.home.HomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** The conductor area's steps: the seeded conductor's login with its start-up sync, the drawer, crs.db. */
 public final class ConductorSteps {
@@ -24,10 +29,18 @@ public final class ConductorSteps {
   private ConductorSteps() {
   }
 
-  /** Logs in as conductor1 of DEMO and runs the login data sync that the login starts. */
+  /**
+   * Logs in as conductor1 of DEMO and runs the syncs that the login starts, one after another as
+   * they start each other: the login data (assigned trips, ticket counts, way bill, offline
+   * bookings), then the periodic sync's account heads and concessions, inspectors and sub-routes.
+   */
   public static HomeActivity loginConductor() {
     HomeActivity home = Steps.login("DEMO", "conductor1", "secret3");
     runStartedService(LoginDataSyncService.class);
+    runStartedService(SyncService.class);
+    runStartedService(CompanyDataSyncService.class);
+    runStartedService(AppDataSyncService.class);
+    runStartedService(AssignmentDataSyncService.class);
     return home;
   }
 
@@ -38,18 +51,29 @@ public final class ConductorSteps {
       intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
       assertNotNull(type.getSimpleName() + " was not started", intent);
     } while (!type.getName().equals(intent.getComponent().getClassName()));
-    T service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
-    waitUntil(() -> shadowOf(service).isStoppedBySelf());
-    return service;
+    ServiceController<T> controller = Robolectric.buildService(type, intent).create().startCommand(0, 1);
+    waitUntil(() -> shadowOf(controller.get()).isStoppedBySelf());
+    return controller.destroy().get();
   }
 
   /** Opens the drawer item with that text under the group with that text, as a user taps them. */
   public static Intent openDrawerItem(HomeActivity home, String group, String item) {
     View menu = home.findViewById(R.id.rcv_navigation_menu);
-    withText(menu, group).performClick();
-    layout(menu);
-    withText(menu, item).performClick();
+    row(menu, withText(menu, group)).performClick();
+    waitUntil(() -> {
+      layout(menu);
+      return withText(menu, item) != null;
+    });
+    row(menu, withText(menu, item)).performClick();
     return Steps.waitForStarted(home);
+  }
+
+  /** The row of the list that holds the view: what a tap on the view's text reaches. */
+  public static View row(View list, View view) {
+    while (view.getParent() != list) {
+      view = (View) view.getParent();
+    }
+    return view;
   }
 
   /** The first column of each row that the query finds in crs.db. */

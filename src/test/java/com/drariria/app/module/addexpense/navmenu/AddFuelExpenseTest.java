@@ -1,0 +1,59 @@
+package com.drariria.app.module.addexpense.navmenu;
+
+import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.offline.ConductorSteps.loginConductor;
+import static com.drariria.app.module.offline.ConductorSteps.openDrawerItem;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.app.module.home.FragmentHostingActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The conductor's fuel expense (drawer item 52), priced at the company's diesel rate. */
+@RunWith(RobolectricTestRunner.class)
+public class AddFuelExpenseTest {
+
+  private FragmentHostingActivity screen;
+
+  @Before public void openFuelExpense() throws Exception {
+    Steps.startServer();
+    screen = start(openDrawerItem(loginConductor(), "Bus", "Fuel expense"));
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  private <T extends TextView> T view(int id) {
+    return screen.findViewById(id);
+  }
+
+  @Test public void dieselForTheTripsBusIsPricedAtTheDieselRateAndReachesTheServer() {
+    Spinner trips = screen.findViewById(R.id.spinner_trip_selection);
+    Spinner subHeads = screen.findViewById(R.id.spinner_account_subhead);
+    waitUntil(() -> trips.getSelectedItem() != null && subHeads.getSelectedItem() != null);
+    assertEquals("Pune-Mumbai", trips.getSelectedItem());
+    assertEquals("Diesel", subHeads.getSelectedItem().toString());
+
+    EditText litres = view(R.id.et_litres);
+    waitUntil(() -> {
+      litres.setText("10");
+      return view(R.id.tv_diesel_total).getText().toString().equals("Rs. 925.00");
+    });
+    screen.findViewById(R.id.btn_submit).performClick();
+
+    waitUntil(() -> "Diesel Added Successfully!".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals("", litres.getText().toString());
+  }
+}
