@@ -111,3 +111,80 @@ def inspection_login(q, body):
     return {"Status": "Success", "ErrorMessage": "", "RoleDetails": [],
             "UserDetails": [{"UserID": inspector["UserID"], "UserName": inspector["UserName"],
                              "BranchName": inspector["BranchName"], "LoginID": inspector["loginid"]}]}
+
+
+@server.svc("APIMavenDailyExpenseInsertBulkV2")
+def daily_expense_insert_bulk(q, body):
+    """Penalties of an inspection, "~"-separated columns with one field per penalty; each becomes an
+    expense (see expenses()), answered with its id and entry time in the order sent."""
+    name = "APIMavenDailyExpenseInsertBulkV2"
+    user = server.STATE.users.get(qint(q, "intUserID"))
+    inspector = next((i for i in server.STATE.seed.get("inspectors", []) if i["UserID"] == qint(q, "intUserID")), None)
+    columns = [q.get(k, "").split("~") for k in ("strAccountHeadIDs", "strAccountSubHeadIDs", "strIsPaids", "strAmounts",
+                                                 "strNarrations", "strFromCityIDs", "strToCityIDs")]
+    if user is None and inspector is None:
+        return result(name, False, error="Invalid user")
+    if len({len(c) for c in columns}) != 1 or not q.get("strAccountHeadIDs"):
+        return result(name, False, error="Penalty details do not match")
+    rows = []
+    for head, sub, paid, amount, narration, from_id, to_id in zip(*columns):
+        sub_head = server.STATE.by_id("accountSubHeads", "AccountSubHeadID", int(sub or 0))
+        if sub_head is None or str(sub_head["AccountHeadID"]) != head:
+            return result(name, False, error="Invalid account head")
+        rows.append((sub_head, float(amount or 0), narration, paid, int(from_id or 0), int(to_id or 0)))
+    now = datetime.datetime.now().strftime("%Y-%m-%dT%H:%M:%S")
+    answer = []
+    with server.STATE.lock:
+        for sub_head, amount, narration, paid, from_id, to_id in rows:
+            expense = {"ExpenseID": len(expenses()) + 1, "UserID": qint(q, "intUserID"), "Amount": amount,
+                       "Narration": narration, "BusID": qint(q, "intBusID"), "ExpenseDate": q.get("strExpenseDate", ""),
+                       "AccountHeadID": sub_head["AccountHeadID"], "AccountSubHeadID": sub_head["AccountSubHeadID"],
+                       "IsPaid": paid == "1", "TripID": qint(q, "intTripID"), "ChartDate": q.get("dtChartDate", ""),
+                       "FromCityID": from_id, "ToCityID": to_id, "WayBillNo": qint(q, "intWayBillNo"),
+                       "EntryDateTime": now}
+            expenses().append(expense)
+            answer.append({"ExpenseID": expense["ExpenseID"], "EntryDateTime": now})
+    return result(name, True, answer)
+
+
+@server.svc("APIMavenOfflineBookingV2QR")
+def offline_booking_upload(q, body):
+    """The sync's upload of tickets sold offline, one entry per PNR with up to 12 seats (SeatNo1..12,
+    Fare1..12 net of the concession, ConcessionAmount1..12, ...). Each seat joins the way bill's
+    offline bookings (the seed's "offlineBookings", in the shape APIMavenOfflineBookingsV2 answers),
+    which the way bill report counts; the PNRs taken (or already there) are answered."""
+    bookings = (body or {}).get("OfflineBookings") or []
+    if not bookings:
+        return {"IsSuccess": False, "ErrorMessage": "No bookings to upload", "Data": None}
+    taken = []
+    with server.STATE.lock:
+        stored = server.STATE.seed.setdefault("offlineBookings", [])
+        known = {b["pnrNo"] for b in stored}
+        for b in bookings:
+            trip = server.STATE.by_id("trips", "TripID", b.get("TripID"))
+            if trip is None or not b.get("pnrNo"):
+                continue
+            if b["pnrNo"] not in known:
+                ca, cb = server.STATE.city(b.get("FromCityID")), server.STATE.city(b.get("ToCityID"))
+                for i in range(1, 13):
+                    if not b.get("SeatNo%d" % i):
+                        continue
+                    stored.append({"WayBillNo": b.get("WayBillNo"), "pnrNo": b["pnrNo"], "tripid": trip["TripID"],
+                                   "FromCityID": b.get("FromCityID"), "ToCityID": b.get("ToCityID"),
+                                   "FromCityName": ca.get("CityName", ""), "ToCityName": cb.get("CityName", ""),
+                                   "FromCityShortCode": ca.get("ShortName", ""), "ToCityShortCode": cb.get("ShortName", ""),
+                                   "chartdate": b.get("ChartDate"), "AppBookingDate": b.get("AppBookingDateTime"),
+                                   "SeatNo": b["SeatNo%d" % i], "Fare": b.get("Fare%d" % i, 0.0), "STax": 0.0,
+                                   "ConcessionAmount": b.get("ConcessionAmount%d" % i, 0.0),
+                                   "ConcessionTypeID": b.get("ConcessionTypeID%d" % i, 0), "ConcessionType": "",
+                                   "ConcessionRemarks": b.get("ConcessionRemarks%d" % i, ""),
+                                   "TIDSequenceNo": b.get("TIDSequenceNo", ""), "CouponId": b.get("CouponId", ""),
+                                   "CouponName": b.get("CouponName", ""), "PaymentModeID": b.get("PaymentModeID", 1),
+                                   "IsCash": 1 if b.get("PaymentModeID", 1) == 1 else 0,
+                                   "QrTranscationID": b.get("QRTransactionIds", ""),
+                                   "QRTranscationAmt": b.get("QRTransactionAmts", ""),
+                                   "SwipeMachineIssuerID": b.get("SwipeIssuerID", 0), "CardNo": b.get("CardNo", ""),
+                                   "Remarks": b.get("Remarks", ""), "BookingDate": b.get("AppBookingDateTime")})
+                known.add(b["pnrNo"])
+            taken.append({"pnrNo": b["pnrNo"]})
+    return {"IsSuccess": bool(taken), "ErrorMessage": "" if taken else "Invalid trip", "Data": json.dumps(taken)}

@@ -435,7 +435,9 @@ def way_bill(q, body):
                    "ConductorCode": a.get("ConductorCode", ""), "DriverCode": a.get("DriverCode", ""),
                    "IssueDate": a.get("chartdate", ""), "CloseDate": "", "IsInspected": 0, "UDID": ""}],
         "Table1": [{"TicketsCount": 0, "TotalSeats": 0, "TotalFare": 0.0, "CashFare": 0.0, "NonCashFare": 0.0,
-                    "OfflineTicketsCount": 0, "OfflineBookingSeatsCount": 0, "OfflineBookingAmount": 0.0,
+                    "OfflineTicketsCount": len({b["pnrNo"] for b in STATE.seed.get("offlineBookings", [])
+                                                if b.get("WayBillNo") == waybill}),
+                    "OfflineBookingSeatsCount": 0, "OfflineBookingAmount": 0.0,
                     "OfflineCashFare": 0.0, "OfflineNonCashFare": 0.0, "RefundAmount": 0.0, "TotalConcession": 0.0}],
         "Table2": []})
 
@@ -443,7 +445,9 @@ def way_bill(q, body):
 @svc("APIMavenOfflineBookingsV2")
 def offline_bookings(q, body):
     waybill = qint(q, "intWayBillNo")
-    rows = [b for b in STATE.seed.get("offlineBookings", []) if b.get("WayBillNo") == waybill]
+    today = datetime.date.today().isoformat() + "T00:00:00"
+    rows = [dict({"chartdate": today, "AppBookingDate": today}, **b) for b in STATE.seed.get("offlineBookings", [])
+            if b.get("WayBillNo") == waybill]
     return {"APIMavenOfflineBookingsV2Result": {"IsSuccess": True, "ErrorMessage": "", "ReportType": "",
                                                 "Data": json.dumps({"Table": rows})}}
 

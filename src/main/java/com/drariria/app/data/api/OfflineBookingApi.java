@@ -541,7 +541,8 @@ public class OfflineBookingApi extends Api {
       ConcessionType concessionType = concession.concessionType();
 
       if (concessionType != null) {
-        // The discount is computed from apiSeatFare, while the fare stored is originalFare.
+        // The discount is computed from apiSeatFare; the fare stored is the one before it, as
+        // the offline-booking dump stores it, so that totalFare() is the seat's fare.
         discountAmount = concessionType.getDiscountAmount
                 (seatList.get(i).apiSeatFare());
         discountType_id = concessionType.concessionId();
@@ -562,7 +563,7 @@ public class OfflineBookingApi extends Api {
               subRoute.chartDate(),
               subRoute.journeyDate(),
               seatList.get(i).seatLabel(),
-              seatList.get(i).originalFare(),
+              seatList.get(i).originalFare() + discountAmount,
               discountAmount,
               discountType_id,
               discountType,

@@ -94,7 +94,7 @@ public class AbsBaseFormatter implements Formatter {
       value.append(driverCode);
     }
 
-    String conductorCode = busTicket.driverCode();
+    String conductorCode = busTicket.conductorCode();
     if (conductorCode != null && !conductorCode.isEmpty()) {
       label.append("/Con");
       value.append("/");

@@ -1,18 +1,18 @@
 package com.drariria.app.module.offline;
 
-import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.waitUntil;
-import static com.drariria.app.Steps.withText;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import com.drariria.app.R;
 import com.drariria.app.Steps;
+import com.drariria.app.data.PreferenceManager;
 import com.drariria.app.service.AppDataSyncService;
 import com.drariria.app.service.AssignmentDataSyncService;
 import com.drariria.app.service.CompanyDataSyncService;
@@ -56,16 +56,22 @@ public final class ConductorSteps {
     return controller.destroy().get();
   }
 
-  /** Opens the drawer item with that text under the group with that text, as a user taps them. */
-  public static Intent openDrawerItem(HomeActivity home, String group, String item) {
-    View menu = home.findViewById(R.id.rcv_navigation_menu);
-    row(menu, withText(menu, group)).performClick();
-    waitUntil(() -> {
-      layout(menu);
-      return withText(menu, item) != null;
-    });
-    row(menu, withText(menu, item)).performClick();
+  /** Opens the drawer item with that text under the group, and returns the screen it starts. */
+  public static Intent openScreen(HomeActivity home, String group, String item) {
+    Steps.openDrawerItem(home, group, item);
     return Steps.waitForStarted(home);
+  }
+
+  /** Waits until the screen shows that its printer connected (the app's printer status alert). */
+  public static void waitForPrinter(Activity screen) {
+    waitUntil(() -> Steps.withText(screen.getWindow().getDecorView(),
+        "Printer connected successfully!") != null);
+  }
+
+  /** The app's stored preferences (way bill, counters, crew codes). */
+  public static PreferenceManager preferences() {
+    return new PreferenceManager(RuntimeEnvironment.getApplication()
+        .getSharedPreferences(PreferenceManager.PREFS_FILE_NAME, Context.MODE_PRIVATE));
   }
 
   /** The row of the list that holds the view: what a tap on the view's text reaches. */

@@ -3,7 +3,7 @@ package com.drariria.app.module.addexpense.navmenu;
 import static com.drariria.app.Steps.start;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.offline.ConductorSteps.loginConductor;
-import static com.drariria.app.module.offline.ConductorSteps.openDrawerItem;
+import static com.drariria.app.module.offline.ConductorSteps.openScreen;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
@@ -28,7 +28,7 @@ public class AddFuelExpenseTest {
 
   @Before public void openFuelExpense() throws Exception {
     Steps.startServer();
-    screen = start(openDrawerItem(loginConductor(), "Bus", "Fuel expense"));
+    screen = start(openScreen(loginConductor(), "Bus", "Fuel expense"));
   }
 
   @After public void stopServer() {
