@@ -2,10 +2,12 @@ package com.fendadex.cargo.view.di;
 
 import android.content.Context;
 
+import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.S3ClientOptions;
 import com.google.gson.Gson;
 import com.fendadex.cargo.data.remote.RemoteServer;
 import com.fendadex.cargo.data.remote.db.CargoDbOpenHelper;
@@ -602,6 +604,14 @@ public class CargoModule {
   TransferUtility providesTransferUtilityService(Context context,
       CognitoCachingCredentialsProvider cognitoCachingCredentialsProvider){
     AmazonS3Client amazonS3Client = new AmazonS3Client(cognitoCachingCredentialsProvider);
+    // The server setting of NetworkModule (app.server, else APP_SERVER) takes the uploads too, as
+    // path-style unsigned requests: bucket and key become the path on that server.
+    String server = System.getProperty("app.server", System.getenv("APP_SERVER"));
+    if (server != null && !server.isEmpty()) {
+      amazonS3Client = new AmazonS3Client(new AnonymousAWSCredentials());
+      amazonS3Client.setEndpoint(server);
+      amazonS3Client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
+    }
     return TransferUtility.builder()
         .context(context)
         .s3Client(amazonS3Client)
