@@ -651,7 +651,8 @@ def cargo_role_rights(q, body):
 @cargo("Common/BranchesListAllCargoShared")
 def cargo_branches(q, body):
     company_id = STATE.company_of(q)
-    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1)
+    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1,
+                 BranchTypeID=STATE.seed["cargo"].get("branchTypes", {}).get(str(b["BranchID"]), b["BranchTypeID"]))
             for b in STATE.seed["branches"] if b["CompanyID"] == company_id
             and qint(q, "intCityID") in (0, b["CityID"])]
     return cargo_result({"Table": rows})

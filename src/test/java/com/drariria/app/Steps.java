@@ -163,4 +163,22 @@ public final class Steps {
       }
     }
   }
+
+  /**
+   * Runs each service that the app asked to start (Robolectric only records the request), as the
+   * system would, and waits until each has stopped itself: e.g. the syncs that login starts.
+   */
+  public static void runStartedServices() {
+    Intent intent;
+    while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+      try {
+        Class<? extends android.app.Service> type =
+            Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+        android.app.Service service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+        waitUntil(() -> shadowOf(service).isStoppedBySelf());
+      } catch (ClassNotFoundException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
 }

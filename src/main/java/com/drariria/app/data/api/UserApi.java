@@ -117,6 +117,8 @@ public class UserApi extends Api {
     preferenceManager.setCargoParentCompanyID(configuration.getCargoParentCompanyID());
     preferenceManager.setBusLogoURL(configuration.getBusLogo());
     preferenceManager.setCargoUrl(configuration.getCargoLogo());
+    preferenceManager.setMobNoLLimit(configuration.getMobNoLLimit());
+    preferenceManager.setMobNoULimit(configuration.getMobNoULimit());
   }
 
   /**
