@@ -53,3 +53,66 @@ def answer(handler):
 
 server.Handler.answer = answer
 server.Handler.do_PUT = answer
+
+
+# ---- Consignment step (AddConsginmentActivity) ---------------------------------------------------
+
+def cargo_seed(key):
+    return server.STATE.seed["cargo"].get(key, [])
+
+
+@server.cargo("Common/GetCargoHardCode")
+def hard_code(q, body):
+    company = server.STATE.company((body or {}).get("intCompanyID"))
+    return server.cargo_result([dict(cargo_seed("hardCoding"))] if company else None, "Invalid company")
+
+
+@server.cargo("Common/GetMethodOfPacking")
+def method_of_packing(q, body):
+    rows = [dict(m, SrNo=i + 1, IsActive=1) for i, m in enumerate(cargo_seed("methodsOfPacking"))
+            if m["CompanyID"] == server.qint(q, "intCompanyID")]
+    return server.cargo_result({"Table": rows} if rows else None)
+
+
+@server.cargo("GetNOPRate")
+def nop_rates(q, body):
+    rows = [r for r in cargo_seed("nopRates") if r["CompanyID"] == (body or {}).get("intCompanyID")]
+    return server.cargo_result({"Table": rows} if rows else None)
+
+
+def rates_for(company_id, from_city, to_city, sub_type=0, party_id=0):
+    return [r for r in cargo_seed("rates") if r["CompanyID"] == company_id and r["FromCityID"] == from_city
+            and r["ToCityID"] == to_city and sub_type in (0, r["ConsignmentSubTypeID"])
+            and r.get("PartyID", 0) == party_id]
+
+
+@server.cargo("GetRateMaster")
+def rate_master(q, body):
+    body = body or {}
+    rows = [{k: r[k] for k in ("ConsignmentSubTypeID", "FromCityID", "ToCityID", "Rate")}
+            for r in rates_for(body.get("intCompanyID"), body.get("intFromCityID"), body.get("intToCityID"),
+                               body.get("intConsignmentSubTypeID", 0))]
+    return server.cargo_result({"Table": rows} if rows else None)
+
+
+@server.cargo("GetPartyRateMaster")
+def party_rate_master(q, body):
+    body = body or {}
+    party = body.get("intPartyID", 0)
+    rows = [{"PartyID": party, "FromCityID": r["FromCityID"], "ToCityID": r["ToCityID"], "Rate": int(r["Rate"]),
+             "ConsignmentSubTypeID": r["ConsignmentSubTypeID"], "BillingUnit": 1}
+            for r in rates_for(body.get("intCompanyID"), body.get("intFromCityID"), body.get("intToCityID"),
+                               body.get("intConsignmentSubTypeID", 0), party)] if party else []
+    return server.cargo_result({"Table": rows} if rows else None)
+
+
+@server.cargo("Common/CargoGetRateForConsignment")
+def rate_for_consignment(q, body):
+    """The rate per unit for the city pair and sub-type: the party's own rate, else the company's."""
+    q = dict(q)
+    args = (server.qint(q, "intCompanyID"), server.qint(q, "intFromCityID"), server.qint(q, "intToCityID"),
+            server.qint(q, "intConsignmentID"))
+    rows = rates_for(*args, party_id=server.qint(q, "intPartyID")) or rates_for(*args)
+    if not rows:
+        return {"status": "Fail", "ErrMessage": "No rate found for this route and consignment", "Data": ""}
+    return {"status": "Success", "ErrMessage": "", "Data": "%.2f" % rows[-1]["Rate"]}

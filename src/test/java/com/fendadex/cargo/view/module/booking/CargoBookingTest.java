@@ -60,5 +60,14 @@ public class CargoBookingTest {
     assertEquals(AddConsginmentActivity.class.getName(), next.getComponent().getClassName());
     AddConsginmentActivity consignment = Steps.start(next);
     Steps.layout(consignment.getWindow().getDecorView());
+    tap(consignment.findViewById(R.id.ts_consignment_type));
+    pick(consignment, "Parcel");
+    type(consignment, R.id.til_unit, "2");
+    type(consignment, R.id.til_weight_actual, "5");
+    waitUntil(() -> true);
+    System.out.println("DEBUG2 " + Steps.texts(consignment.getWindow().getDecorView()));
+    tap(consignment.findViewById(R.id.btn_proceed));
+    next = Steps.waitForStarted(consignment);
+    System.out.println("DEBUG3 " + next);
   }
 }
