@@ -189,4 +189,22 @@ public final class Steps {
     return new com.drariria.app.data.PreferenceManager(RuntimeEnvironment.getApplication()
         .getSharedPreferences("crs_app_prefs", android.content.Context.MODE_PRIVATE));
   }
+
+  /**
+   * Runs each service that the app asked to start (Robolectric only records the request), as the
+   * system would, and waits until each has stopped itself: e.g. the syncs that login starts.
+   */
+  public static void runStartedServices() {
+    Intent intent;
+    while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+      try {
+        Class<? extends android.app.Service> type =
+            Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+        android.app.Service service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+        waitUntil(() -> shadowOf(service).isStoppedBySelf());
+      } catch (ClassNotFoundException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
 }
