@@ -593,7 +593,7 @@ public class DispatchInsertTask extends Task {
             dispatchSearchData.dateMode(),
             dispatchSearchData.dateDD(),
             dispatchSearchData.dateMM(),
-            dispatchSearchData.dateMM(),
+            dispatchSearchData.year(),
             dispatchSearchData.paymentTypeID(),
             dispatchSearchData.sourceCityID(),
             dispatchSearchData.city().cityId(),
