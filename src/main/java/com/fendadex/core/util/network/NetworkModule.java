@@ -47,6 +47,17 @@ public class NetworkModule {
     return builder.build();
   }
 
+  /** A web page's address on the server that the same setting names, as the client's requests. */
+  public static String onServer(String url) {
+    String server = System.getProperty("app.server", System.getenv("APP_SERVER"));
+    if (server == null || server.isEmpty()) {
+      return url;
+    }
+    HttpUrl target = HttpUrl.get(server);
+    return HttpUrl.get(url).newBuilder().scheme(target.scheme()).host(target.host()).port(target.port())
+        .build().toString();
+  }
+
   @Provides @Singleton Gson provideGson() {
     return new Gson();
   }

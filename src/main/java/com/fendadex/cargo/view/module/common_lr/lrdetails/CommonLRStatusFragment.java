@@ -32,6 +32,7 @@ import com.fendadex.cargo.dto.request.delivery.DeliveryCancelRequest;
 import com.fendadex.cargo.dto.request.refund.RefundRequest;
 import com.fendadex.cargo.view.CargoApp;
 import com.fendadex.cargo.view.R;
+import com.fendadex.core.util.network.NetworkModule;
 import com.fendadex.cargo.view.R2;
 import com.fendadex.cargo.view.module.common.preview.CargoPrintPreviewFragment;
 import com.fendadex.cargo.view.module.common.preview.CommonLRPreviewActivity;
@@ -315,7 +316,7 @@ public class CommonLRStatusFragment extends BaseCommonLRFragment implements LRSt
     if (statusResponse != null) {
       // JavaScript must be on before the load for the page to run.
       mWebView.getSettings().setJavaScriptEnabled(true);
-      mWebView.loadUrl(getWebUrl());
+      mWebView.loadUrl(NetworkModule.onServer(getWebUrl()));
     }
 
   }

@@ -1,0 +1,80 @@
+package com.fendadex.cargo.view.module.common_lr.lrsearch;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.choose;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.cargo.view.module.common_lr.lrdetails.CommonLRDetailsFragment;
+import com.fendadex.cargo.view.module.common_lr.searchresult.LRSearchResultActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Common LR: search an LR, see its details and its status page. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonLrSearchTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  private static CommonLrSearchActivity search(String type, String value) {
+    CommonLrSearchActivity search = openCargo("Common lr");
+    TextView consignment = search.findViewById(R.id.et_consignment_type);
+    TextView payment = search.findViewById(R.id.et_payment_type);
+    waitUntil(() -> consignment.getText().length() > 0 && payment.getText().length() > 0);
+    search.findViewById(R.id.et_search_by).performClick();
+    choose(search, type);
+    ((TextView) search.findViewById(R.id.et_lr_input)).setText(value);
+    search.findViewById(R.id.btn_search).performClick();
+    return search;
+  }
+
+  @Test public void senderMobileListsTheSendersLrsAndOneOpensItsStatusPageOnTheServer() {
+    LRSearchResultActivity result = Steps.start(waitForStarted(search("Sender Mobile Number", "9800002401")));
+
+    View list = result.findViewById(R.id.layout_lr_details);
+    waitUntil(() -> result.getSupportFragmentManager().findFragmentByTag("lr_details") instanceof CommonLRDetailsFragment);
+    layout(list);
+    assertTrue(texts(list).containsAll(java.util.Arrays.asList("0002401", "0002402", "Meera Shah", "Nikhil Rao")));
+    View row = (View) withText(list, "0002402").getParent();
+    while (row.findViewById(R.id.select_card_button) == null) {
+      row = (View) row.getParent();
+    }
+    row.findViewById(R.id.select_card_button).performClick();
+
+    waitUntil(() -> result.getSupportFragmentManager().findFragmentByTag("fragment_status") != null
+        && result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView() != null);
+    WebView page = result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView()
+        .findViewById(R.id.web_view);
+    String url = shadowOf(page).getLastLoadedUrl();
+    assertTrue(url, url.startsWith(System.getProperty("app.server") + "commonlr?"));
+    assertTrue(url, url.contains("lrNumber=0002402&intCompanyID=1001&intBranchID=21"));
+  }
+
+  @Test public void anUnknownLrShowsNoDataFound() {
+    CommonLrSearchActivity search = search("LR Number", "9999");
+    waitUntil(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(null, shadowOf(search).getNextStartedActivity());
+  }
+}
