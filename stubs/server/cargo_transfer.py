@@ -422,12 +422,11 @@ def branch_transfer_insert(q, body):
 def dated(lrs):
     """The LRs, with the seed's TransferDaysAgo / TransferReceivedDaysAgo turned into dates the first
     time they are read, so that seeded transfers fall in the lists' default range (today)."""
-    with server.STATE.lock:
-        for r in lrs:
-            for key in ("TransferDate", "TransferReceivedDate"):
-                if key.replace("Date", "DaysAgo") in r:
-                    day = datetime.date.today() - datetime.timedelta(days=r.pop(key.replace("Date", "DaysAgo")))
-                    r[key] = day.isoformat() + " 09:10"
+    for r in lrs:
+        for key in ("TransferDate", "TransferReceivedDate"):
+            days = r.pop(key.replace("Date", "DaysAgo"), None)
+            if days is not None:
+                r[key] = (datetime.date.today() - datetime.timedelta(days=days)).isoformat() + " 09:10"
     return lrs
 
 
@@ -528,3 +527,74 @@ def branch_received_items(q, body):
             and r.get("TransferToBranchID") == qint(q, "intBranchID")
             and in_range(r["TransferReceivedDate"], q.get("dtFrom"), q.get("dtTo"))]
     return {"Success": True, "ErrMessage": "", "Data": {"Table": rows}}
+
+
+# ---- LR by QR (booking info), branch stock ------------------------------------------------------
+
+def booking_info(q, body):
+    """An LR as its QR labels name it (BookingID~BookingDetID~unit): the LR, its items and events."""
+    lr = next((r for r in server.STATE.lrs if r["BookingID"] == qint(q, "intBookingID")), None)
+    user = server.STATE.users.get(qint(q, "intUserID"))
+    if lr is None or user is None or lr.get("CompanyID") != user["CompanyID"]:
+        return {"status": "Fail", "ErrMessage": "Invalid QR code: no such LR", "Data": None}
+    here = lr.get("CurrentBranchID", lr["FromBranchID"])
+    row = {"DispatchID": 0, "DispatchDetID": 0, "bookingCitySC": server.STATE.city(lr["FromCityID"]).get("ShortName", ""),
+           "destinationCitySC": server.STATE.city(lr["ToCityID"]).get("ShortName", ""), "VehicleID": 0,
+           "VehicleNo": lr.get("TransferVehicleNo", lr.get("VehicleNo", "")), "PaymentTypeID": lr.get("PaymentType", 0),
+           "PaymentType": PAYMENT_TYPES.get(lr.get("PaymentType"), ""), "BookingID": lr["BookingID"], "LRNO": lr["LRNo"],
+           "BookingCityID": lr["FromCityID"], "BookingCityName": city_name(lr["FromCityID"]),
+           "BookingBranchID": lr["FromBranchID"], "BookingBranchName": branch_name(lr["FromBranchID"]),
+           "bookingDateTime": lr.get("BookingDate", ""), "CurrentCityID": branch(here).get("CityID", 0),
+           "CurrentCityName": city_name(branch(here).get("CityID")), "CurrentBranchID": here,
+           "CurrentBranchName": branch_name(here), "DestinationBranchID": lr["ToBranchID"],
+           "DestinationBranchName": branch_name(lr["ToBranchID"]), "DestinationCityID": lr["ToCityID"],
+           "DestinationCityName": city_name(lr["ToCityID"]), "SendingPartyID": 0, "Sender": lr.get("Sender", ""),
+           "SenderAddress": "", "SenderContactPerson": "", "SenderMobileNo": lr.get("SenderMobile", ""), "RecPartyID": 0,
+           "RecName": lr.get("Receiver", ""), "RecAddress": "", "RecContactPerson": "", "RecMobileNo": lr.get("ReceiverMobile", ""),
+           "Items": qty(lr), "Freight": lr.get("Freight", 0.0), "DocumentCharges": 0.0, "ServiceTaxAmount": 0.0,
+           "Insurance": 0.0, "DeliveryCharges": 0.0, "CollectionCharges": 0.0, "CartageAmount": 0.0,
+           "NetAmount": lr.get("Total", 0.0), "Remarks": "", "ManualLRNo": lr.get("ManualLRNo", ""), "BranchCommission": 0.0,
+           "BranchCommissionType": 0, "HamaliCharges": 0.0, "DoorDelCharges": 0.0, "SenderImageURL": "",
+           "SenderIDProofImageURL": "", "IsInMovement": 1 if lr.get("Status") in ("Dispatched", "InTransfer") else 0,
+           "IsAllProcessed": 1 if lr.get("Status") in ("Delivered", "Refunded") else 0, "GST": "0", "Valuation": "0",
+           "SenderEmailID": "", "SenderGSTN": "", "ReceiverEmailID": "", "ReceiverGSTN": "",
+           "Description": ",".join(sub_type(i["ConsignmentSubTypeID"]) for i in lr.get("Items", [])), "Comment": "",
+           "ItemCount": str(qty(lr)), "ItemList": item_details(lr), "OtherCharge": lr.get("Total", 0.0) - lr.get("Freight", 0.0),
+           "ChallanNo": lr.get("TransferID", 0), "BranchTransferID": lr.get("TransferID", 0),
+           "BranchTransferDetID": lr["BookingID"] if lr.get("TransferID") else 0}
+    items = [{"BookingDetID": c["BookingDetID"], "Quantity": c["Quantity"], "ChargedWeight": c["ChargedWeight"],
+              "ActualWeight": c["ActualWeight"], "Rate": 0.0, "ActualRate": 0.0, "Amount": c["Amount"],
+              "Freight": c["Freight"], "ConsignmentSubTypeID": c["ConsignmentSubTypeID"],
+              "ConsignmentSubType": c["ConsignmentSubType"], "CurrentCity": row["CurrentCityID"],
+              "CurrentCityName": row["CurrentCityName"], "CurrentBranch": here, "CurrentBranchName": row["CurrentBranchName"],
+              "BookingID": lr["BookingID"], "Description": c["Description"], "GoodsValue": 0.0} for c in consignment_data(lr)]
+    events = [{"TransactionID": n + 1, "TYPE": e["TYPE"], "TypeDet": e["TypeDet"], "BookingID": lr["BookingID"],
+               "BookedBy": "", "DTTime": e["DTTime"], "FromCity": e["FromCity"], "FromCityID": 0, "ToCity": e["ToCity"],
+               "ToCityID": 0, "FromBranchID": 0, "FromBranchName": e["BranchName"], "ToBranchID": 0,
+               "ToBranchName": e["ToBranchName"], "VehicleNo": e["VehicleNo"], "ReceivedBy": "", "EventDateTime": e["DTTime"]}
+              for n, e in enumerate(status_events(lr))]
+    return {"status": "Success", "ErrMessage": "", "Data": {"Table": [row], "Table1": items, "Table2": events}}
+
+
+if "Common/GetCargoBookingInfo" not in server.CARGO:  # the QR lookup that receive and dispatch (issue 23) share
+    cargo("Common/GetCargoBookingInfo")(booking_info)
+
+
+@cargo("ScannedLuggageInsertUpdate")
+def scanned_luggage(q, body):
+    """Branch stock: the LRs scanned at the user's branch are counted there, with the units seen."""
+    body = body or {}
+    user = server.STATE.users.get(body.get("intUserID"))
+    ids = {int(i) for i in (body.get("strBookingIDs") or "").split("|") if i.strip().isdigit()}
+    with server.STATE.lock:
+        lrs = [r for r in company_lrs(body.get("intCompanyID")) if r["BookingID"] in ids]
+        if user is None or not lrs:
+            return {"status": "Fail", "ErrMessage": "No LR scanned"}
+        away = [r["LRNo"] for r in lrs if r.get("CurrentBranchID") != user["BranchID"]]
+        if away:
+            return {"status": "Fail", "ErrMessage": "Not at this branch: " + ", ".join(away)}
+        for r in lrs:
+            r.update(Stocked=now(), StockedAt=user["BranchID"], StockedBy=user["UserID"],
+                     StockedUnits=body.get("strScannedUnit") or "")
+            log(r, "S", "Branch stock", user["BranchID"])
+    return {"status": "Success", "ErrMessage": ""}

@@ -5,9 +5,14 @@ import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -16,6 +21,7 @@ import com.drariria.app.R;
 import com.drariria.app.Steps;
 import com.fendadex.app.module.home.HomeActivity;
 import java.io.IOException;
+import org.robolectric.shadows.ShadowActivity;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -63,6 +69,48 @@ public final class CargoTransferSteps {
 
   public static void choose(FragmentActivity activity, String text) {
     choose(activity.getSupportFragmentManager(), text);
+  }
+
+  /**
+   * Taps a field that opens a selection screen for a result (again, while its list still loads)
+   * and picks the row with the given text there.
+   */
+  public static void pick(Activity activity, View field, String text) {
+    Intent[] started = new Intent[1];
+    waitUntil(() -> {
+      field.performClick();
+      return (started[0] = shadowOf(activity).getNextStartedActivity()) != null;
+    });
+    Intent request = started[0];
+    Activity selection = Steps.start(request);
+    View list = selection.findViewById(android.R.id.content);
+    layout(list);
+    View row = withText(list, text);
+    assertNotNull("no row " + text, row);
+    row(row).performClick();
+    ShadowActivity shadow = shadowOf(selection);
+    assertTrue(selection.isFinishing());
+    shadowOf(activity).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+  }
+
+  /** The zxing scanner that the activity opened reads a QR code. */
+  public static void scan(Activity activity, String code) {
+    Intent capture = waitForStarted(activity);
+    shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+  }
+
+  /** The button inside a ProgressButton (or the view itself when it is a button). */
+  public static View button(View progressButton) {
+    if (progressButton instanceof Button || !(progressButton instanceof ViewGroup)) {
+      return progressButton instanceof Button ? progressButton : null;
+    }
+    for (int i = 0; i < ((ViewGroup) progressButton).getChildCount(); i++) {
+      View found = button(((ViewGroup) progressButton).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** What the stand-in server answers to a POST of a JSON body to a path under it. */

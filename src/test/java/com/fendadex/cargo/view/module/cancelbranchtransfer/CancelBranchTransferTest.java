@@ -48,7 +48,7 @@ public class CancelBranchTransferTest {
         ((android.widget.TextView) cancel.findViewById(R.id.tv_no_of_item_selected)).getText().toString());
     cancel.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
 
-    waitUntil(() -> "1 LR transfer(s) cancelled".equals(ShadowToast.getTextOfLatestToast()) && cancel.isFinishing());
+    waitUntil(() -> "Successfully cancelled!".equals(ShadowToast.getTextOfLatestToast()) && cancel.isFinishing());
     String lr = server("api/Common/GetCargoCommonLRData?intCompanyID=1001&intMode=1&strSearchValue=0002406");
     assertTrue(lr, lr.contains("\"Status\": \"Booked\""));
     String transfer = server("api/GetLuggageForBranchTransfer", "{\"UserID\": 11, \"CurrentBranchID\": 21, "

@@ -1,0 +1,90 @@
+package com.fendadex.cargo.view.module.branchtransfer.transfertype;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.button;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.choose;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.pick;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.row;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.server;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.TextSwitcher;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.cargo.view.module.branchtransfer.confirmtransfer.ConfirmBranchTransferActivity;
+import com.fendadex.cargo.view.module.branchtransfer.selectluggage.SelectLuggageActivity;
+import com.fendadex.cargo.view.module.branchtransfer.transfersuccess.BranchTransferSuccessActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Branch transfer: booked LRs of Pune Main go to Mumbai Central in a vehicle. */
+@RunWith(RobolectricTestRunner.class)
+public class BranchTransferTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  private static String shown(TextSwitcher switcher) {
+    return ((TextView) switcher.getCurrentView()).getText().toString();
+  }
+
+  @Test public void aBookedLrIsTransferredToMumbaiCentralAndWaitsThereInTransfer() {
+    BranchTransferActivity transfer = openCargo("Branch transfer");
+    try {
+      waitUntil(() -> "Pune Main".equals(shown(transfer.findViewById(R.id.til_current_branch)))
+          && transfer.branchTransferCities != null && transfer.consignmentList != null);
+    } catch (AssertionError e) {
+      throw new AssertionError("cities " + transfer.allCityList + " start " + transfer.selectedStartingCity
+          + " branch " + transfer.selectedStartingBranch + " to " + transfer.branchTransferCities
+          + " types " + transfer.consignmentList, e);
+    }
+    transfer.findViewById(R.id.cv_destination_city).performClick();
+    choose(transfer, "Mumbai");
+    waitUntil(() -> transfer.destinationBranchList != null);
+    transfer.findViewById(R.id.cv_destination_branch).performClick();
+    choose(transfer, "Mumbai Central");
+    transfer.findViewById(R.id.cv_consignment_type).performClick();
+    choose(transfer, "All");
+    transfer.findViewById(R.id.ll_btn_show_list).performClick();
+
+    SelectLuggageActivity luggage = Steps.start(waitForStarted(transfer));
+    RecyclerView list = luggage.findViewById(R.id.rcv_transfer_luggage);
+    waitUntil(() -> list.getAdapter().getItemCount() == 3);
+    layout(list);
+    assertTrue(texts(list).toString(), texts(list).containsAll(java.util.Arrays.asList("0002401", "0002402", "0002405")));
+    View lr = row(withText(list, "0002401"));
+    lr.findViewById(R.id.cb_selected_lr).performClick();
+    luggage.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    ConfirmBranchTransferActivity confirm = Steps.start(waitForStarted(luggage));
+    pick(confirm, confirm.findViewById(R.id.ts_vehicle_no), "MH12AB2401");
+    pick(confirm, confirm.findViewById(R.id.ts_transfer_branch), "Mumbai Central");
+    ((TextView) confirm.findViewById(R.id.et_reason)).setText("Direct bus from Mumbai Central");
+    button(confirm.findViewById(R.id.btn_transfer)).performClick();
+
+    BranchTransferSuccessActivity success = Steps.start(waitForStarted(confirm));
+    RecyclerView receipt = success.findViewById(R.id.rcv_transferred_luggage_response);
+    layout(receipt);
+    assertTrue(texts(receipt).toString(), texts(receipt).containsAll(java.util.Arrays.asList(
+        "0002401", "MH12AB2401", "Mumbai Central", "Booking Transfer")));
+    String sent = server("api/GetBranchTransfered?FromBranchID=21&FromDate=2000-01-01&ToDate=2999-12-31");
+    assertTrue(sent, sent.contains("\"LRNO\": \"0002401\"") && sent.contains("\"TransferedTo\": \"Mumbai Central\""));
+  }
+}

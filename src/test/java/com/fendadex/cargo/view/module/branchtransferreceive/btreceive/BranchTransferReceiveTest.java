@@ -1,0 +1,76 @@
+package com.fendadex.cargo.view.module.branchtransferreceive.btreceive;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.choose;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.row;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.server;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.app.module.home.FragmentHostingActivity;
+import com.fendadex.cargo.view.module.branchtransferreceive.confirmbtreceive.ConfirmBTReceiveActivity;
+import com.fendadex.cargo.view.module.branchtransferreceive.selectluggage.SelectLuggageBTReceiveActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Branch transfer receive: Pune Main receives what Mumbai Central sent it. */
+@RunWith(RobolectricTestRunner.class)
+public class BranchTransferReceiveTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  @Test public void theLrSentFromMumbaiCentralIsReceivedAtPuneMain() {
+    FragmentHostingActivity host = openCargo("Branch transfer receive");
+    Fragment fragment = host.getSupportFragmentManager().findFragmentByTag("current_fragment");
+    BranchTransferReceiveFragment receive = (BranchTransferReceiveFragment) fragment;
+    View screen = fragment.getView();
+    waitUntil(() -> receive.branchTransferToBranchList != null);
+    screen.findViewById(R.id.cv_receive_transfer_branch).performClick();
+    choose(fragment.getParentFragmentManager(), "Mumbai Central");
+    waitUntil(() -> receive.vehicleNoList != null);
+    screen.findViewById(R.id.cv_vehicle_no).performClick();
+    choose(fragment.getParentFragmentManager(), "MH12AB2401");
+    screen.findViewById(R.id.show_button).performClick();
+
+    SelectLuggageBTReceiveActivity luggage = Steps.start(waitForStarted(host));
+    RecyclerView list = luggage.findViewById(R.id.rcv_transfer_receive_luggage);
+    waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    layout(list);
+    assertTrue(texts(list).toString(), texts(list).contains("0002403"));
+    row(withText(list, "0002403")).findViewById(R.id.cb_selected_lr).performClick();
+    luggage.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    ConfirmBTReceiveActivity confirm = Steps.start(waitForStarted(luggage));
+    assertEquals("1", ((TextView) confirm.findViewById(R.id.no_of_items)).getText().toString());
+    ((TextView) confirm.findViewById(R.id.et_remarks)).setText("All pieces fine");
+    confirm.findViewById(R.id.btn_transfer_receive).performClick();
+
+    waitUntil(() -> "Luggage received successfully".contentEquals(
+        ((TextView) confirm.findViewById(R.id.tv_success_title)).getText()));
+    String lr = server("api/Common/GetCargoCommonLRData?intCompanyID=1001&intMode=1&strSearchValue=0002403");
+    assertTrue(lr, lr.contains("\"Status\": \"TransferReceived\""));
+    String received = server("api/Common/GetBranchRecievedItemsList?intCompanyID=1001&intBranchID=21&dtFrom=2000-01-01&dtTo=2999-12-31");
+    assertTrue(received, received.contains("\"LRNO\": \"0002403\""));
+  }
+}
