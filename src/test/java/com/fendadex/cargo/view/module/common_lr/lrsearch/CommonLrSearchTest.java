@@ -66,7 +66,7 @@ public class CommonLrSearchTest {
     waitUntil(() -> result.getSupportFragmentManager().findFragmentByTag("fragment_status") != null
         && result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView() != null);
     WebView page = result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView()
-        .findViewById(R.id.web_view);
+        .findViewById(R.id.webview_lr_status);
     String url = shadowOf(page).getLastLoadedUrl();
     assertTrue(url, url.startsWith(System.getProperty("app.server") + "commonlr?"));
     assertTrue(url, url.contains("lrNumber=0002402&intCompanyID=1001&intBranchID=21"));
