@@ -36,13 +36,7 @@ public final class CargoTransferSteps {
   /** Logs in as the DEMO administrator of branch Pune Main and opens a Cargo item of the drawer. */
   public static <T extends Activity> T openCargo(String item) {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
-    View drawer = home.findViewById(R.id.rcv_navigation_menu);
-    row(withText(drawer, "Cargo")).performClick();
-    waitUntil(() -> {
-      layout(drawer);
-      return withText(drawer, item) != null;
-    });
-    row(withText(drawer, item)).performClick();
+    Steps.openDrawerItem(home, "Cargo", item);
     return Steps.start(waitForStarted(home));
   }
 
