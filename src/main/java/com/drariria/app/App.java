@@ -138,7 +138,7 @@ public class App extends PrinterApplication implements CargoApp.CargoDependencyG
 
   /**
    * Created lazily and cached until invalidatePrinter(), after which the next call builds it again
-   * with a fresh PrinterModule.
+   * with a fresh PrinterModule (the cargo and voucher graphs are built on it anew).
    */
   public PrinterComponent getComponent() {
     if (printerComponent == null) {
@@ -149,6 +149,9 @@ public class App extends PrinterApplication implements CargoApp.CargoDependencyG
 
   public void invalidatePrinter() {
     printerComponent = null;
+    // the cargo and voucher graphs hold the printer component too: hand them the new one
+    CargoApp.install(this);
+    VoucherApp.install(this);
   }
 
 }

@@ -1,0 +1,60 @@
+package com.fendadex.voucher.view.module.credit.report;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.login;
+import static com.drariria.app.Steps.openDrawerItem;
+import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.app.module.home.HomeActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The voucher credit report: the vouchers of the city's agents travelled in the last ten days. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditReportTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  @Test public void showsTheCitysVoucherBookingsWithWhatWasPaid() {
+    HomeActivity home = login("VCH", "voucher1", "secret4");
+    openDrawerItem(home, "Voucher", "Voucher credit report");
+    Activity load = start(waitForStarted(home));
+    TextSwitcher city = load.findViewById(R.id.ts_city_selection);
+    waitUntil(() -> "Pune".contentEquals(((TextView) city.getCurrentView()).getText()));
+    load.findViewById(R.id.btn_get_report).performClick();
+
+    CreditReportActivity report = start(waitForStarted(load));
+    RecyclerView list = report.findViewById(R.id.rcv_reports);
+    waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    layout(list);
+    List<String> shown = texts(list);
+    assertTrue(shown.toString(), shown.toString().contains("VT250101"));
+    assertTrue(shown.toString(), shown.toString().contains("VT250201"));
+    // the Mumbai agent's voucher is another city's
+    assertFalse(shown.toString(), shown.toString().contains("VT250301"));
+    assertEquals("Rs. 2300.00", ((TextView) report.findViewById(R.id.tv_total)).getText().toString());
+  }
+}
