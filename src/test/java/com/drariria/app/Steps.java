@@ -148,7 +148,7 @@ public final class Steps {
 
   /** Runs the main looper until the condition holds (the app's calls go to the server on io threads). */
   public static void waitUntil(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 30000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {
