@@ -3,6 +3,8 @@ package com.drariria.app;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import butterknife.internal.DebouncingOnClickListener;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
 
@@ -16,6 +18,11 @@ public class TestApp extends App {
 
   @Override public void onCreate() {
     try {
+      // ButterKnife turns clicks back on by a post to the main looper, which Robolectric drops at
+      // a test's end: a click left last would keep the next tests' clicks off.
+      Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+      enabled.setAccessible(true);
+      enabled.set(null, true);
       ProviderInfo[] providers = getPackageManager()
           .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA)
           .providers;
