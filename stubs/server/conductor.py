@@ -188,3 +188,18 @@ def offline_booking_upload(q, body):
                 known.add(b["pnrNo"])
             taken.append({"pnrNo": b["pnrNo"]})
     return {"IsSuccess": bool(taken), "ErrorMessage": "" if taken else "Invalid trip", "Data": json.dumps(taken)}
+
+
+@server.svc("APIMaveenStageCloseGoOfflineUpdate")
+def stage_close_go_offline(q, body):
+    """A conductor's trip reporting that it is online ("goonline", every few seconds while the trip
+    runs) or closing a stage; the latest report per trip and chart date is kept."""
+    name = "APIMaveenStageCloseGoOfflineUpdate"
+    trip = server.STATE.by_id("trips", "TripID", qint(q, "intTripId"))
+    if trip is None or server.STATE.users.get(qint(q, "intUserId")) is None or qdate(q, "dtChartdate") is None:
+        return result(name, False, error="Invalid trip, user or chart date")
+    with server.STATE.lock:
+        server.STATE.__dict__.setdefault("trip_status", {})[(trip["TripID"], q.get("dtChartdate"))] = {
+            "Type": q.get("strTranscationType", ""), "FromCityID": qint(q, "intFromCity"), "UserID": qint(q, "intUserId"),
+            "At": datetime.datetime.now().isoformat()}
+    return result(name, True, [{"TripID": trip["TripID"], "Status": q.get("strTranscationType", "")}])

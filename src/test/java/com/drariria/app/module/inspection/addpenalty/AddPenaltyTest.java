@@ -1,0 +1,175 @@
+package com.drariria.app.module.inspection.addpenalty;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static com.drariria.app.module.offline.ConductorSteps.loginConductor;
+import static com.drariria.app.module.offline.ConductorSteps.openScreen;
+import static com.drariria.app.module.offline.ConductorSteps.query;
+import static com.drariria.app.module.offline.ConductorSteps.row;
+import static com.drariria.app.module.offline.ConductorSteps.waitForPrinter;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.PrintSteps;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.drariria.app.module.inspection.createpenalty.CreatePenaltyActivity;
+import com.drariria.app.module.inspection.dashboard.InspectionDashboardActivity;
+import com.drariria.app.module.inspection.login.InspectionLoginActivity;
+import com.drariria.app.module.offline.booking.OfflineBookingActivity;
+import com.fendadex.app.module.home.FragmentHostingActivity;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The checker's inspection of the conductor's trip: login from the offline booking screen, a
+ * penalty for a passenger without a ticket, saved and its receipt printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddPenaltyTest {
+
+  private OfflineBookingActivity booking;
+
+  @Before public void openTheNashikTrip() throws Exception {
+    Steps.startServer();
+    PrintSteps.pairPrinter();
+    FragmentHostingActivity trips = start(openScreen(loginConductor(), "Bus", "Offline booking"));
+    RecyclerView list = trips.findViewById(R.id.rcv_assigned_trips);
+    waitUntil(() -> list.getAdapter().getItemCount() == 2);
+    layout(list);
+    row(list, withText(list, "Pune - Nashik")).performClick();
+    booking = start(waitForStarted(trips));
+    waitForPrinter(booking);
+    waitUntil(() -> "Pune - Nashik".contentEquals(
+        ((TextView) booking.findViewById(R.id.tv_sub_route)).getText()));
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  /** Opens the checker login from the offline booking screen's menu and logs in. */
+  private InspectionLoginActivity typeInspector(String password) {
+    shadowOf(booking).clickMenuItem(R.id.offline_inspection);
+    InspectionLoginActivity login = start(waitForStarted(booking));
+    ((EditText) login.findViewById(R.id.et_code)).setText("DEMO");
+    ((EditText) login.findViewById(R.id.et_user_id)).setText("inspector1");
+    ((EditText) login.findViewById(R.id.et_password)).setText(password);
+    login.findViewById(R.id.btn_login).performClick();
+    return login;
+  }
+
+  private InspectionDashboardActivity loginInspector() {
+    return start(waitForStarted(typeInspector("secret4")));
+  }
+
+  private String text(Activity screen, int id) {
+    return ((TextView) screen.findViewById(id)).getText().toString();
+  }
+
+  @Test public void passengerWithoutTicketIsFinedTenTimesTheFareAndTheReceiptPrinted() {
+    InspectionDashboardActivity dashboard = loginInspector();
+
+    // the passenger row of the bus penalties opens the penalty list for a sub-route
+    waitUntil(() -> {
+      dashboard.findViewById(R.id.btn_passenger_penalty).performClick();
+      return shadowOf(dashboard).peekNextStartedActivity() != null;
+    });
+    Intent create = waitForStarted(dashboard);
+    CreatePenaltyActivity penalties = start(create);
+    penalties.findViewById(R.id.btn_add_sub_route).performClick();
+    waitUntil(() -> penalties.getSupportFragmentManager()
+        .findFragmentByTag("search_view_fragment") != null);
+    DialogFragment picker = (DialogFragment) penalties.getSupportFragmentManager()
+        .findFragmentByTag("search_view_fragment");
+    RecyclerView subRoutes = picker.requireView().findViewById(R.id.rcv_searchable_list);
+    layout(subRoutes);
+    row(subRoutes, withText(subRoutes, "Pune - Nashik")).performClick();
+    assertEquals("5250", ((TextView) penalties.findViewById(R.id.et_total_amount)).getText()
+        .toString());
+    penalties.findViewById(R.id.btn_save).performClick();
+    shadowOf(dashboard).receiveResult(create, shadowOf(penalties).getResultCode(),
+        shadowOf(penalties).getResultIntent());
+    assertEquals("Rs. 5250.00",
+        ((TextView) dashboard.findViewById(R.id.tv_passenger_bus_penalty)).getText().toString());
+
+    shadowOf(Looper.getMainLooper()).idle(); // the taps' debounce ends
+    dashboard.findViewById(R.id.btn_save).performClick();
+    waitUntil(() -> ShadowToast.showedToast("Success penalty added"));
+    waitUntil(() -> PrintSteps.printed().contains("P-WB2001-1"));
+    String receipt = PrintSteps.printed();
+    // each label shows what it names
+    String[][] lines = {{"Inspector Name", "Inspector One"}, {"Bus Number", "MH12CD5678"},
+        {"WayBill No", "2001"}, {"Conductor Name", "Conductor One"}, {"Conductor Code", "C2001"},
+        {"Driver Code", "D2002"}, {"Device Name", "TAB-2001"}, {"Penalty ID", "P-WB2001-1"},
+        {"Route", "Pune-Nashik"}};
+    for (String[] line : lines) {
+      assertTrue(line[0] + " in " + receipt,
+          receipt.matches("(?s).*\\n" + line[0] + " *: " + line[1] + " *\\n.*"));
+    }
+    assertTrue(receipt, receipt.contains("5250"));
+    assertEquals(Collections.singletonList("2001 5250.0 0.0 0.0 0.0"), query("select inspector_id"
+        + " || ' ' || bus_passenger_penalty || ' ' || bus_conductor_penalty || ' '"
+        + " || luggage_passenger_penalty || ' ' || luggage_conductor_penalty"
+        + " from inspection_report"));
+  }
+
+  @Test public void aWrongPasswordIsRefusedByTheServer() {
+    InspectionLoginActivity login = typeInspector("wrong");
+
+    waitUntil(() -> ShadowToast.showedToast("Invalid code, login id or password"));
+    assertEquals(null, shadowOf(login).getNextStartedActivity());
+  }
+
+  @Test public void offlineTheCachedCheckerLogsInAndAMiscPenaltyIsKeptForTheSync() {
+    ConnectivityManager network = RuntimeEnvironment.getApplication()
+        .getSystemService(ConnectivityManager.class);
+    shadowOf(network).setActiveNetworkInfo(null);
+    InspectionDashboardActivity dashboard = loginInspector();
+
+    ((CompoundButton) dashboard.findViewById(R.id.switch_add_misc_penalty)).setChecked(true);
+    assertEquals("Save", text(dashboard, R.id.btn_save));
+    dashboard.findViewById(R.id.btn_save).performClick();
+
+    waitUntil(() -> PrintSteps.printed().contains("Misc Penalty"));
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("P-WB2001-1"));
+    // the misc entry is sent with amount 0 and remark "misc"; only its presence is reported
+    assertEquals(Collections.singletonList("2001 2000 2002 0 misc 502"), query("select user_id"
+        + " || ' ' || account_heads || ' ' || account_subhead || ' ' || amounts || ' ' || narration"
+        + " || ' ' || trip_id from offline_penalty"));
+    assertEquals(Collections.singletonList("1"), query("select misc_penalty from inspection_report"));
+  }
+
+  @Test public void withNoPenaltyTheCheckIsLoggedAsNoCaseAndPrintedCheckedOk() {
+    InspectionDashboardActivity dashboard = loginInspector();
+
+    assertEquals("Set No Case and Exit", text(dashboard, R.id.btn_save));
+    dashboard.findViewById(R.id.btn_save).performClick();
+
+    waitUntil(() -> ShadowToast.showedToast("'No case' status sent!"));
+    waitUntil(() -> PrintSteps.printed().contains("CHECKED OK"));
+    assertTrue(dashboard.isFinishing());
+    assertEquals(Collections.singletonList("2001 502 O-WB2001-1"), query("select user_id || ' '"
+        + " || trip_id || ' ' || waybill_ticket from inspection_login"));
+  }
+}
