@@ -203,3 +203,18 @@ def stage_close_go_offline(q, body):
             "Type": q.get("strTranscationType", ""), "FromCityID": qint(q, "intFromCity"), "UserID": qint(q, "intUserId"),
             "At": datetime.datetime.now().isoformat()}
     return result(name, True, [{"TripID": trip["TripID"], "Status": q.get("strTranscationType", "")}])
+
+
+@server.svc("APIMavenBusesListAll")
+def buses_list_all(q, body):
+    """The company's running buses (those of its trips), for the expense screen's bus picker."""
+    name = "APIMavenBusesListAll"
+    user = server.STATE.users.get(qint(q, "intUserID"))
+    if user is None or server.STATE.company(qint(q, "intCompanyID")) is None:
+        return result(name, False, error="Invalid company or user")
+    rows = {}
+    for t in server.STATE.seed["trips"]:
+        rows.setdefault(t["BusID"], {"BusID": t["BusID"], "BusMasterID": t["BusID"], "BusNumber": t["BusNumber"],
+                                     "BusType": t["BusType"], "BusTypeID": 0, "ChartName": t["ChartName"],
+                                     "ProprietorName": ""})
+    return result(name, True, list(rows.values()))

@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
@@ -171,5 +172,16 @@ public class AddPenaltyTest {
     assertTrue(dashboard.isFinishing());
     assertEquals(Collections.singletonList("2001 502 O-WB2001-1"), query("select user_id || ' '"
         + " || trip_id || ' ' || waybill_ticket from inspection_login"));
+  }
+
+  @Test public void theTripSheetTabListsTheWayBillsOfflineTicketsOfTheTrip() {
+    InspectionDashboardActivity dashboard = loginInspector();
+    ViewPager pager = dashboard.findViewById(R.id.vp_inspection);
+    pager.setCurrentItem(1);
+
+    waitUntil(() -> {
+      layout(pager);
+      return String.join(" ", Steps.texts(pager)).contains("O-WB2001-1001-1");
+    });
   }
 }
