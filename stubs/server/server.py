@@ -59,8 +59,13 @@ class State:
         self.ticket_counts = {}   # UDID -> tickets sold on that device
         # Bus bookings, seeded and made in the app, each a dict: PNR, CompanyID, RouteID, TripID,
         # JourneyDate (dd-MM-yyyy), Seats [{SeatNo, PassengerName, Age, Gender, Fare}], Mobile,
-        # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status.
+        # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status;
+        # BookingDate (dd-MM-yyyy) and AgentID where known.
         self.bookings = [json.loads(json.dumps(b)) for b in seed.get("bookings", [])]
+        for b in self.bookings:  # a date seeded as a number is that many days from today
+            for key in ("JourneyDate", "BookingDate"):
+                if isinstance(b.get(key), int):
+                    b[key] = (datetime.date.today() + datetime.timedelta(days=b[key])).strftime("%d-%m-%Y")
         # Cargo LRs, seeded and booked in the app, each a dict: LRNo, BookingID, CompanyID,
         # FromBranchID, ToBranchID, FromCityID, ToCityID, BookingDate, Sender, SenderMobile, Receiver,
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,
@@ -295,6 +300,8 @@ def app_version_status(q, body):
     app = STATE.seed["app"]
     version = qint(q, "intVersionCode")
     code = 200 if version >= app["latestVersionCode"] else 300 if version >= app["minVersionCode"] else 500
+    user = STATE.users.get(qint(q, "intUserID"))
+    code = 401 if user is None or user.get("AccessExpired") else code  # access not authorised or expired
     return {"APIGetAppVersionStatusResult": {"StatusCode": code, "ErrorMessage": "",
                                              "LogOut": q.get("strUDID") in STATE.deactivated}}
 
@@ -668,7 +675,8 @@ def cargo_role_rights(q, body):
 @cargo("Common/BranchesListAllCargoShared")
 def cargo_branches(q, body):
     company_id = STATE.company_of(q)
-    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1)
+    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1,
+                 BranchTypeID=STATE.seed["cargo"].get("branchTypes", {}).get(str(b["BranchID"]), b["BranchTypeID"]))
             for b in STATE.seed["branches"] if b["CompanyID"] == company_id
             and qint(q, "intCityID") in (0, b["CityID"])]
     return cargo_result({"Table": rows})
