@@ -84,4 +84,12 @@ public class TonetagBookingTest {
         "select pnr || ' ' || seequence_no || ' ' || seat_number || ' ' || fare || ' ' || synced"
             + " from offline_booking where synced = 0"));
   }
+
+  @Test public void aVoucherForAnotherCompanyPinBooksNothing() {
+    // PIN 1357 is not the trip's company PIN 2468
+    scan("{\"payload_data\":\"100000431357001002\"}");
+
+    waitUntil(() -> ShadowToast.showedToast("Pin doesn't match ,failed to perform booking"));
+    assertEquals(Collections.emptyList(), query("select pnr from offline_booking where synced = 0"));
+  }
 }
