@@ -5,7 +5,10 @@ import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.offline.ConductorSteps.loginConductor;
 import static com.drariria.app.module.offline.ConductorSteps.openScreen;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -55,5 +58,24 @@ public class AddFuelExpenseTest {
 
     waitUntil(() -> "Diesel Added Successfully!".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("", litres.getText().toString());
+  }
+
+  @Test public void dieselBoughtOutsideNeedsItsAmountAndLitres() {
+    Spinner trips = screen.findViewById(R.id.spinner_trip_selection);
+    Spinner subHeads = screen.findViewById(R.id.spinner_account_subhead);
+    waitUntil(() -> trips.getSelectedItem() != null && subHeads.getAdapter() != null
+        && subHeads.getAdapter().getCount() == 2);
+    subHeads.setSelection(1);
+    waitUntil(() -> screen.findViewById(R.id.ll_outside_diesel).getVisibility() == View.VISIBLE);
+    assertEquals("Outside diesel", subHeads.getSelectedItem().toString());
+
+    screen.findViewById(R.id.btn_submit).performClick();
+    waitUntil(() -> ShadowToast.showedToast("Please enter amount"));
+
+    view(R.id.et_amount).setText("1000");
+    view(R.id.et_notes).setText("10");
+    shadowOf(Looper.getMainLooper()).idle(); // the taps' debounce ends
+    screen.findViewById(R.id.btn_submit).performClick();
+    waitUntil(() -> ShadowToast.showedToast("Diesel Added Successfully!"));
   }
 }
