@@ -10,6 +10,7 @@ import static com.drariria.app.module.offline.ConductorSteps.openScreen;
 import static com.drariria.app.module.offline.ConductorSteps.preferences;
 import static com.drariria.app.module.offline.ConductorSteps.query;
 import static com.drariria.app.module.offline.ConductorSteps.row;
+import static com.drariria.app.module.offline.ConductorSteps.runStartedService;
 import static com.drariria.app.module.offline.ConductorSteps.waitForPrinter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,8 @@ import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.service.OfflineBookingSyncService;
+import com.drariria.app.service.SyncService;
 import com.fendadex.app.module.home.FragmentHostingActivity;
 import java.util.Arrays;
 import org.junit.After;
@@ -123,5 +126,17 @@ public class OfflineBookingTest {
         query("select pnr || ' ' || concession_amount || ' ' || concession_type_name"
             + " from offline_booking where synced = 0 order by _id"));
     assertEquals(3, preferences().getBookingCount());
+  }
+
+  @Test public void theSyncUploadsTheKeptTicketAndTheServerTakesIt() {
+    open("Pune - Nashik", "Pune - Nashik");
+    waitForPrinter(booking);
+    submit();
+
+    // the booking screen starts the sync, which starts the upload of pending bookings
+    runStartedService(SyncService.class);
+    runStartedService(OfflineBookingSyncService.class);
+    assertEquals(Arrays.asList("O-WB2001-1001-1 1", "O-WB2001-1001-2 1"),
+        query("select pnr || ' ' || synced from offline_booking order by _id"));
   }
 }
