@@ -370,7 +370,7 @@ def get_city_pairs(q, body):
 @svc("APIGetAllAgentsList")
 def agents(q, body):
     rows = [dict(a, AgentNameLong=a["AgentName"] + " (" + a["CityName"] + ")", IsPrepaidNew=a["IsPrepaid"])
-            for a in STATE.seed["agents"]]
+            for a in STATE.seed["agents"] if a["CompanyID"] == STATE.company_of(q)]
     return {"APIGetAllAgentsListResult": json.dumps({"Table": rows})}
 
 

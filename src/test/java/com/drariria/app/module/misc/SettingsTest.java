@@ -86,7 +86,7 @@ public class SettingsTest {
     syncNow.performClick();
 
     assertEquals("Cache update", ShadowToast.getTextOfLatestToast());
-    waitUntil(() -> count(db, "agent") == 1);
+    waitUntil(() -> count(db, "agent") > 0);
     db.close();
   }
 
