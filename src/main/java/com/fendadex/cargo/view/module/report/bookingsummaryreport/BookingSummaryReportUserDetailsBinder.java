@@ -33,7 +33,7 @@ public class BookingSummaryReportUserDetailsBinder extends ItemBinder<UserSummar
 
     viewHolder.tvPaidAmount.setText(userWiseReport.bookedPaid() + "");
     viewHolder.tvToPayAmount.setText(userWiseReport.bookedToPay() + "");
-    viewHolder.tvSelfAmount.setText(userWiseReport.bookedToPay() + "");
+    viewHolder.tvSelfAmount.setText(userWiseReport.bookedSelf() + "");
     viewHolder.tvOnAccountAmount.setText(userWiseReport.bookedOnAccount() + "");
     viewHolder.tvDDDVFtl.setText(userWiseReport.bookedDDDV() + "");
   }
