@@ -64,7 +64,7 @@ public class VersionCheckTest {
    * googleTestLogin false (its defaults, remote_config_defaults.xml) the checks take effect, with
    * true (the app's own default, kept when the fetch fails) they never revoke access.
    */
-  static HomeActivity login(String user, String password, boolean googleTestLogin) {
+  public static HomeActivity login(String user, String password, boolean googleTestLogin) {
     LoginActivity login = launch();
     remoteConfig(login).setRemoteConfigLoginFlag(googleTestLogin);
     submit(login, "DEMO", user, password);
@@ -72,7 +72,7 @@ public class VersionCheckTest {
     return openHome(login);
   }
 
-  static RemoteConfig remoteConfig(LoginActivity login) {
+  public static RemoteConfig remoteConfig(LoginActivity login) {
     try {
       java.lang.reflect.Field field = LoginActivity.class.getDeclaredField("remoteConfig");
       field.setAccessible(true);
@@ -82,7 +82,7 @@ public class VersionCheckTest {
     }
   }
 
-  static MaterialDialog waitForDialog(String title) {
+  public static MaterialDialog waitForDialog(String title) {
     waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
         && ShadowDialog.getLatestDialog().isShowing()
         && title.contentEquals(((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText()));
