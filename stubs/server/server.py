@@ -59,8 +59,13 @@ class State:
         self.ticket_counts = {}   # UDID -> tickets sold on that device
         # Bus bookings, seeded and made in the app, each a dict: PNR, CompanyID, RouteID, TripID,
         # JourneyDate (dd-MM-yyyy), Seats [{SeatNo, PassengerName, Age, Gender, Fare}], Mobile,
-        # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status.
+        # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status;
+        # BookingDate (dd-MM-yyyy) and AgentID where known.
         self.bookings = [json.loads(json.dumps(b)) for b in seed.get("bookings", [])]
+        for b in self.bookings:  # a date seeded as a number is that many days from today
+            for key in ("JourneyDate", "BookingDate"):
+                if isinstance(b.get(key), int):
+                    b[key] = (datetime.date.today() + datetime.timedelta(days=b[key])).strftime("%d-%m-%Y")
         # Cargo LRs, seeded and booked in the app, each a dict: LRNo, BookingID, CompanyID,
         # FromBranchID, ToBranchID, FromCityID, ToCityID, BookingDate, Sender, SenderMobile, Receiver,
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,
@@ -318,12 +323,25 @@ def role_rights(q, body):
 
 # ---- Lists the start-up syncs cache -------------------------------------------------------------
 
+def assignment(a):
+    """An assigned trip of today: dates, cities and bus from its trip and route, unless the seed row gives them."""
+    trip = STATE.by_id("trips", "TripID", a["tripid"])
+    route, first, last = trip_route(trip)
+    start = datetime.datetime.combine(datetime.date.today(), datetime.time.fromisoformat(trip["departure"]))
+    end = start + datetime.timedelta(minutes=route["minutes"][-1])
+    return dict({"chartdate": start.date().isoformat() + "T00:00:00", "TripStartTime": start.isoformat(),
+                 "TripEndTime": end.isoformat(), "FromCityID": first["CityID"], "ToCityID": last["CityID"],
+                 "FromCityName": first["CityName"], "ToCityName": last["CityName"],
+                 "FromCityShortCode": first["ShortName"], "ToCityShortCode": last["ShortName"], "BusID": trip["BusID"],
+                 "BusNumber": trip["BusNumber"], "BusType": trip["BusType"], "serviceid": trip["ServiceID"]}, **a)
+
+
 @svc("APIMavenLoggedInUserTripDetailsV2")
 def assigned_trips(q, body):
     user = STATE.users.get(qint(q, "intUserID"))
     if user is None:
         return result("APIMavenLoggedInUserTripDetailsV2", False, error="Invalid user")
-    rows = [a for a in STATE.seed["assignments"] if a.get("UserID") == user["UserID"]]
+    rows = [assignment(a) for a in STATE.seed["assignments"] if a.get("UserID") == user["UserID"]]
     return result("APIMavenLoggedInUserTripDetailsV2", True, {"Table": rows, "Table1": []})
 
 
@@ -415,7 +433,7 @@ def tablet_ticket_count(q, body):
 @svc("APIMavenConductorWayBillPunbusV3")
 def way_bill(q, body):
     waybill = qint(q, "intWayBillNo")
-    rows = [a for a in STATE.seed["assignments"] if a.get("WayBillNO") == waybill and waybill > 0]
+    rows = [assignment(a) for a in STATE.seed["assignments"] if a.get("WayBillNO") == waybill and waybill > 0]
     if not rows:
         return result("APIMavenConductorWayBillPunbusV3", False, error="Way bill not found")
     a = rows[0]
@@ -424,7 +442,9 @@ def way_bill(q, body):
                    "ConductorCode": a.get("ConductorCode", ""), "DriverCode": a.get("DriverCode", ""),
                    "IssueDate": a.get("chartdate", ""), "CloseDate": "", "IsInspected": 0, "UDID": ""}],
         "Table1": [{"TicketsCount": 0, "TotalSeats": 0, "TotalFare": 0.0, "CashFare": 0.0, "NonCashFare": 0.0,
-                    "OfflineTicketsCount": 0, "OfflineBookingSeatsCount": 0, "OfflineBookingAmount": 0.0,
+                    "OfflineTicketsCount": len({b["pnrNo"] for b in STATE.seed.get("offlineBookings", [])
+                                                if b.get("WayBillNo") == waybill}),
+                    "OfflineBookingSeatsCount": 0, "OfflineBookingAmount": 0.0,
                     "OfflineCashFare": 0.0, "OfflineNonCashFare": 0.0, "RefundAmount": 0.0, "TotalConcession": 0.0}],
         "Table2": []})
 
@@ -432,7 +452,9 @@ def way_bill(q, body):
 @svc("APIMavenOfflineBookingsV2")
 def offline_bookings(q, body):
     waybill = qint(q, "intWayBillNo")
-    rows = [b for b in STATE.seed.get("offlineBookings", []) if b.get("WayBillNo") == waybill]
+    today = datetime.date.today().isoformat() + "T00:00:00"
+    rows = [dict({"chartdate": today, "AppBookingDate": today}, **b) for b in STATE.seed.get("offlineBookings", [])
+            if b.get("WayBillNo") == waybill]
     return {"APIMavenOfflineBookingsV2Result": {"IsSuccess": True, "ErrorMessage": "", "ReportType": "",
                                                 "Data": json.dumps({"Table": rows})}}
 
@@ -653,7 +675,8 @@ def cargo_role_rights(q, body):
 @cargo("Common/BranchesListAllCargoShared")
 def cargo_branches(q, body):
     company_id = STATE.company_of(q)
-    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1)
+    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1,
+                 BranchTypeID=STATE.seed["cargo"].get("branchTypes", {}).get(str(b["BranchID"]), b["BranchTypeID"]))
             for b in STATE.seed["branches"] if b["CompanyID"] == company_id
             and qint(q, "intCityID") in (0, b["CityID"])]
     return cargo_result({"Table": rows})
