@@ -61,6 +61,9 @@ class State:
         # JourneyDate (dd-MM-yyyy), Seats [{SeatNo, PassengerName, Age, Gender, Fare}], Mobile,
         # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status.
         self.bookings = [json.loads(json.dumps(b)) for b in seed.get("bookings", [])]
+        for b in self.bookings:  # a seeded booking may give its journey date as days from today
+            if "daysAhead" in b:
+                b.setdefault("JourneyDate", (datetime.date.today() + datetime.timedelta(days=b["daysAhead"])).strftime("%d-%m-%Y"))
         # Cargo LRs, seeded and booked in the app, each a dict: LRNo, BookingID, CompanyID,
         # FromBranchID, ToBranchID, FromCityID, ToCityID, BookingDate, Sender, SenderMobile, Receiver,
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,
@@ -463,10 +466,10 @@ def route_details(company_id, from_id, to_id, date):
             "JourDateActual": dep.strftime("%Y-%m-%d"), "FromCityID": from_id, "ToCityID": to_id,
             "FromCityIDMain": stops[0], "ToCityIDMain": stops[-1], "FromCityNameMain": first["CityName"],
             "ToCityNameMain": last["CityName"], "StartingCityTime": start.strftime("%I:%M %p"),
-            "DepartureTimeActual": dep.strftime("%I:%M %p"), "ArrivalTime": arr.strftime("%I:%M %p"),
+            "DepartureTimeActual": dep.strftime("%m/%d/%Y %I:%M:%S %p"), "ArrivalTime": arr.strftime("%I:%M %p"),
             "TripTime": dep.strftime("%I:%M %p"), "StopBookingTripTime": dep.strftime("%I:%M %p"),
             "Hrs": mins // 60, "Mins": mins % 60, "KMS": kms, "IsBlocked": 0, "IsChartCancel": 0,
-            "Availability": trip["seats"], "Fares": str(fare), "AutoCancelMins": trip["AutoCancelMins"],
+            "Availability": sys.modules["bus"].free_seats(trip, date, from_id, to_id), "Fares": str(fare), "AutoCancelMins": trip["AutoCancelMins"],
             "Seaterlow": 0.0 if sleeper else fare, "Seaterhigh": 0.0 if sleeper else fare,
             "Sleeperlow": fare if sleeper else 0.0, "Sleeperhigh": fare if sleeper else 0.0,
             "Slumberlow": 0.0, "Slumberhigh": 0.0, "LowestSeaterFare": 0.0 if sleeper else fare,

@@ -1,0 +1,112 @@
+package com.drariria.app.module.search;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.drariria.app.module.cityselection.CitySelectionActivity;
+import com.drariria.app.module.srp.SearchResultActivity;
+import com.drariria.app.service.AppDataSyncService;
+import com.fendadex.app.module.home.HomeActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home's Advance Booking page: cities, date, search and the list of trips found. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  /** Runs the cache sync that the app's periodic sync starts (city pairs, agents, branches, ...). */
+  public static void syncCache() {
+    Robolectric.buildService(AppDataSyncService.class).create().startCommand(0, 1);
+  }
+
+  /** Picks a city in the picker the search page opens, and hands it back to home. */
+  public static void pickCity(HomeActivity home, int field, String city) {
+    // the cities come from the city pairs that the sync after login caches
+    Intent[] started = new Intent[1];
+    waitUntil(() -> {
+      home.findViewById(field).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      started[0] = shadowOf(home).getNextStartedActivity();
+      return started[0] != null && started[0].getParcelableArrayListExtra("city-list") != null
+          && !started[0].getParcelableArrayListExtra("city-list").isEmpty();
+    });
+    Intent picker = started[0];
+    CitySelectionActivity selection = start(picker);
+    RecyclerView list = selection.findViewById(R.id.rcv_city_list);
+    layout(list);
+    row(list, city).performClick();
+    shadowOf(home).receiveResult(picker, Activity.RESULT_OK, shadowOf(selection).getResultIntent());
+  }
+
+  /** The next screen of the given class that an activity started (the city list, a live query,
+   * opens the to-city picker again when the cities' cache changes). */
+  public static Intent started(Activity activity, Class<? extends Activity> type) {
+    Intent[] next = new Intent[1];
+    waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+        && next[0].getComponent().getClassName().equals(type.getName()));
+    return next[0];
+  }
+
+  /** The row of a list that shows the given text. */
+  public static View row(RecyclerView list, String text) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (withText(list.getChildAt(i), text) != null) {
+        return list.getChildAt(i);
+      }
+    }
+    throw new AssertionError(text + " not in " + texts(list));
+  }
+
+  /** Searches from one city to another for tomorrow and opens the result list. */
+  public static SearchResultActivity search(HomeActivity home, String from, String to) {
+    syncCache();
+    pickCity(home, R.id.from_city_input, from);
+    pickCity(home, R.id.to_city_input, to);
+    home.findViewById(R.id.next_day).performClick();
+    shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one tap a frame
+    home.findViewById(R.id.search_button).performClick();
+    SearchResultActivity result = start(started(home, SearchResultActivity.class));
+    RecyclerView list = result.findViewById(R.id.rcv_search_result);
+    waitUntil(() -> list.getAdapter().getItemCount() > 0);
+    layout(list);
+    return result;
+  }
+
+  @Test public void searchListsTheTripsWithTimeAndFare() {
+    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    SearchResultActivity result = search(home, "Pune", "Mumbai");
+
+    List<String> row = texts(result.findViewById(R.id.rcv_search_result));
+    assertTrue(row.toString(), row.contains("07:00 AM"));
+    assertTrue(row.toString(), row.contains("AC Seater"));
+    assertTrue(row.toString(), row.toString().contains("450"));
+  }
+}

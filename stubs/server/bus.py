@@ -1,0 +1,240 @@
+# Stand-in endpoints, written for this project, for the bus search's seat chart and its tools
+# (issue 16): the chart layout with fares and the booked, quota and blocked seats, pickups and
+# drop-offs, service tax, block/unblock and cancel of a chart, trip and bus schedules, trip lock,
+# pickup/drop-off locations, seat-wise fares and special quotas. Data in seed_bus.json.
+
+import datetime
+import json
+import random
+import sys
+
+import server
+from server import qint, result
+
+
+def trip_of(trip_id):
+    return server.STATE.by_id("trips", "TripID", trip_id)
+
+
+def chart_date(text):
+    """A chart or journey date as the app sends it (yyyy-MM-dd, dd-MM-yyyy, dd/MM/yyyy, ...)."""
+    for fmt in ("%Y-%m-%d", "%d-%m-%Y", "%d/%m/%Y", "%m/%d/%Y", "%d-%b-%Y", "%d %b %Y", "%Y/%m/%d"):
+        try:
+            return datetime.datetime.strptime((text or "")[:11].strip(), fmt).date()
+        except ValueError:
+            pass
+    return None
+
+
+def chart_state(trip_id, date):
+    """The chart's own state (blocked, cancelled, seat-wise fares, quotas), kept per trip and date."""
+    st = server.STATE
+    if not hasattr(st, "charts"):
+        st.charts = {}
+    key = (trip_id, date.isoformat())
+    if key not in st.charts:
+        blocked = any(b["TripID"] == trip_id for b in st.seed.get("blockedCharts", []))
+        st.charts[key] = {"IsBlocked": 1 if blocked else 0, "IsChartCancel": 0, "fares": {}, "quotas": []}
+    return st.charts[key]
+
+
+def segment(trip, from_id, to_id):
+    stops = server.STATE.by_id("routes", "RouteID", trip["RouteID"])["stops"]
+    if from_id in stops and to_id in stops and stops.index(from_id) < stops.index(to_id):
+        return stops.index(from_id), stops.index(to_id)
+    return 0, len(stops) - 1
+
+
+def route_fare(trip, from_id, to_id):
+    route = server.STATE.by_id("routes", "RouteID", trip["RouteID"])
+    i, j = segment(trip, from_id, to_id)
+    return round((route["kms"][j] - route["kms"][i]) * trip["farePerKm"])
+
+
+def layout(trip):
+    chart = next(c for c in server.STATE.seed["chartLayouts"] if c["CompanyChartID"] == trip["CompanyChartID"])
+    seats = []
+    for deck, rows in enumerate(chart["decks"], 1):
+        for row, line in enumerate(rows):
+            for column, cell in enumerate(line.split()):
+                if cell != ".":
+                    sleeper = cell.endswith("+")
+                    seats.append({"RowNo": row, "ColumnNo": column, "Height": 2 if sleeper else 1, "Width": 1,
+                                  "Header": "", "Deck": deck, "IsAC": chart["IsAC"],
+                                  "SeatType": "sleeper" if sleeper else "seat", "SeatLabel": cell.rstrip("+"),
+                                  "SeatTypeID": 2 if sleeper else 1, "ChartLayoutID": chart["CompanyChartID"],
+                                  "TripCompanyID": trip.get("CompanyID", 1001)})
+    return seats
+
+
+def journey_date(booking):
+    return chart_date(booking.get("JourneyDate"))
+
+
+def bookings_on(trip, date, from_id=0, to_id=0):
+    """The bookings that are not cancelled on the trip's chart of that date, over the segment asked for."""
+    i, j = segment(trip, from_id, to_id) if from_id and to_id else (0, 10 ** 6)
+    found = []
+    for b in server.STATE.bookings:
+        if b.get("TripID") != trip["TripID"] or b.get("Status") == "Cancelled" or journey_date(b) != date:
+            continue
+        bi, bj = segment(trip, b.get("FromCityID"), b.get("ToCityID"))
+        if bi < j and i < bj:
+            found.append(b)
+    return found
+
+
+def type_code(booking_type_id):
+    row = server.STATE.by_id("bookingTypes", "BookingTypeID", booking_type_id) or {}
+    return row.get("BookingTypeCode", "C")
+
+
+def booking_rows(trip, date, from_id, to_id):
+    rows = []
+    stops = {p["PickupID"]: p["PickupName"] for p in server.STATE.seed.get("pickups", [])}
+    drops = {d["DropoffID"]: d["DropoffName"] for d in server.STATE.seed.get("dropoffs", [])}
+    for b in bookings_on(trip, date, from_id, to_id):
+        all_seats = ",".join(s["SeatNo"] for s in b["Seats"])
+        user = server.STATE.users.get(b.get("UserID"), {})
+        for s in b["Seats"]:
+            rows.append({
+                "SeatNo": s["SeatNo"], "PaxName": s.get("PassengerName", ""), "Age": s.get("Age", 0),
+                "Gender": s.get("Gender", "M"), "BookingID": str(b.get("BookingID", b["PNR"])), "TicketNo": b["PNR"],
+                "BookingType": b.get("BookingTypeCode") or type_code(b.get("BookingTypeID")),
+                "PassengerContactNo1": b.get("Mobile", ""), "PassengerContactNo2": "", "PassengerEmailID": "",
+                "AllSeats": all_seats, "Seatcount": len(b["Seats"]), "TotalSeats": len(b["Seats"]),
+                "UserBooked": user.get("UserName", ""), "AgentName": "", "BookingDateFormated": date.strftime("%d-%m-%Y"),
+                "ChartDate": date.isoformat(), "JDate": date.isoformat(), "PaxStatus": b.get("PaxStatus", ""),
+                "FromCityID": b.get("FromCityID", 0), "ToCityID": b.get("ToCityID", 0),
+                "PickupID": str(b.get("PickupID", 0)), "PickupName": stops.get(b.get("PickupID"), ""),
+                "DropoffID": str(b.get("DropID", 0)), "DropoffName": drops.get(b.get("DropID"), ""),
+                "Fare": s.get("Fare", 0.0), "STax": 0.0, "FareSTax": s.get("Fare", 0.0), "TotalFare": b.get("Total", 0.0),
+                "PickupCharge": 0.0, "DropoffCharge": 0.0, "Remarks": b.get("Remarks", ""), "PGUsed": "",
+                "IsOnlineBooking": 0, "PaymentModeID": 1, "ForAgentID": 0, "ForBranchID": b.get("BranchID", 0),
+                "ForBranchUserID": b.get("UserID", 0), "SubRouteNameShort": "%s-%s" % (
+                    server.STATE.city(b.get("FromCityID")).get("ShortName", ""), server.STATE.city(b.get("ToCityID")).get("ShortName", "")), "HasQuota": 0})
+    return rows
+
+
+def quota_rows(chart):
+    return [{"SeatNo": seat, "PaxName": q.get("Name", "Quota"), "BookingID": "0", "TicketNo": "", "BookingType": "Q",
+             "AllSeats": ",".join(q["Seats"]), "PGUsed": "", "Fare": 0.0, "HasQuota": 1, "Gender": "M",
+             "ForBranchID": q.get("BranchID", 0), "ForBranchUserID": q.get("UserID", 0), "ForAgentID": q.get("AgentID", 0),
+             "Remarks": q.get("Remarks", "")}
+            for q in chart["quotas"] for seat in q["Seats"]]
+
+
+@server.svc("APIGetChartLayoutWithFareV2")
+def chart_layout(q, body):
+    name = "APIGetChartLayoutWithFareV2Result"
+    trip, date = trip_of(qint(q, "tripID")), chart_date(q.get("chartDate"))
+    if trip is None or date is None:
+        return {name: {"Status": "Fail", "BookingStatus": None, "ChartLayoutWithFare": None}}
+    chart = chart_state(trip["TripID"], date)
+    from_id, to_id = qint(q, "fromCityID"), qint(q, "toCityID")
+    fare = route_fare(trip, from_id, to_id)
+    seats = [dict(s, Fare=chart["fares"].get(s["SeatLabel"], fare)) for s in layout(trip)]
+    status = {"Table": booking_rows(trip, date, from_id, to_id) + quota_rows(chart),
+              "Table1": [{"IsChartCancel": chart["IsChartCancel"], "IsBlocked": chart["IsBlocked"], "WebsiteAgentid": 0,
+                          "TripCompanyID": 1001, "SharedCompanyRoleId": 0, "AllowTripSchedule": 1, "AppAgentID": ""}]}
+    return {name: {"Status": "Success", "BookingStatus": json.dumps(status),
+                   "ChartLayoutWithFare": json.dumps({"Table": seats})}}
+
+
+def free_seats(trip, date, from_id, to_id):
+    taken = {r["SeatNo"] for r in booking_rows(trip, date, from_id, to_id) + quota_rows(chart_state(trip["TripID"], date))}
+    return len([s for s in layout(trip) if s["SeatLabel"] not in taken])
+
+
+@server.svc("APITripsettings")
+def trip_settings(q, body):
+    """The bookings on the chart that the user may edit: those of the user's own branch."""
+    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtJDate"))
+    user = server.STATE.users.get(qint(q, "intUserID"))
+    if trip is None or date is None or user is None:
+        return {"APITripsettingsResult": []}
+    return {"APITripsettingsResult": [{"BookingID": b.get("BookingID", 0)} for b in bookings_on(trip, date)
+                                      if b.get("BranchID") == user["BranchID"]]}
+
+
+def stop_rows(kind, trip_id):
+    key = "PickupID" if kind == "pickups" else "DropoffID"
+    rows = []
+    for p in server.STATE.seed.get(kind, []):
+        if p["TripID"] == trip_id:
+            loc = getattr(server.STATE, "locations", {}).get((kind, p[key]), ("", ""))
+            lat, lng = ("PickupLat", "PickupLong") if kind == "pickups" else ("DropoffLat", "DropoffLong")
+            rows.append(dict(p, ServiceID=trip_of(trip_id)["ServiceID"], ContactNumbers="", ReportBeforeMins=15,
+                             ChargeAmt=0.0, ChargePer=0.0, **{lat: loc[0], lng: loc[1]}))
+    return rows
+
+
+@server.svc("APIGetTripPickupsV2")
+def trip_pickups(q, body):
+    return {"APIGetTripPickupsV2Result": json.dumps({"Table": stop_rows("pickups", qint(q, "intTripID"))})}
+
+
+@server.svc("APIGetTripDropoffsV2")
+def trip_dropoffs(q, body):
+    return {"APIGetTripDropoffsV2Result": json.dumps({"Table": stop_rows("dropoffs", qint(q, "intTripID"))})}
+
+
+def service_tax(trip_id):
+    return next((t["Percent"] for t in server.STATE.seed.get("busServiceTax", []) if t["TripID"] == trip_id), None)
+
+
+@server.svc("HasServiceTax")
+def has_service_tax(q, body):
+    return {"HasServiceTaxResult": "1" if service_tax(qint(q, "intTripID")) is not None else "0"}
+
+
+@server.svc("GetCompanyServicetax")
+def company_service_tax(q, body):
+    return {"GetCompanyServicetaxResult": service_tax(qint(q, "intTripID")) or 0.0}
+
+
+@server.svc("APIBusesListAll")
+def buses(q, body):
+    rows = [{"SrNo": i + 1, "BusID": t["BusID"], "BusMasterNumber": t["BusNumber"], "BusNumber": t["BusNumber"],
+             "ChartName": t["ChartName"], "CompanyChartID": t["CompanyChartID"], "CompanyID": 1001, "IsActive": 1,
+             "BusOrCargo": "B"}
+            for i, t in enumerate(server.STATE.seed["trips"]) if qint(q, "intBusID") in (0, t["BusID"])]
+    return {"APIBusesListAllResult": json.dumps({"Table": rows})}
+
+
+@server.svc("APIMavenTripSubRoutesFaresLuggageFare")
+def sub_routes(q, body):
+    """Every segment of the trip's route on the chart date, with its times and fares."""
+    name = "APIMavenTripSubRoutesFaresLuggageFare"
+    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtChartDate"))
+    if trip is None or date is None:
+        return result(name, False, error="Invalid trip or chart date")
+    route = server.STATE.by_id("routes", "RouteID", trip["RouteID"])
+    stops, start = route["stops"], datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
+    sleeper = "Sleeper" in trip["BusType"]
+    rows = []
+    for i, a in enumerate(stops):
+        for j in range(i + 1, len(stops)):
+            b, fare = stops[j], route_fare(trip, a, stops[j])
+            dep = start + datetime.timedelta(minutes=route["minutes"][i])
+            arr = start + datetime.timedelta(minutes=route["minutes"][j])
+            ca, cb = server.STATE.city(a), server.STATE.city(b)
+            rows.append({"TripID": trip["TripID"], "ServiceID": trip["ServiceID"], "CompanyID": 1001,
+                         "FromCityID": a, "ToCityID": b, "FromPos": i + 1, "ToPos": j + 1,
+                         "FromCityName": ca["CityName"], "ToCityName": cb["CityName"],
+                         "FromCityShortCode": ca["ShortName"], "ToCityShortCode": cb["ShortName"],
+                         "ChartDate": date.isoformat(), "JourneyDate": dep.date().isoformat(),
+                         "DepartureTime": dep.strftime("%Y-%m-%d %I:%M:%S %p"),
+                         "ArrivalTime": arr.strftime("%Y-%m-%d %I:%M:%S %p"),
+                         "SeaterLow": 0.0 if sleeper else fare, "SeaterHigh": 0.0 if sleeper else fare,
+                         "SleeperLow": fare if sleeper else 0.0, "SleeperHigh": fare if sleeper else 0.0,
+                         "SlumberLow": 0.0, "SlumberHigh": 0.0, "KMS": route["kms"][j] - route["kms"][i]})
+    return result(name, True, {"Table": rows, "Table1": []})
+
+
+@server.svc("APIMavenBusesListAll")
+def maven_buses(q, body):
+    rows = [{"BusID": t["BusID"], "BusMasterID": t["BusID"], "BusNumber": t["BusNumber"], "BusType": t["BusType"],
+             "BusTypeID": 2 if "Sleeper" in t["BusType"] else 1, "ChartName": t["ChartName"], "ProprietorName": ""}
+            for t in server.STATE.seed["trips"]]
+    return result("APIMavenBusesListAll", True, rows)
