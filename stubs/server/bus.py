@@ -238,3 +238,62 @@ def maven_buses(q, body):
              "BusTypeID": 2 if "Sleeper" in t["BusType"] else 1, "ChartName": t["ChartName"], "ProprietorName": ""}
             for t in server.STATE.seed["trips"]]
     return result("APIMavenBusesListAll", True, rows)
+
+
+@server.svc("TripScheduleUpdateBlocked")
+def block_chart(q, body):
+    name = "TripScheduleUpdateBlockedResult"
+    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtChartDate"))
+    user = server.STATE.users.get(qint(q, "intUserId"))
+    if trip is None or date is None or user is None:
+        return {name: "Error: Invalid trip, chart date or user"}
+    if not (q.get("strRemarks") or "").strip():
+        return {name: "Error: Remarks are required"}
+    with server.STATE.lock:
+        chart_state(trip["TripID"], date)["IsBlocked"] = 1 if q.get("strRemarksType") == "Block" else 0
+    return {name: "Chart status changed"}
+
+
+@server.svc("APIMavenGenerateOTPForCancelChart")
+def cancel_chart_otp(q, body):
+    name = "APIMavenGenerateOTPForCancelChartResult"
+    trip, date = trip_of(qint(q, "TripId")), chart_date(q.get("ChartDate"))
+    user = server.STATE.users.get(qint(q, "userIdCancelChart"))
+    if trip is None or date is None or user is None or user["CompanyID"] != qint(q, "CompanyId"):
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid trip, chart date or user", "Data": None}}
+    otp = random.randint(1000, 9999)
+    st = server.STATE
+    with st.lock:
+        if not hasattr(st, "chart_otps"):
+            st.chart_otps = {}
+        st.chart_otps[otp] = {"CompanyID": user["CompanyID"], "TripID": trip["TripID"], "date": date, "valid": False}
+    print("SMS to %s: your cancel chart OTP is %d" % (user.get("ContactNo", ""), otp), file=sys.stderr, flush=True)
+    table = [{"OTPID": otp, "CompanyId": user["CompanyID"], "OTP": otp, "OTPTYPE": q.get("strOTPType", "CC"), "OTPExpire": 10}]
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": table})}}
+
+
+@server.svc("APIMaveenValidateOTP")
+def validate_otp(q, body):
+    name = "APIMaveenValidateOTPResult"
+    sent = getattr(server.STATE, "chart_otps", {}).get(qint(q, "intOTP"))
+    if q.get("strOTPType") != "CC" or sent is None or sent["CompanyID"] != qint(q, "intCompanyId"):
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid OTP", "Data": None}}
+    sent["valid"] = True
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": None}}
+
+
+@server.svc("APIMavenCancelTicketForChartCancel")
+def cancel_chart(q, body):
+    name = "APIMavenCancelTicketForChartCancelResult"
+    trip, date = trip_of(qint(q, "intTirpID")), chart_date(q.get("chartDate"))
+    st = server.STATE
+    otps = getattr(st, "chart_otps", {})
+    otp = next((k for k, o in otps.items() if o["valid"] and trip and o["TripID"] == trip["TripID"] and o["date"] == date), None)
+    if otp is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "OTP not confirmed for this chart", "Data": None}}
+    with st.lock:
+        del otps[otp]
+        chart_state(trip["TripID"], date)["IsChartCancel"] = 1
+        for b in bookings_on(trip, date):
+            b["Status"] = "Cancelled"
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": None}}
