@@ -33,6 +33,12 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.module.pattern.PatternLockActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -136,5 +142,45 @@ public class ChartToolsTest {
     layout(chart.getWindow().getDecorView());
     tap(seat(chart, "3"));
     assertTrue(seat(chart, "3").isSelected());
+  }
+
+  /** The cancel-chart OTP that the server sends by SMS to the user (a resend, read from the
+   * server's answer, as the phone would show it). */
+  static String smsOtp(int tripId, String chartDate) throws Exception {
+    URL url = new URL(System.getProperty("app.server") + "service.svc/APIMavenGenerateOTPForCancelChart"
+        + "?strOTPType=CC&TripId=" + tripId + "&ChartDate=" + chartDate
+        + "&userIdCancelChart=11&CompanyId=1001&UserBranchId=21&NoOfSeatBooked=0&DateTimeOfBlock=");
+    try (InputStream in = url.openStream()) {
+      JsonObject result = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+          .getAsJsonObject().getAsJsonObject("APIMavenGenerateOTPForCancelChartResult");
+      return JsonParser.parseString(result.get("Data").getAsString()).getAsJsonObject()
+          .getAsJsonArray("Table").get(0).getAsJsonObject().get("OTP").getAsString();
+    }
+  }
+
+  @Test public void cancellingTheChartAsksForTheSmsOtpRefusesAWrongOneAndCancelsItsBookings() throws Exception {
+    SeatChartActivity chart = openChart("Pune", "Mumbai", "AC Seater");
+    tap(openTools(chart).findViewById(R.id.tv_cancel_chart));
+    authorise(chart);
+
+    waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        && ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.et_otp) != null);
+    AlertDialog otp = (AlertDialog) ShadowDialog.getLatestDialog();
+    ((EditText) otp.findViewById(R.id.et_otp)).setText("0000");
+    otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitUntil(() -> "OTP validation fails".equals(ShadowToast.getTextOfLatestToast()));
+    assertTrue(otp.isShowing());
+
+    String tomorrow = LocalDate.now().plusDays(1).toString();
+    ((EditText) otp.findViewById(R.id.et_otp)).setText(smsOtp(501, tomorrow));
+    otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    TextView status = chart.findViewById(R.id.tv_status);
+    waitUntil(() -> "Chart canceled".contentEquals(status.getText()));
+    layout(chart.getWindow().getDecorView());
+    assertEquals("1\n450", seat(chart, "1").getText().toString());
+    assertEquals(Color.parseColor("#D3D3D3"), colour(seat(chart, "1")));
+    tap(seat(chart, "1"));
+    assertFalse(seat(chart, "1").isSelected());
   }
 }
