@@ -90,9 +90,8 @@ public class SearchTest {
     syncCache();
     pickCity(home, R.id.from_city_input, from);
     pickCity(home, R.id.to_city_input, to);
-    home.findViewById(R.id.next_day).performClick();
-    shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one tap a frame
-    home.findViewById(R.id.search_button).performClick();
+    tap(home, R.id.next_day); // ButterKnife takes one tap a frame: each tap is followed by an idle
+    tap(home, R.id.search_button);
     SearchResultActivity result = start(started(home, SearchResultActivity.class));
     RecyclerView list = result.findViewById(R.id.rcv_search_result);
     waitUntil(() -> list.getAdapter().getItemCount() > 0);
@@ -108,5 +107,30 @@ public class SearchTest {
     assertTrue(row.toString(), row.contains("07:00 AM"));
     assertTrue(row.toString(), row.contains("AC Seater"));
     assertTrue(row.toString(), row.toString().contains("450"));
+  }
+
+  @Test public void aRouteWithNoTripShowsTheEmptyStateAndTheRecentSearchShowsAgain() {
+    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    syncCache();
+    pickCity(home, R.id.from_city_input, "Lonavala");
+    pickCity(home, R.id.to_city_input, "Mumbai");
+    tap(home, R.id.reverse_button);
+    tap(home, R.id.search_button);
+    SearchResultActivity result = start(started(home, SearchResultActivity.class));
+
+    waitUntil(() -> result.findViewById(R.id.base_tv_empty).getVisibility() == View.VISIBLE);
+    assertEquals("Mumbai - Lonavala", result.getSupportActionBar().getTitle().toString());
+    assertEquals(0, ((RecyclerView) result.findViewById(R.id.rcv_search_result)).getAdapter().getItemCount());
+
+    HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    View recent = again.findViewById(R.id.vp_recent_search);
+    waitUntil(() -> again.findViewById(R.id.tv_recent_search_header).getVisibility() == View.VISIBLE);
+    layout(recent);
+    assertTrue(texts(recent).toString(), texts(recent).containsAll(java.util.Arrays.asList("Mumbai", "Lonavala")));
+  }
+
+  private static void tap(Activity activity, int id) {
+    activity.findViewById(id).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }
