@@ -297,3 +297,30 @@ def cancel_chart(q, body):
         for b in bookings_on(trip, date):
             b["Status"] = "Cancelled"
     return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": None}}
+
+
+@server.svc("SpecialQuotaSaveV2")
+def special_quota(q, body):
+    """Adds the seats as a special quota of an agent (EntityType A), or removes them from quota."""
+    name = "SpecialQuotaSaveV2Result"
+    trip, date = trip_of(qint(q, "TripID")), chart_date(q.get("JourneyDate"))
+    seats = [s for s in (q.get("SeatNos") or "").split(",") if s]
+    if trip is None or date is None or not seats:
+        return {name: "Error: Invalid trip, journey date or seats"}
+    chart = chart_state(trip["TripID"], date)
+    quota_seats = {s for quota in chart["quotas"] for s in quota["Seats"]}
+    with server.STATE.lock:
+        if q.get("EntityType") == "A":
+            agent = server.STATE.by_id("agents", "AgentID", qint(q, "EntityID"))
+            taken = {r["SeatNo"] for r in booking_rows(trip, date, 0, 0)} | quota_seats
+            if agent is None:
+                return {name: "Error: Invalid agent"}
+            if taken & set(seats):
+                return {name: "Error: Seat %s is not free" % ",".join(sorted(taken & set(seats)))}
+            chart["quotas"].append({"Seats": seats, "AgentID": agent["AgentID"], "Name": agent["AgentName"],
+                                    "UserID": qint(q, "UserIDAdded"), "Remarks": q.get("strRemarks", "")})
+        else:
+            for quota in chart["quotas"]:
+                quota["Seats"] = [s for s in quota["Seats"] if s not in seats]
+            chart["quotas"] = [quota for quota in chart["quotas"] if quota["Seats"]]
+    return {name: "Special quota saved"}
