@@ -133,7 +133,8 @@ def chart_layout(q, body):
     chart = chart_state(trip["TripID"], date)
     from_id, to_id = qint(q, "fromCityID"), qint(q, "toCityID")
     fare = route_fare(trip, from_id, to_id)
-    seats = [dict(s, Fare=chart["fares"].get(s["SeatLabel"], fare)) for s in layout(trip)]
+    fares = chart["fares"].get("%d-%d" % (from_id, to_id), {})
+    seats = [dict(s, Fare=fares.get(s["SeatLabel"], fare)) for s in layout(trip)]
     status = {"Table": booking_rows(trip, date, from_id, to_id) + quota_rows(chart),
               "Table1": [{"IsChartCancel": chart["IsChartCancel"], "IsBlocked": chart["IsBlocked"], "WebsiteAgentid": 0,
                           "TripCompanyID": 1001, "SharedCompanyRoleId": 0, "AllowTripSchedule": 1, "AppAgentID": ""}]}
@@ -324,3 +325,36 @@ def special_quota(q, body):
                 quota["Seats"] = [s for s in quota["Seats"] if s not in seats]
             chart["quotas"] = [quota for quota in chart["quotas"] if quota["Seats"]]
     return {name: "Special quota saved"}
+
+
+@server.svc("APIMavenCutRootFareSchedule")
+def seat_wise_fare(q, body):
+    """Seat-wise fares of a trip's segments over a date range, sent as one '|'-separated line: user,
+    trip, bus note, remarks, chart id, run type (1 daily, 2 alternate, 3 weekly), Mon..Sun flags,
+    start and end date (dd-MMM-yyyy), from and to city ids, seat labels, fares and seat type ids
+    ('^'-separated, one entry per seat and segment), and the user's token password."""
+    fields = ((body or {}).get("details") or "").split("|")
+    user = server.STATE.users.get(int(fields[0])) if len(fields) > 20 and fields[0].isdigit() else None
+    if user is None or fields[20] != user.get("TokenPassword"):
+        return {"IsSuccess": False, "ErrorMessage": "Invalid user", "Data": None}
+    trip, start, end = trip_of(int(fields[1] or 0)), chart_date(fields[13]), chart_date(fields[14])
+    if trip is None or start is None or end is None or end < start:
+        return {"IsSuccess": False, "ErrorMessage": "Invalid trip or dates", "Data": None}
+    entries = list(zip(*[fields[i].split("^") for i in (15, 16, 17, 18)]))
+    try:
+        entries = [(int(a), int(b), seat, float(fare)) for a, b, seat, fare in entries]
+    except ValueError:
+        return {"IsSuccess": False, "ErrorMessage": "Invalid fare", "Data": None}
+    if not entries or any(fare <= 0 for _, _, _, fare in entries):
+        return {"IsSuccess": False, "ErrorMessage": "Invalid fare", "Data": None}
+    run_type, weekdays = fields[5], [f.lower() in ("1", "true") for f in fields[6:13]]
+    day = start
+    with server.STATE.lock:
+        while day <= end:
+            n = (day - start).days
+            if run_type not in ("2", "3") or (run_type == "2" and n % 2 == 0) or (run_type == "3" and weekdays[day.weekday()]):
+                fares = chart_state(trip["TripID"], day)["fares"]
+                for a, b, seat, fare in entries:
+                    fares.setdefault("%d-%d" % (a, b), {})[seat] = fare
+            day += datetime.timedelta(days=1)
+    return {"IsSuccess": True, "ErrorMessage": "", "Data": None}
