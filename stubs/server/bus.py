@@ -199,7 +199,8 @@ def buses(q, body):
     rows = [{"SrNo": i + 1, "BusID": t["BusID"], "BusMasterNumber": t["BusNumber"], "BusNumber": t["BusNumber"],
              "ChartName": t["ChartName"], "CompanyChartID": t["CompanyChartID"], "CompanyID": 1001, "IsActive": 1,
              "BusOrCargo": "B"}
-            for i, t in enumerate(server.STATE.seed["trips"]) if qint(q, "intBusID") in (0, t["BusID"])]
+            for i, t in enumerate(server.STATE.seed["trips"]) if qint(q, "intBusID") in (0, t["BusID"])
+            and qint(q, "intCompanyChartID") in (0, t["CompanyChartID"])]
     return {"APIBusesListAllResult": json.dumps({"Table": rows})}
 
 
@@ -358,3 +359,79 @@ def seat_wise_fare(q, body):
                     fares.setdefault("%d-%d" % (a, b), {})[seat] = fare
             day += datetime.timedelta(days=1)
     return {"IsSuccess": True, "ErrorMessage": "", "Data": None}
+
+
+def bus_schedule(trip, date):
+    """The bus, crew and pickup man of the trip on that date: as scheduled in the app, else the trip's own."""
+    st = server.STATE
+    if not hasattr(st, "bus_schedules"):
+        st.bus_schedules = {}
+    drivers = {d["DriverConductorName"]: d["DriverConductorID"] for d in st.seed.get("drivers", [])}
+    men = {m["PickupManName"]: m["PickupManID"] for m in st.seed.get("pickupMen", [])}
+    return st.bus_schedules.get((trip["TripID"], date.isoformat()), {
+        "BusID": trip["BusID"], "DriverID": drivers.get(trip.get("DriverName"), 0), "DriverID2": 0,
+        "ConductorID": 0, "PickupManID": men.get(trip.get("PickupManName"), 0), "ExpectedDepartureTime": ""})
+
+
+def scheduled(trip, date):
+    """The bus number, pickup man and his number that the search shows for the trip on that date."""
+    s = bus_schedule(trip, date)
+    man = next((m for m in server.STATE.seed.get("pickupMen", []) if m["PickupManID"] == s["PickupManID"]), None)
+    bus = next((t["BusNumber"] for t in server.STATE.seed["trips"] if t["BusID"] == s["BusID"]), trip["BusNumber"])
+    return {"BusNumber": bus, "PickupManName": man["PickupManName"] if man else trip["PickupManName"],
+            "ContactNo": man["ContactNo"] if man else trip["ContactNo"]}
+
+
+@server.svc("APIBusScheduleListAll")
+def bus_schedule_list(q, body):
+    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtJourneyDate"))
+    if trip is None or date is None:
+        return {"APIBusScheduleListAllResult": json.dumps({"Table": []})}
+    s = bus_schedule(trip, date)
+    people = {d["DriverConductorID"]: d["DriverConductorName"] for d in server.STATE.seed.get("drivers", [])}
+    bus = next((t["BusNumber"] for t in server.STATE.seed["trips"] if t["BusID"] == s["BusID"]), "")
+    time = datetime.time.fromisoformat(trip["departure"]).strftime("%I:%M %p")
+    row = dict(s, TripID=trip["TripID"], TripCode=trip["TripCode"], ServiceName=trip["ServiceName"], TripTime=time,
+               TripTimeName=time, CompanyChartID=trip["CompanyChartID"], IsActive=1, Suffix="",
+               JourneyDate=date.isoformat(), JourneyDate2=date.strftime("%d-%b-%Y"), TripTimeService=time,
+               DriverName=people.get(s["DriverID"], ""), DriverName2=people.get(s["DriverID2"], ""),
+               ConductorName=people.get(s["ConductorID"], ""), BusNumber=bus, OldEntry="", NoAmenities=0,
+               IsBlocked=chart_state(trip["TripID"], date)["IsBlocked"], IsNonRefundable=0, SmsNotifyTime="")
+    return {"APIBusScheduleListAllResult": json.dumps({"Table": [row]})}
+
+
+@server.svc("APIDriverConductorListAll")
+def drivers_conductors(q, body):
+    rows = [dict(d, SrNo=i + 1, CompanyID=1001, Category="", Address="", CityID=1, CityName="Pune", LicenseNo="",
+                 LicenseExpDate="", LicenseExpDateName="", IsActive=1, StateID=1, StateName="", BusID=0, BusNumber="")
+            for i, d in enumerate(server.STATE.seed.get("drivers", []))
+            if qint(q, "intIsDriver", -1) in (-1, d["IsDriver"])]
+    return {"APIDriverConductorListAllResult": json.dumps({"Table": rows})}
+
+
+@server.svc("APIPickupManListAll")
+def pickup_men(q, body):
+    rows = [dict(m, SrNo=i + 1, BusID=0, CompanyID=1001, IsActive=1,
+                 PickupManNameWithNumber="%s (%s)" % (m["PickupManName"], m["ContactNo"]))
+            for i, m in enumerate(server.STATE.seed.get("pickupMen", []))]
+    return {"APIPickupManListAllResult": json.dumps({"Table": rows})}
+
+
+@server.svc("BusScheduleInsertUpdate")
+def bus_schedule_save(q, body):
+    name = "BusScheduleInsertUpdateResult"
+    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtJourneyDate"))
+    drivers = {d["DriverConductorID"]: d for d in server.STATE.seed.get("drivers", [])}
+    if trip is None or date is None or server.STATE.users.get(qint(q, "intUserId")) is None:
+        return {name: "Error: Invalid trip, journey date or user"}
+    if not any(t["BusID"] == qint(q, "intBusID") for t in server.STATE.seed["trips"]):
+        return {name: "Error: Invalid bus"}
+    if qint(q, "intDriverID") not in drivers or qint(q, "intConductorID") not in drivers:
+        return {name: "Error: Invalid driver or conductor"}
+    bus_schedule(trip, date)
+    with server.STATE.lock:
+        server.STATE.bus_schedules[(trip["TripID"], date.isoformat())] = {
+            "BusID": qint(q, "intBusID"), "DriverID": qint(q, "intDriverID"), "DriverID2": qint(q, "intDriverID2"),
+            "ConductorID": qint(q, "intConductorID"), "PickupManID": qint(q, "intPickupManID"),
+            "ExpectedDepartureTime": q.get("dtExpectedDepartureTime", "")}
+    return {name: "Bus scheduled"}

@@ -455,13 +455,14 @@ def route_details(company_id, from_id, to_id, date):
         kms = route["kms"][j] - route["kms"][i]
         fare = round(kms * trip["farePerKm"])
         sleeper = "Sleeper" in trip["BusType"]
+        bus = sys.modules["bus"].scheduled(trip, date)  # the bus and pickup man scheduled for the date
         first, last = STATE.city(stops[0]), STATE.city(stops[-1])
         details.append({
             "TripID": trip["TripID"], "TripCode": trip["TripCode"], "ServiceID": trip["ServiceID"],
             "ServiceName": trip["ServiceName"], "CompanyID": company_id, "CompanyChartID": trip["CompanyChartID"],
             "ChartName": trip["ChartName"], "NewChartName": trip["ChartName"], "RouteName": route["RouteName"],
-            "RouteNameshort": route["RouteNameshort"], "BusNumber": trip["BusNumber"],
-            "MasterBusNumber": trip["BusNumber"], "BusType": trip["BusType"], "ACNAC": trip["ACNAC"],
+            "RouteNameshort": route["RouteNameshort"], "BusNumber": bus["BusNumber"],
+            "MasterBusNumber": bus["BusNumber"], "BusType": trip["BusType"], "ACNAC": trip["ACNAC"],
             "ChartDate": date.isoformat(), "JourneyDate": dep.strftime("%Y-%m-%d"),
             "JourDateActual": dep.strftime("%Y-%m-%d"), "FromCityID": from_id, "ToCityID": to_id,
             "FromCityIDMain": stops[0], "ToCityIDMain": stops[-1], "FromCityNameMain": first["CityName"],
@@ -473,8 +474,8 @@ def route_details(company_id, from_id, to_id, date):
             "Seaterlow": 0.0 if sleeper else fare, "Seaterhigh": 0.0 if sleeper else fare,
             "Sleeperlow": fare if sleeper else 0.0, "Sleeperhigh": fare if sleeper else 0.0,
             "Slumberlow": 0.0, "Slumberhigh": 0.0, "LowestSeaterFare": 0.0 if sleeper else fare,
-            "LowestSleeperFare": fare if sleeper else 0.0, "PickupManName": trip["PickupManName"],
-            "ContactNo": trip["ContactNo"]})
+            "LowestSleeperFare": fare if sleeper else 0.0, "PickupManName": bus["PickupManName"],
+            "ContactNo": bus["ContactNo"]})
     return details
 
 

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
@@ -42,7 +43,7 @@ public class QuotaBookTest {
   }
 
   /** Picks the item showing the text in the searchable list the screen opened. */
-  private static void choose(QuotaBookActivity quota, String text) {
+  public static void choose(AppCompatActivity quota, String text) {
     waitUntil(() -> quota.getSupportFragmentManager().findFragmentByTag("search_view_fragment") != null);
     DialogFragment picker =
         (DialogFragment) quota.getSupportFragmentManager().findFragmentByTag("search_view_fragment");
