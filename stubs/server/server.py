@@ -66,6 +66,9 @@ class State:
             for key in ("JourneyDate", "BookingDate"):
                 if isinstance(b.get(key), int):
                     b[key] = (datetime.date.today() + datetime.timedelta(days=b[key])).strftime("%d-%m-%Y")
+        for b in self.bookings:  # a seeded booking may give its journey date as days from today
+            if "daysAhead" in b:
+                b.setdefault("JourneyDate", (datetime.date.today() + datetime.timedelta(days=b["daysAhead"])).strftime("%d-%m-%Y"))
         # Cargo LRs, seeded and booked in the app, each a dict: LRNo, BookingID, CompanyID,
         # FromBranchID, ToBranchID, FromCityID, ToCityID, BookingDate, Sender, SenderMobile, Receiver,
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,
@@ -476,26 +479,27 @@ def route_details(company_id, from_id, to_id, date):
         kms = route["kms"][j] - route["kms"][i]
         fare = round(kms * trip["farePerKm"])
         sleeper = "Sleeper" in trip["BusType"]
+        bus = sys.modules["bus"].scheduled(trip, date)  # the bus and pickup man scheduled for the date
         first, last = STATE.city(stops[0]), STATE.city(stops[-1])
         details.append({
             "TripID": trip["TripID"], "TripCode": trip["TripCode"], "ServiceID": trip["ServiceID"],
             "ServiceName": trip["ServiceName"], "CompanyID": company_id, "CompanyChartID": trip["CompanyChartID"],
             "ChartName": trip["ChartName"], "NewChartName": trip["ChartName"], "RouteName": route["RouteName"],
-            "RouteNameshort": route["RouteNameshort"], "BusNumber": trip["BusNumber"],
-            "MasterBusNumber": trip["BusNumber"], "BusType": trip["BusType"], "ACNAC": trip["ACNAC"],
+            "RouteNameshort": route["RouteNameshort"], "BusNumber": bus["BusNumber"],
+            "MasterBusNumber": bus["BusNumber"], "BusType": trip["BusType"], "ACNAC": trip["ACNAC"],
             "ChartDate": date.isoformat(), "JourneyDate": dep.strftime("%Y-%m-%d"),
             "JourDateActual": dep.strftime("%Y-%m-%d"), "FromCityID": from_id, "ToCityID": to_id,
             "FromCityIDMain": stops[0], "ToCityIDMain": stops[-1], "FromCityNameMain": first["CityName"],
             "ToCityNameMain": last["CityName"], "StartingCityTime": start.strftime("%I:%M %p"),
-            "DepartureTimeActual": dep.strftime("%I:%M %p"), "ArrivalTime": arr.strftime("%I:%M %p"),
+            "DepartureTimeActual": dep.strftime("%m/%d/%Y %I:%M:%S %p"), "ArrivalTime": arr.strftime("%I:%M %p"),
             "TripTime": dep.strftime("%I:%M %p"), "StopBookingTripTime": dep.strftime("%I:%M %p"),
             "Hrs": mins // 60, "Mins": mins % 60, "KMS": kms, "IsBlocked": 0, "IsChartCancel": 0,
-            "Availability": trip["seats"], "Fares": str(fare), "AutoCancelMins": trip["AutoCancelMins"],
+            "Availability": sys.modules["bus"].free_seats(trip, date, from_id, to_id), "Fares": str(fare), "AutoCancelMins": trip["AutoCancelMins"],
             "Seaterlow": 0.0 if sleeper else fare, "Seaterhigh": 0.0 if sleeper else fare,
             "Sleeperlow": fare if sleeper else 0.0, "Sleeperhigh": fare if sleeper else 0.0,
             "Slumberlow": 0.0, "Slumberhigh": 0.0, "LowestSeaterFare": 0.0 if sleeper else fare,
-            "LowestSleeperFare": fare if sleeper else 0.0, "PickupManName": trip["PickupManName"],
-            "ContactNo": trip["ContactNo"]})
+            "LowestSleeperFare": fare if sleeper else 0.0, "PickupManName": bus["PickupManName"],
+            "ContactNo": bus["ContactNo"]})
     return details
 
 
