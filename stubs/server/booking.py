@@ -1,8 +1,8 @@
 # Stand-in endpoints, written for this project, for bus booking and payment, cancel and edit: booking
 # insert (APIBookingsInsertUpdateV9), cancel (APIBookingsCancelV2), modify and the booked seat's
 # actions, order ids. Each changes server.STATE.bookings (keys in server.py's State comment, plus
-# BookingID, TicketNo, BookingType (the app's code: C, P, AC, AP, BC, BP, G), Email, Remarks,
-# AgentID, GuestTypeID, OrderID, PaymentModeID, Hold, NonReported), which the seat chart reads back.
+# BookingID, TicketNo, BookingTypeCode (the app's code: C, P, AC, AP, BC, BP, G, AL for a hold), Email, Remarks,
+# AgentID, GuestTypeID, OrderID, PaymentModeID, PaxStatus (N: not reported)), which the seat chart reads back.
 
 import datetime
 import json
@@ -11,7 +11,7 @@ import server
 from server import qbool, qint, svc
 
 # BookingTypeID of seed.json's bookingTypes for the app's booking type codes.
-TYPE_IDS = {"C": 1, "P": 2, "AC": 3, "AP": 3, "BC": 1, "BP": 2, "G": 4, "Q": 5}
+TYPE_IDS = {"C": 1, "P": 2, "AC": 3, "AP": 3, "BC": 1, "BP": 2, "G": 4, "Q": 5, "AL": 2}
 
 
 def journey_date(text):
@@ -92,7 +92,7 @@ def book(q, body):
             "PNR": "DM%d" % booking_id, "BookingID": booking_id, "TicketNo": "DM%d" % booking_id,
             "CompanyID": user.get("CompanyID", 0), "RouteID": trip["RouteID"], "TripID": trip_id,
             "JourneyDate": date, "Seats": seats, "Mobile": mobile,
-            "BookingTypeID": TYPE_IDS.get(booking_type, 1), "BookingType": booking_type,
+            "BookingTypeID": TYPE_IDS.get(booking_type, 1), "BookingTypeCode": booking_type,
             "BranchID": qint(body, "intForBranchID") or user.get("BranchID", 0), "UserID": user.get("UserID", 0),
             "FromCityID": qint(body, "intFromCityID"), "ToCityID": qint(body, "intToCityID"),
             "PickupID": qint(body, "intPickupID"), "DropID": qint(body, "intDropoffID"), "Total": total,
@@ -105,7 +105,8 @@ def book(q, body):
         server.STATE.bookings.append(record)
     stops = server.STATE.by_id("routes", "RouteID", trip["RouteID"])["stops"]
     row = {"BookingID": booking_id, "TicketNo": record["TicketNo"], "JourneyDate": date, "PickupDate": date,
-           "BookingDate": datetime.date.today().strftime("%d-%m-%Y"), "BookingDay": 0,
+           "BookingDate": datetime.date.today().strftime("%d-%m-%Y"),
+           "BookingDay": int(datetime.date.today().strftime("%Y%m%d")),
            "ChartDate": body.get("dtchartdate") or "", "TripID": trip_id, "FromCityID": record["FromCityID"],
            "ToCityID": record["ToCityID"], "PickupID": record["PickupID"], "DropoffID": record["DropID"],
            "FromPos": stops.index(record["FromCityID"]) + 1 if record["FromCityID"] in stops else 0,
@@ -195,7 +196,7 @@ def hold_release(q, body):
     b, error = booked(q, "MavenHoldReleaseResult")
     if error:
         return error
-    if not b.get("Hold"):
+    if b.get("BookingTypeCode") != "AL":
         return simple("MavenHoldReleaseResult", "No seats on hold for this PNR")
     with server.STATE.lock:
         b["Status"] = "Cancelled"
@@ -248,10 +249,10 @@ def modify(q, body):
             seat["SeatNo"] = new
         return simple(key)
     if kind == 7:
-        if b.get("NonReported"):
+        if b.get("PaxStatus") == "N":
             return simple(key, "Seat already non reported")
         with server.STATE.lock:
-            b["NonReported"] = True
+            b["PaxStatus"] = "N"
             b["NonReportRemarks"] = q.get("strRemarks") or ""
         return simple(key)
     return simple(key, "Unknown modification")
@@ -268,8 +269,8 @@ def modify_v3(q, body):
         return simple(key, "Only a phone booking can be confirmed")
     with server.STATE.lock:
         b["Status"] = "Confirmed"
-        b["BookingType"] = {"P": "C", "AP": "AC", "BP": "BC"}.get(b.get("BookingType"), "C")
-        b["BookingTypeID"] = TYPE_IDS[b["BookingType"]]
+        b["BookingTypeCode"] = {"P": "C", "AP": "AC", "BP": "BC"}.get(b.get("BookingTypeCode"), "C")
+        b["BookingTypeID"] = TYPE_IDS[b["BookingTypeCode"]]
     return {key: "Success:BookingID:%s-%s" % (b["BookingID"], b.get("TicketNo", ""))}
 
 
@@ -293,40 +294,6 @@ def send_email(q, body):
     with server.STATE.lock:
         b["EmailSent"] = b.get("EmailSent", 0) + 1
     return simple("SendEmailResult")
-
-def trip_stops(q, boarding):
-    """The seeded bus stops (seed busStops) in the trip's cities where passengers board (all but the
-    last city) or alight (all but the first), as the trip pickup/drop-off lists read them."""
-    trip = server.STATE.by_id("trips", "TripID", qint(q, "intTripID"))
-    if trip is None:
-        return None
-    cities = server.STATE.by_id("routes", "RouteID", trip["RouteID"])["stops"]
-    cities = cities[:-1] if boarding else cities[1:]
-    kind = "Pickup" if boarding else "Dropoff"
-    rows = []
-    for stop in server.STATE.seed.get("busStops", []):
-        if stop["CityID"] in cities:
-            city = server.STATE.city(stop["CityID"])
-            rows.append({"ServiceID": trip["ServiceID"], "TripID": trip["TripID"], kind + "ID": stop["LocationID"],
-                         "TimeDiff": stop["TimeDiff"], kind + "Name": stop["Name"], kind + "Address": stop["Address"],
-                         "Landmark": stop.get("Landmark", ""), "ContactNumbers": trip.get("ContactNo", ""),
-                         "AreaID": stop["CityID"], "AreaName": city.get("CityName", ""), "CityID": stop["CityID"],
-                         kind + "Lat": 0.0, kind + "Long": 0.0, "ReportBeforeMins": 15,
-                         "ChargeAmt": stop.get("ChargeAmt", 0.0), "ChargePer": 0})
-    return rows
-
-
-@svc("APIGetTripPickupsV2")
-def trip_pickups(q, body):
-    rows = trip_stops(q, True)
-    return {"APIGetTripPickupsV2Result": json.dumps({"Table": rows or []})}
-
-
-@svc("APIGetTripDropoffsV2")
-def trip_dropoffs(q, body):
-    rows = trip_stops(q, False)
-    return {"APIGetTripDropoffsV2Result": json.dumps({"Table": rows or []})}
-
 
 @svc("MavenCompanyConcessionPassInfo")
 def concession_passes(q, body):

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.Steps;
@@ -27,6 +28,11 @@ final class BookingSteps {
   /** Picks the booking type (its spinner position) and goes on with Next. */
   static void chooseType(BookingActivity booking, int type) {
     ((Spinner) booking.findViewById(R.id.spinner_booking_type)).setSelection(type);
+    next(booking);
+  }
+
+  /** Next on the booking type step, on to the passenger details. */
+  static void next(BookingActivity booking) {
     waitUntil(() -> true);
     booking.findViewById(R.id.btn_next).performClick();
     waitUntil(() -> booking.findViewById(R.id.h_button_action) != null
@@ -54,9 +60,13 @@ final class BookingSteps {
 
   /** Taps the list row (payment mode, coupon type, coupon) that shows the text. */
   static void tapRow(View root, String text) {
-    layout(root);
+    long end = System.currentTimeMillis() + 5000;
+    waitUntil(() -> {
+      layout(root);
+      if (System.currentTimeMillis() > end) { System.out.println("ROWS " + Steps.texts(root) + " " + root + " " + root.isAttachedToWindow()); }
+      return withText(root, text) != null;
+    });
     View view = withText(root, text);
-    assertNotNull("no row " + text, view);
     while (!(view.getParent() instanceof RecyclerView)) {
       view = (View) view.getParent();
     }
@@ -82,6 +92,23 @@ final class BookingSteps {
     shadowOf(booking).receiveResult(listIntent, shadowOf(list).getResultCode(),
         shadowOf(list).getResultIntent());
     waitUntil(() -> true);
+  }
+
+  /**
+   * Taps the row that opens a search list (again, until its list has loaded) and picks the item
+   * showing the text.
+   */
+  static void pick(BookingActivity booking, int rowId, String text) {
+    waitUntil(() -> {
+      booking.findViewById(rowId).performClick();
+      booking.getSupportFragmentManager().executePendingTransactions();
+      return booking.getSupportFragmentManager().findFragmentByTag("search_view_fragment") != null;
+    });
+    DialogFragment search =
+        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("search_view_fragment");
+    waitUntil(() -> search.getDialog() != null);
+    tapRow(search.getDialog().getWindow().getDecorView(), text);
+    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("search_view_fragment") == null);
   }
 
   /** The dialog now showing that holds the view, or null. */

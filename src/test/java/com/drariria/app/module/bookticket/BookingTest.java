@@ -1,6 +1,12 @@
 package com.drariria.app.module.bookticket;
 
 import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.search.SearchTest.row;
+import static com.drariria.app.module.search.SearchTest.search;
+import static com.drariria.app.module.search.SearchTest.started;
+import static com.drariria.app.module.seatchart.SeatChartTest.colour;
+import static com.drariria.app.module.seatchart.SeatChartTest.seat;
+import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,18 +15,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
+import android.graphics.Color;
+import androidx.viewpager.widget.ViewPager;
+import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
+import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.drariria.app.module.srp.SearchResultActivity;
+import java.util.List;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
-import com.drariria.app.domain.BookingRequest;
-import com.drariria.app.domain.RouteDto;
-import com.drariria.app.module.common.BusUtils;
 import com.fendadex.app.module.home.HomeActivity;
-import com.fendadex.bus.domain.model.BookingRequestMeta;
-import com.fendadex.bus.domain.model.seatchart.BookingDetail;
-import com.fendadex.bus.domain.model.seatchart.Seat;
-import com.fendadex.bus.domain.valuetype.SeatType;
-import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,26 +44,71 @@ public class BookingTest {
     StandInServer.stop();
   }
 
-  /** TEMPORARY until the seat chart lands: the intent the chart's Book button builds. */
-  private static BookingActivity openBooking(HomeActivity home, String... labels) {
-    RouteDto route = RouteDto.create(501, "PNQBOM0700", "07:00 AM", "PNQ-BOM", 1, 2, "Pune", "PNQ",
-        "Mumbai", "BOM", "2026-12-20", 0L, 0L, 801, "AC Seater", "MH12AB1234", "2026-12-20",
-        "Morning Express", "Pune - Mumbai");
-    ArrayList<Seat> seats = new ArrayList<>();
-    for (String label : labels) {
-      seats.add(Seat.create(0, 0, 1, 1, true, label, SeatType.SEATER, 450, 450, null,
-          new ArrayList<BookingDetail>(), 1001));
-    }
-    BookingRequest request = BookingRequest.create(route, seats.size(),
-        BookingRequestMeta.create(450, 450, 0, 0, 0, 0), 450, 0, 1001);
-    BookingActivity.start(home, 100, route, BusUtils.getSelectedSeatsWithBookingDetails(seats),
-        request);
-    Intent intent = shadowOf(home).getNextStartedActivity();
-    return Steps.start(intent);
+  /** Logs in as agent1 with a paired printer, opens tomorrow's Pune - Mumbai AC seater chart. */
+  static SeatChartActivity openChart() throws Exception {
+    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    PrintSteps.pairPrinter();
+    SearchResultActivity result = search(home, "Pune", "Mumbai");
+    row(result.findViewById(R.id.rcv_search_result), "AC Seater").performClick();
+    SeatChartActivity chart = Steps.start(started(result, SeatChartActivity.class));
+    ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
+    waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
+    Steps.layout(chart.getWindow().getDecorView());
+    return chart;
   }
 
-  @Test public void qrPaymentBooksAgainstTheScannedPaymentOnly() {
-    BookingActivity booking = openBooking(Steps.login("DEMO", "agent1", "secret1"), "3");
+  /** Chooses the free seats on the chart and taps Book. */
+  static BookingActivity book(SeatChartActivity chart, String... labels) {
+    for (String label : labels) {
+      waitUntil(() -> {
+        if (!seat(chart, label).isSelected()) {
+          tap(seat(chart, label));
+        }
+        return seat(chart, label).isSelected();
+      });
+    }
+    tap(chart.findViewById(R.id.btn_book_now));
+    return Steps.start(started(chart, BookingActivity.class));
+  }
+
+  /** Back on the chart with the result of the screen it opened, which closed: the chart reloads. */
+  static void backOnChart(SeatChartActivity chart, android.app.Activity closed) {
+    waitUntil(closed::isFinishing);
+    shadowOf(chart).receiveResult(new Intent(chart, closed.getClass()),
+        shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+    waitUntil(() -> true);
+    Steps.layout(chart.getWindow().getDecorView());
+  }
+
+  @Test public void cashBookingShowsItsPnrPrintsTheTicketAndTheChartShowsTheSeatsBooked()
+      throws Exception {
+    SeatChartActivity chart = openChart();
+    BookingActivity booking = book(chart, "3", "4");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+    String info = BookingSteps.confirm(booking);
+    assertTrue(info, info.matches("Booking id\\d+-DM\\d+"));
+
+    waitUntil(booking::isPrinterConnected);
+    booking.findViewById(R.id.btn_print_ticket).performClick();
+    waitUntil(() -> PrintSteps.printed().contains("Total     : Rs. 945.00"));
+    String ticket = PrintSteps.printed();
+    assertTrue(ticket, ticket.contains("Ticket No : " + info.substring("Booking id".length())));
+    assertTrue(ticket, ticket.contains("Name      : Ravi Kumar"));
+    assertTrue(ticket, ticket.contains("Seats (2) :3, 4"));
+
+    backOnChart(chart, booking);
+    waitUntil(() -> {
+      Steps.layout(chart.getWindow().getDecorView());
+      return colour(seat(chart, "3")) == Color.rgb(76, 175, 80);
+    });
+    tap(seat(chart, "4"));
+    List<String> shown = Steps.texts(chart.findViewById(R.id.nav_view));
+    assertTrue(shown.toString(), shown.contains("Ravi Kumar"));
+  }
+
+  @Test public void qrPaymentBooksAgainstTheScannedPaymentOnly() throws Exception {
+    BookingActivity booking = book(openChart(), "3");
     BookingSteps.chooseType(booking, 0);
     BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
 
@@ -74,8 +123,8 @@ public class BookingTest {
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
-  @Test public void prepaidCardTakesItsShareOffTheGrandTotalAfterItsOtp() {
-    BookingActivity booking = openBooking(Steps.login("DEMO", "agent1", "secret1"), "5");
+  @Test public void prepaidCardTakesItsShareOffTheGrandTotalAfterItsOtp() throws Exception {
+    BookingActivity booking = book(openChart(), "5");
     BookingSteps.chooseType(booking, 0);
     BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
 
@@ -92,14 +141,14 @@ public class BookingTest {
     ((TextView) otp.findViewById(R.id.et_otp)).setText("2701");
     otp.findViewById(R.id.btn_confirm).performClick();
 
-    // 10% of 450, under the card's cap of 75
+    // 10% of the fare with its 5% tax (472.50), under the card's cap of 75: 472.50 - 47.25
     waitUntil(() -> ShadowToast.showedToast("Coupon applied successfully "));
-    assertEquals("Rs. 405", ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString());
+    assertEquals("Rs. 425", ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString());
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
-  @Test public void wrongMobileIsRefusedAndAnEmptyNameBooksUnderTheSeatsName() {
-    BookingActivity booking = openBooking(Steps.login("DEMO", "agent1", "secret1"), "7");
+  @Test public void wrongMobileIsRefusedAndAnEmptyNameBooksUnderTheSeatsName() throws Exception {
+    BookingActivity booking = book(openChart(), "8");
     BookingSteps.chooseType(booking, 0);
 
     BookingSteps.passenger(booking, "", "98765");
@@ -107,8 +156,26 @@ public class BookingTest {
     assertEquals(null, booking.findViewById(R.id.btn_confirm));
 
     BookingSteps.passenger(booking, "", "9876543210");
-    assertEquals("Passenger - seat : 7",
+    assertEquals("Passenger - seat : 8",
         ((TextView) booking.findViewById(R.id.tv_passenger_name)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  @Test public void branchBookingNeedsItsBranchUserAndTicketNumber() throws Exception {
+    BookingActivity booking = book(openChart(), "9");
+    ((android.widget.Spinner) booking.findViewById(R.id.spinner_booking_type)).setSelection(3);
+    BookingSteps.pick(booking, R.id.ll_branch_name, "Pune Main");
+    // the first pick refreshes the cached branch users; picking the branch again lists them
+    BookingSteps.pick(booking, R.id.ll_branch_name, "Pune Main");
+    BookingSteps.pick(booking, R.id.ll_branch_user, "Agent One");
+
+    booking.findViewById(R.id.btn_next).performClick();
+    assertEquals("Enter ticket number!", ShadowToast.getTextOfLatestToast());
+
+    ((TextView) booking.findViewById(R.id.et_branch_ticket_no)).setText("BT-17");
+    BookingSteps.next(booking);
+    BookingSteps.passenger(booking, "Asha Rao", "9876543211");
+    assertEquals(null, Steps.withText(booking.findViewById(R.id.rcv_payment_mode), "QR"));
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 }
