@@ -173,3 +173,45 @@ def quick_view_detail(q, body):
               "EnableNetFareWithGST": 0}]
     return {"APIQuickViewForMavenResult": json.dumps({"Table": trips, "Table1": flags, "Table2": agents,
                                                       "Table3": branches})}
+
+
+# ---- Home drawer reports ----------------------------------------------------------------------
+
+def booked_between(company_id, first, last, key="BookingDate"):
+    return [b for b in server.STATE.bookings if b["CompanyID"] == company_id and b.get("Status") != "Cancelled"
+            and first <= (parse_date(b.get(key)) or datetime.date.min) <= last]
+
+
+@server.svc("APIMavenBookingsUserWiseCollSummary")
+def userwise_collection(q, body):
+    """Per user of the branch (0: every branch) or the one user (0: every user): the cash
+    collected for the bookings made between the dates, and the agents' bookings apart."""
+    state = server.STATE
+    company_id, first, last = qint(q, "intCompanyID"), parse_date(q.get("dtFromDate")), parse_date(q.get("dtToDate"))
+    name = "APIMavenBookingsUserWiseCollSummaryResult"
+    if state.company(company_id) is None or first is None or last is None or first > last:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid company or dates", "ReportType": "", "Data": None}}
+    bookings = booked_between(company_id, first, last)
+    rows = []
+    for user in state.users.values():
+        if user["CompanyID"] != company_id or qint(q, "intUserID") not in (0, -1, user["UserID"]) \
+                or qint(q, "intBranchID") not in (0, -1, user["BranchID"]):
+            continue
+        mine = [b for b in bookings if b.get("UserID") == user["UserID"]]
+        if not mine:
+            continue
+        branch = state.by_id("branches", "BranchID", user["BranchID"]) or {}
+        cash, agent = fare(mine, "B") + fare(mine, "G"), fare(mine, "A")
+        row = {k: 0.0 for k in ("AgnCollWithStax AgnColWithOutStax AgntColl AgntCollSTax Card MODIFY Refund "
+                                "RefundWithStax RefundWithoutStax RefundCharge OfflineCollection OnlineOthColl PaidAmount "
+                                "ReceivedAmount OffExp OthPaidAmount OthReceivedAmount OthExp PartialRefundStax "
+                                "PartialRefund CollectionSTax RefundSTax ServiceTaxOnCC ModificationCharges STAX "
+                                "MemoPayment PartialWithStax PartialWithOutStax").split()}
+        row.update({"UserId": user["UserID"], "UserName": user["UserName"], "BranchID": user["BranchID"],
+                    "BranchName": branch.get("BranchName", ""), "Collection": cash, "withStaxCollection": cash,
+                    "withoutstaxCollection": cash, "AgentCollection": agent, "AgntColl": agent,
+                    "AgnColWithOutStax": agent, "ReportDate": last.strftime("%d-%m-%Y"),
+                    "FromDate": first.strftime("%d-%m-%Y"), "ToDate": last.strftime("%d-%m-%Y"),
+                    "CompanyName": state.company(company_id)["CompanyName"]})
+        rows.append(row)
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "ReportType": "", "Data": json.dumps({"Table": rows})}}

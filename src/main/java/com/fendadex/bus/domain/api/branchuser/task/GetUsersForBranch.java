@@ -36,7 +36,9 @@ public class GetUsersForBranch extends Task {
                      .where("branch_id")
                      .build();
         }
-        // The branch is always passed as a string argument, so 12 is bound as "12".
-        return localDatabase.getBranchUserDao().getListSingle(true, query,String.valueOf(branch));
+        // The branch is passed as a string argument, so 12 is bound as "12"; the query for branch 0
+        // has no argument to bind.
+        return branch == 0 ? localDatabase.getBranchUserDao().getListSingle(true, query)
+                : localDatabase.getBranchUserDao().getListSingle(true, query, String.valueOf(branch));
     }
 }

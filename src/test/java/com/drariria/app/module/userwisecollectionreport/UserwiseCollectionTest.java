@@ -1,0 +1,88 @@
+package com.drariria.app.module.userwisecollectionreport;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.trips.TripSteps.click;
+import static com.drariria.app.module.trips.TripSteps.openItem;
+import static com.drariria.app.module.trips.TripSteps.tap;
+import static com.drariria.app.module.trips.TripSteps.waitForSync;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.app.module.home.FragmentHostingActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** User-wise collection from the home drawer: today's collection of each user, from the server's bookings. */
+@RunWith(RobolectricTestRunner.class)
+public class UserwiseCollectionTest {
+
+  private FragmentHostingActivity screen;
+
+  @Before public void openReport() throws Exception {
+    Steps.startServer();
+    screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Bus", "Userwise collection");
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  @Test public void everyUserOfEveryBranchWithTodaysCollectionAndTheGrandTotal() {
+    choose(R.id.ts_branch_selection, "branch", "All Branches");
+    choose(R.id.ts_users_selection, "branch_user", "All Users");
+    tap(screen.findViewById(R.id.btn_userwise_coll_report));
+
+    UserwiseCollectionActivtiy report = Steps.start(waitForStarted(screen));
+    RecyclerView rows = report.findViewById(R.id.rcv_userwise_collection);
+    waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 5);
+    layout(rows);
+    List<String> shown = texts(rows);
+    // agent1 (Pune Main): cash 900 + 525, agents' 195; agent2 (Mumbai Central): cash 525
+    assertEquals("Mumbai Central", shown.get(0));
+    assertTrue(shown.toString(), shown.containsAll(List.of("Agent One", "Agent Two", "Pune Main", "Rs. 1620.0", "Rs. 525.0")));
+    assertEquals("Rs. 2145.0", ((TextView) rows.findViewById(R.id.tv_total_total)).getText().toString());
+  }
+
+  @Test public void anAdministratorChoosesAUserOfTheBranch() {
+    choose(R.id.ts_branch_selection, "branch", "All Branches");
+    tap(screen.findViewById(R.id.btn_userwise_coll_report));
+    assertEquals("Please select user", ShadowToast.getTextOfLatestToast());
+  }
+
+  /**
+   * Opens the selection screen of the switcher, picks the row and hands its result back. The first
+   * visit fills the app's cache table of the list (home's sync runs in WorkManager, which
+   * Robolectric doesn't run here); the list shows from the next visit on.
+   */
+  private void choose(int switcher, String table, String row) {
+    tap(screen.findViewById(switcher));
+    ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+    Steps.start(request.intent).finish();
+    waitForSync(screen, table);
+    Activity selection = Steps.start(request.intent);
+    waitUntil(() -> {
+      layout(selection.getWindow().getDecorView());
+      return texts(selection.getWindow().getDecorView()).contains(row);
+    });
+    click(selection.getWindow().getDecorView(), row);
+    waitUntil(selection::isFinishing);
+    shadowOf(screen).receiveResult(request.intent, shadowOf(selection).getResultCode(),
+        shadowOf(selection).getResultIntent());
+  }
+}
