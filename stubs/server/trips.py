@@ -215,3 +215,35 @@ def userwise_collection(q, body):
                     "CompanyName": state.company(company_id)["CompanyName"]})
         rows.append(row)
     return {name: {"IsSuccess": True, "ErrorMessage": "", "ReportType": "", "Data": json.dumps({"Table": rows})}}
+
+
+@server.svc("APIGetInquiry3ReportDatewiseMAVEN")
+def booking_summary(q, body):
+    """The trip's seats booked for the journeys between the dates: per sub-route and per branch."""
+    state = server.STATE
+    trip = state.by_id("trips", "TripID", qint(q, "intTripID"))
+    first, last = parse_date(q.get("dtJourneyFromDate")), parse_date(q.get("dtJourneyToDate"))
+    if trip is None or first is None or last is None or first > last:
+        return result("APIGetInquiry3ReportDatewiseMAVEN", False, error="Invalid trip or dates")
+    route = state.by_id("routes", "RouteID", trip["RouteID"])
+    booked = [b for b in server.STATE.bookings if b["TripID"] == trip["TripID"] and b.get("Status") != "Cancelled"
+              and first <= (parse_date(b["JourneyDate"]) or datetime.date.min) <= last]
+    if not booked:
+        return result("APIGetInquiry3ReportDatewiseMAVEN", False, error="No bookings found")
+    common = {"RouteName": route["RouteName"], "BusNo": trip["BusNumber"], "ChartName": trip["ChartName"],
+              "BusPayment": 0.0, "JourneyDate": first.strftime("%d-%m-%Y"), "ReportDate": last.strftime("%d-%m-%Y")}
+
+    def group(key, name):
+        rows = {}
+        for b in booked:
+            row = rows.setdefault(key(b), dict(common, **name(b), TotalSeats=0, SeatsBooked=[]))
+            row["TotalSeats"] += len(b["Seats"])
+            row["SeatsBooked"] += [s["SeatNo"] for s in b["Seats"]]
+        return [dict(r, SeatsBooked=",".join(r["SeatsBooked"])) for r in rows.values()]
+
+    sub_routes = group(lambda b: (b["FromCityID"], b["ToCityID"]), lambda b: {
+        "SubRouteName": "%s - %s" % (state.city(b["FromCityID"])["CityName"], state.city(b["ToCityID"])["CityName"]),
+        "FromPos": route["stops"].index(b["FromCityID"]) + 1, "ToPos": route["stops"].index(b["ToCityID"]) + 1})
+    branches = group(lambda b: b.get("BranchID"), lambda b: {
+        "BranchName": (state.by_id("branches", "BranchID", b.get("BranchID")) or {}).get("BranchName", "")})
+    return result("APIGetInquiry3ReportDatewiseMAVEN", True, {"Table": sub_routes, "Table1": branches})
