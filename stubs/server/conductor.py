@@ -188,3 +188,33 @@ def offline_booking_upload(q, body):
                 known.add(b["pnrNo"])
             taken.append({"pnrNo": b["pnrNo"]})
     return {"IsSuccess": bool(taken), "ErrorMessage": "" if taken else "Invalid trip", "Data": json.dumps(taken)}
+
+
+@server.svc("APIMaveenStageCloseGoOfflineUpdate")
+def stage_close_go_offline(q, body):
+    """A conductor's trip reporting that it is online ("goonline", every few seconds while the trip
+    runs) or closing a stage; the latest report per trip and chart date is kept."""
+    name = "APIMaveenStageCloseGoOfflineUpdate"
+    trip = server.STATE.by_id("trips", "TripID", qint(q, "intTripId"))
+    if trip is None or server.STATE.users.get(qint(q, "intUserId")) is None or qdate(q, "dtChartdate") is None:
+        return result(name, False, error="Invalid trip, user or chart date")
+    with server.STATE.lock:
+        server.STATE.__dict__.setdefault("trip_status", {})[(trip["TripID"], q.get("dtChartdate"))] = {
+            "Type": q.get("strTranscationType", ""), "FromCityID": qint(q, "intFromCity"), "UserID": qint(q, "intUserId"),
+            "At": datetime.datetime.now().isoformat()}
+    return result(name, True, [{"TripID": trip["TripID"], "Status": q.get("strTranscationType", "")}])
+
+
+@server.svc("APIMavenBusesListAll")
+def buses_list_all(q, body):
+    """The company's running buses (those of its trips), for the expense screen's bus picker."""
+    name = "APIMavenBusesListAll"
+    user = server.STATE.users.get(qint(q, "intUserID"))
+    if user is None or server.STATE.company(qint(q, "intCompanyID")) is None:
+        return result(name, False, error="Invalid company or user")
+    rows = {}
+    for t in server.STATE.seed["trips"]:
+        rows.setdefault(t["BusID"], {"BusID": t["BusID"], "BusMasterID": t["BusID"], "BusNumber": t["BusNumber"],
+                                     "BusType": t["BusType"], "BusTypeID": 0, "ChartName": t["ChartName"],
+                                     "ProprietorName": ""})
+    return result(name, True, list(rows.values()))
