@@ -437,16 +437,45 @@ def way_bill(q, body):
     if not rows:
         return result("APIMavenConductorWayBillPunbusV3", False, error="Way bill not found")
     a = rows[0]
+    conductor = next((u for u in STATE.users.values() if u.get("ConductorID") == a.get("ConductorID")), {})
+    trips, counters = [], {}  # the counters' bookings of the way bill's trips, per trip and per branch
+    for r in rows:
+        trip = STATE.by_id("trips", "TripID", r["tripid"])
+        route = trip_route(trip)[0]
+        day = r["chartdate"][:10]
+        booked = [b for b in STATE.bookings if b["TripID"] == r["tripid"] and b.get("Status") != "Cancelled"
+                  and datetime.datetime.strptime(b["JourneyDate"], "%d-%m-%Y").date().isoformat() == day]
+        own = [b for b in booked if b.get("UserID") == conductor.get("UserID")]
+        for b in booked:
+            if b not in own:
+                branch = (STATE.by_id("branches", "BranchID", b.get("BranchID")) or {}).get("BranchName", "")
+                c = counters.setdefault(branch, {"BranchName": branch, "TicketsCount": 0, "TotalSeats": 0,
+                                                 "OnlineSeats": 0, "TotalFare": 0.0, "TotalConcession": 0.0,
+                                                 "RefundAmount": 0.0})
+                c["TicketsCount"] += 1
+                c["TotalSeats"] += len(b["Seats"])
+                c["TotalFare"] += b["Total"]
+        trips.append({"tripid": r["tripid"], "chartdate": r["chartdate"], "RouteName": route["RouteName"],
+                      "RouteShortCode": route["RouteNameshort"], "TripStartTime": r["TripStartTime"],
+                      "TripEndTime": r["TripEndTime"], "distance": float(route["kms"][-1]),
+                      "CurrentBookingSeatsCount": sum(len(b["Seats"]) for b in booked if b not in own),
+                      "CurrentBookingAmount": sum(b["Total"] for b in booked if b not in own),
+                      "ConductorBookingSeatsCount": sum(len(b["Seats"]) for b in own),
+                      "ConductorBookingAmount": sum(b["Total"] for b in own), "CashFare": 0.0, "NonCashFare": 0.0,
+                      "ConductorFirstBkgTime": "", "ConductorLastBkgTime": "", "CurrentRefundAmount": 0.0,
+                      "ConductorRefundAmount": 0.0})
     return result("APIMavenConductorWayBillPunbusV3", True, {
         "Table": [{"WayBillNo": waybill, "BusNumber": a.get("BusNumber", ""), "BusType": a.get("BusType", ""),
                    "ConductorCode": a.get("ConductorCode", ""), "DriverCode": a.get("DriverCode", ""),
+                   "ConductorName": conductor.get("UserName", ""),
+                   "DriverName": STATE.by_id("trips", "TripID", a["tripid"])["DriverName"],
                    "IssueDate": a.get("chartdate", ""), "CloseDate": "", "IsInspected": 0, "UDID": ""}],
         "Table1": [{"TicketsCount": 0, "TotalSeats": 0, "TotalFare": 0.0, "CashFare": 0.0, "NonCashFare": 0.0,
                     "OfflineTicketsCount": len({b["pnrNo"] for b in STATE.seed.get("offlineBookings", [])
                                                 if b.get("WayBillNo") == waybill}),
                     "OfflineBookingSeatsCount": 0, "OfflineBookingAmount": 0.0,
                     "OfflineCashFare": 0.0, "OfflineNonCashFare": 0.0, "RefundAmount": 0.0, "TotalConcession": 0.0}],
-        "Table2": []})
+        "Table2": list(counters.values()), "Table4": trips})
 
 
 @svc("APIMavenOfflineBookingsV2")

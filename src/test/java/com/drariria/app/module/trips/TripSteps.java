@@ -30,13 +30,15 @@ public final class TripSteps {
   private TripSteps() {
   }
 
-  /** Opens a drawer item of a group and starts the screen it opens. */
+  /** Opens a drawer item (its group expanded if it isn't yet) and starts the screen it opens. */
   public static <T extends Activity> T openItem(HomeActivity home, String group, String item) {
     View menu = home.findViewById(R.id.rcv_navigation_menu);
+    layout(menu);
     if (withText(menu, item) == null) {
-      click(menu, group);
+      Steps.openDrawerItem(home, group, item);
+    } else {
+      click(menu, item);
     }
-    click(menu, item);
     return Steps.start(waitForStarted(home));
   }
 
