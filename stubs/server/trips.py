@@ -247,3 +247,86 @@ def booking_summary(q, body):
     branches = group(lambda b: b.get("BranchID"), lambda b: {
         "BranchName": (state.by_id("branches", "BranchID", b.get("BranchID")) or {}).get("BranchName", "")})
     return result("APIGetInquiry3ReportDatewiseMAVEN", True, {"Table": sub_routes, "Table1": branches})
+
+
+# ---- Group boarding report --------------------------------------------------------------------
+
+def trips_through(city_id):
+    for trip in server.STATE.seed["trips"]:
+        route = server.STATE.by_id("routes", "RouteID", trip["RouteID"])
+        if city_id in route["stops"][:-1]:
+            yield trip, route
+
+
+@server.svc("APIMavenGroupboardingFilters")
+def group_boarding_filters(q, body):
+    """The trips leaving the city (intCityID), their pickups and groups, and the SMS templates."""
+    state = server.STATE
+    company_id, city_id = qint(q, "intCompanyID"), qint(q, "intCityID")
+    name = "APIMavenGroupboardingFiltersResult"
+    if state.company(company_id) is None or parse_date(q.get("JourneyDate")) is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid company or date"}}
+    services = [{"TripID": t["TripID"], "TripTime": t["departure"], "TripCode": t["TripCode"], "Suffix": "",
+                 "TripIsActive": 1, "ServiceID": t["ServiceID"], "ServiceName": t["ServiceName"],
+                 "CompanyChartID": t["CompanyChartID"], "RouteID": r["RouteID"], "RouteName": r["RouteName"],
+                 "TripNameLong": "%s %s (%s)" % (t["departure"], t["ServiceName"], r["RouteNameshort"])}
+                for t, r in trips_through(city_id)]
+    pickups = [p for p in state.seed.get("pickups", []) if p.get("CityID") == city_id]
+    templates = [t for t in state.seed.get("smsTemplates", []) if t.get("CompanyID") == company_id]
+    return {name: {"IsSuccess": True, "ErrorMessage": "",
+                   "PickupList": json.dumps({"Table": [{"PickupId": p["PickupID"], "PickupName": p["PickupName"]}
+                                                       for p in pickups]}),
+                   "Pickupgroups": json.dumps({"Table": [{"GroupName": g} for g in
+                                                         sorted({p["GroupName"] for p in pickups})]}),
+                   "ServiceList": json.dumps({"Table": services}),
+                   "SmsTemplates": json.dumps({"Table": templates})}}
+
+
+@server.svc("MavenAPIGroupBoardingReportData")
+def group_boarding_data(q, body):
+    """The bookings from the city on the trips (tripIDs) of the date: of journey or of booking."""
+    state = server.STATE
+    date, company_id = parse_date(q.get("Date")), qint(q, "intCompanyID")
+    name = "MavenAPIGroupBoardingReportDataResult"
+    trip_ids = {int(t) for t in (q.get("tripIDs") or "").split(",") if t.strip().isdigit()}
+    if date is None or not trip_ids:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid date or trips", "Data": None}}
+    key = "JourneyDate" if q.get("isJourneydateWise") == "1" else "BookingDate"
+    rows = []
+    for b in day_bookings(company_id, date, key):
+        if b["TripID"] not in trip_ids or b["FromCityID"] != qint(q, "fromCityID") \
+                or qint(q, "pickupId") not in (0, b.get("PickupID", 0)):
+            continue
+        trip = state.by_id("trips", "TripID", b["TripID"])
+        user = state.users.get(b.get("UserID"), {})
+        row = booking_row(b)
+        rows.append({"BookingID": row["BookingID"], "TicketNo": b["PNR"], "PassengerName": row["PassengerName"],
+                     "PassengerContactNo1": b.get("Mobile", ""), "PassengerContactNo2": "",
+                     "BookedBy": user.get("UserName", ""), "CompanyID": company_id,
+                     "PickupName": state.city(b["FromCityID"])["CityName"], "PickupAddress": "", "Landmark": "",
+                     "ServiceName": trip["ServiceName"], "TripID": trip["TripID"], "TripCode": trip["TripCode"],
+                     "SeatNos": row["SeatNos"], "Seatcount": row["Seatcount"], "BookingType": kind(b),
+                     "CityName": state.city(b["FromCityID"])["CityName"], "CityName1": state.city(b["ToCityID"])["CityName"],
+                     "TripTime": trip["departure"], "PickUpTime": trip["departure"], "TotalFare": b.get("Total", 0.0)})
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": rows})}}
+
+
+@server.svc("MavenAPIsendGroupBoardingSMS")
+def group_boarding_sms(q, body):
+    """Sends the template's SMS to the passengers of the bookings (bookingIDs); the messages are kept."""
+    state = server.STATE
+    name = "MavenAPIsendGroupBoardingSMSResult"
+    template = next((t for t in state.seed.get("smsTemplates", []) if t["SMSTypeID"] == q.get("smsType")
+                     and t.get("CompanyID") == qint(q, "intCompanyID")), None)
+    ids = {int(i) for i in (q.get("bookingIDs") or "").split(",") if i.strip().isdigit()}
+    bookings = [b for b in state.bookings if booking_id(b) in ids and b["CompanyID"] == qint(q, "intCompanyID")]
+    if template is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid SMS type", "Data": None}}
+    if not bookings or len(q.get("strStaffMobile", "")) != 10:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid bookings or staff mobile", "Data": None}}
+    with state.lock:
+        for b in bookings:
+            text = template["Template"].replace("{pnr}", b["PNR"]).replace("{param1}", q.get("param1", ""))
+            state.seed.setdefault("sentSms", []).append({"Mobile": b.get("Mobile", ""), "Text": text})
+            print("SMS to %s: %s" % (b.get("Mobile", ""), text), file=__import__("sys").stderr, flush=True)
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Sent": len(bookings)})}}
