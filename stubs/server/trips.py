@@ -72,8 +72,9 @@ def bookings_load(q, body):
 
 
 def parse_date(text):
-    """A date as the app sends it: yyyy-MM-dd, dd-MM-yyyy or dd-MMM-yyyy (a time after it is ignored)."""
-    for fmt in ("%Y-%m-%d", "%d-%m-%Y", "%d-%b-%Y", "%d/%m/%Y"):
+    """A date as the app sends it: yyyy-MM-dd, dd-MM-yyyy, dd-MMM-yyyy or MM/dd/yyyy (a time after it is
+    ignored)."""
+    for fmt in ("%Y-%m-%d", "%d-%m-%Y", "%d-%b-%Y", "%m/%d/%Y"):
         try:
             return datetime.datetime.strptime((text or "").strip()[:11].strip(), fmt).date()
         except ValueError:
@@ -330,3 +331,32 @@ def group_boarding_sms(q, body):
             state.seed.setdefault("sentSms", []).append({"Mobile": b.get("Mobile", ""), "Text": text})
             print("SMS to %s: %s" % (b.get("Mobile", ""), text), file=__import__("sys").stderr, flush=True)
     return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Sent": len(bookings)})}}
+
+
+# ---- Tracking's passenger report --------------------------------------------------------------
+
+@server.svc("APIGetReportV2")
+def passenger_report(q, body):
+    """The passengers of the trip (intTripID) on the journey date, by pickup: a JSON text, as the
+    app reads it."""
+    state = server.STATE
+    body = body or {}
+    trip = state.by_id("trips", "TripID", body.get("intTripID"))
+    date = parse_date(body.get("strJourneyDate"))
+    rows = []
+    for b in (server.STATE.bookings if trip and date else []):
+        if b["TripID"] != trip["TripID"] or parse_date(b["JourneyDate"]) != date or b.get("Status") == "Cancelled":
+            continue
+        row = booking_row(b)
+        start = state.city(b["FromCityID"])
+        agent = next((a for a in state.seed["agents"] if a["AgentID"] == b.get("AgentID")), {})
+        rows.append({"PNRNo": "%s-%s" % (b["PNR"], row["BookingID"]), "TicketNo": b["PNR"],
+                     "CustomerName": row["PassengerName"], "CustomerPhone1": b.get("Mobile", ""), "CustomerPhone2": "",
+                     "AllSeats": row["SeatNos"], "TotalSeatsCount": row["Seatcount"], "TotalFare": b.get("Total", 0.0),
+                     "FromCity": start.get("CityName", ""), "ToCity": state.city(b["ToCityID"]).get("CityName", ""),
+                     "PickupLocation": start.get("CityName", ""), "PickupAddress": start.get("CityName", ""),
+                     "PickupTime": trip["departure"], "AgentName": agent.get("AgentName", ""),
+                     "BranchName": (state.by_id("branches", "BranchID", b.get("BranchID")) or {}).get("BranchName", ""),
+                     "BookingStatus": b.get("Status", ""), "PaxStatus": "", "IsBKDAfterTripTime": 0,
+                     "JourneyDate": b["JourneyDate"], "BusNo": trip["BusNumber"], "TripCode": trip["TripCode"]})
+    return json.dumps({"Table": rows})
