@@ -72,8 +72,9 @@ def bookings_load(q, body):
 
 
 def parse_date(text):
-    """A date as the app sends it: yyyy-MM-dd, dd-MM-yyyy or dd-MMM-yyyy (a time after it is ignored)."""
-    for fmt in ("%Y-%m-%d", "%d-%m-%Y", "%d-%b-%Y", "%d/%m/%Y"):
+    """A date as the app sends it: yyyy-MM-dd, dd-MM-yyyy, dd-MMM-yyyy or MM/dd/yyyy (a time after it is
+    ignored)."""
+    for fmt in ("%Y-%m-%d", "%d-%m-%Y", "%d-%b-%Y", "%m/%d/%Y"):
         try:
             return datetime.datetime.strptime((text or "").strip()[:11].strip(), fmt).date()
         except ValueError:
@@ -173,3 +174,189 @@ def quick_view_detail(q, body):
               "EnableNetFareWithGST": 0}]
     return {"APIQuickViewForMavenResult": json.dumps({"Table": trips, "Table1": flags, "Table2": agents,
                                                       "Table3": branches})}
+
+
+# ---- Home drawer reports ----------------------------------------------------------------------
+
+def booked_between(company_id, first, last, key="BookingDate"):
+    return [b for b in server.STATE.bookings if b["CompanyID"] == company_id and b.get("Status") != "Cancelled"
+            and first <= (parse_date(b.get(key)) or datetime.date.min) <= last]
+
+
+@server.svc("APIMavenBookingsUserWiseCollSummary")
+def userwise_collection(q, body):
+    """Per user of the branch (0: every branch) or the one user (0: every user): the cash
+    collected for the bookings made between the dates, and the agents' bookings apart."""
+    state = server.STATE
+    company_id, first, last = qint(q, "intCompanyID"), parse_date(q.get("dtFromDate")), parse_date(q.get("dtToDate"))
+    name = "APIMavenBookingsUserWiseCollSummaryResult"
+    if state.company(company_id) is None or first is None or last is None or first > last:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid company or dates", "ReportType": "", "Data": None}}
+    bookings = booked_between(company_id, first, last)
+    rows = []
+    for user in state.users.values():
+        if user["CompanyID"] != company_id or qint(q, "intUserID") not in (0, -1, user["UserID"]) \
+                or qint(q, "intBranchID") not in (0, -1, user["BranchID"]):
+            continue
+        mine = [b for b in bookings if b.get("UserID") == user["UserID"]]
+        if not mine:
+            continue
+        branch = state.by_id("branches", "BranchID", user["BranchID"]) or {}
+        cash, agent = fare(mine, "B") + fare(mine, "G"), fare(mine, "A")
+        row = {k: 0.0 for k in ("AgnCollWithStax AgnColWithOutStax AgntColl AgntCollSTax Card MODIFY Refund "
+                                "RefundWithStax RefundWithoutStax RefundCharge OfflineCollection OnlineOthColl PaidAmount "
+                                "ReceivedAmount OffExp OthPaidAmount OthReceivedAmount OthExp PartialRefundStax "
+                                "PartialRefund CollectionSTax RefundSTax ServiceTaxOnCC ModificationCharges STAX "
+                                "MemoPayment PartialWithStax PartialWithOutStax").split()}
+        row.update({"UserId": user["UserID"], "UserName": user["UserName"], "BranchID": user["BranchID"],
+                    "BranchName": branch.get("BranchName", ""), "Collection": cash, "withStaxCollection": cash,
+                    "withoutstaxCollection": cash, "AgentCollection": agent, "AgntColl": agent,
+                    "AgnColWithOutStax": agent, "ReportDate": last.strftime("%d-%m-%Y"),
+                    "FromDate": first.strftime("%d-%m-%Y"), "ToDate": last.strftime("%d-%m-%Y"),
+                    "CompanyName": state.company(company_id)["CompanyName"]})
+        rows.append(row)
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "ReportType": "", "Data": json.dumps({"Table": rows})}}
+
+
+@server.svc("APIGetInquiry3ReportDatewiseMAVEN")
+def booking_summary(q, body):
+    """The trip's seats booked for the journeys between the dates: per sub-route and per branch."""
+    state = server.STATE
+    trip = state.by_id("trips", "TripID", qint(q, "intTripID"))
+    first, last = parse_date(q.get("dtJourneyFromDate")), parse_date(q.get("dtJourneyToDate"))
+    if trip is None or first is None or last is None or first > last:
+        return result("APIGetInquiry3ReportDatewiseMAVEN", False, error="Invalid trip or dates")
+    route = state.by_id("routes", "RouteID", trip["RouteID"])
+    booked = [b for b in server.STATE.bookings if b["TripID"] == trip["TripID"] and b.get("Status") != "Cancelled"
+              and first <= (parse_date(b["JourneyDate"]) or datetime.date.min) <= last]
+    if not booked:
+        return result("APIGetInquiry3ReportDatewiseMAVEN", False, error="No bookings found")
+    common = {"RouteName": route["RouteName"], "BusNo": trip["BusNumber"], "ChartName": trip["ChartName"],
+              "BusPayment": 0.0, "JourneyDate": first.strftime("%d-%m-%Y"), "ReportDate": last.strftime("%d-%m-%Y")}
+
+    def group(key, name):
+        rows = {}
+        for b in booked:
+            row = rows.setdefault(key(b), dict(common, **name(b), TotalSeats=0, SeatsBooked=[]))
+            row["TotalSeats"] += len(b["Seats"])
+            row["SeatsBooked"] += [s["SeatNo"] for s in b["Seats"]]
+        return [dict(r, SeatsBooked=",".join(r["SeatsBooked"])) for r in rows.values()]
+
+    sub_routes = group(lambda b: (b["FromCityID"], b["ToCityID"]), lambda b: {
+        "SubRouteName": "%s - %s" % (state.city(b["FromCityID"])["CityName"], state.city(b["ToCityID"])["CityName"]),
+        "FromPos": route["stops"].index(b["FromCityID"]) + 1, "ToPos": route["stops"].index(b["ToCityID"]) + 1})
+    branches = group(lambda b: b.get("BranchID"), lambda b: {
+        "BranchName": (state.by_id("branches", "BranchID", b.get("BranchID")) or {}).get("BranchName", "")})
+    return result("APIGetInquiry3ReportDatewiseMAVEN", True, {"Table": sub_routes, "Table1": branches})
+
+
+# ---- Group boarding report --------------------------------------------------------------------
+
+def trips_through(city_id):
+    for trip in server.STATE.seed["trips"]:
+        route = server.STATE.by_id("routes", "RouteID", trip["RouteID"])
+        if city_id in route["stops"][:-1]:
+            yield trip, route
+
+
+@server.svc("APIMavenGroupboardingFilters")
+def group_boarding_filters(q, body):
+    """The trips leaving the city (intCityID), their pickups and groups, and the SMS templates."""
+    state = server.STATE
+    company_id, city_id = qint(q, "intCompanyID"), qint(q, "intCityID")
+    name = "APIMavenGroupboardingFiltersResult"
+    if state.company(company_id) is None or parse_date(q.get("JourneyDate")) is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid company or date"}}
+    services = [{"TripID": t["TripID"], "TripTime": t["departure"], "TripCode": t["TripCode"], "Suffix": "",
+                 "TripIsActive": 1, "ServiceID": t["ServiceID"], "ServiceName": t["ServiceName"],
+                 "CompanyChartID": t["CompanyChartID"], "RouteID": r["RouteID"], "RouteName": r["RouteName"],
+                 "TripNameLong": "%s %s (%s)" % (t["departure"], t["ServiceName"], r["RouteNameshort"])}
+                for t, r in trips_through(city_id)]
+    pickups = [p for p in state.seed.get("pickups", []) if p.get("CityID") == city_id]
+    templates = [t for t in state.seed.get("smsTemplates", []) if t.get("CompanyID") == company_id]
+    return {name: {"IsSuccess": True, "ErrorMessage": "",
+                   "PickupList": json.dumps({"Table": [{"PickupId": p["PickupID"], "PickupName": p["PickupName"]}
+                                                       for p in pickups]}),
+                   "Pickupgroups": json.dumps({"Table": [{"GroupName": g} for g in
+                                                         sorted({p["GroupName"] for p in pickups})]}),
+                   "ServiceList": json.dumps({"Table": services}),
+                   "SmsTemplates": json.dumps({"Table": templates})}}
+
+
+@server.svc("MavenAPIGroupBoardingReportData")
+def group_boarding_data(q, body):
+    """The bookings from the city on the trips (tripIDs) of the date: of journey or of booking."""
+    state = server.STATE
+    date, company_id = parse_date(q.get("Date")), qint(q, "intCompanyID")
+    name = "MavenAPIGroupBoardingReportDataResult"
+    trip_ids = {int(t) for t in (q.get("tripIDs") or "").split(",") if t.strip().isdigit()}
+    if date is None or not trip_ids:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid date or trips", "Data": None}}
+    key = "JourneyDate" if q.get("isJourneydateWise") == "1" else "BookingDate"
+    rows = []
+    for b in day_bookings(company_id, date, key):
+        if b["TripID"] not in trip_ids or b["FromCityID"] != qint(q, "fromCityID") \
+                or qint(q, "pickupId") not in (0, b.get("PickupID", 0)):
+            continue
+        trip = state.by_id("trips", "TripID", b["TripID"])
+        user = state.users.get(b.get("UserID"), {})
+        row = booking_row(b)
+        rows.append({"BookingID": row["BookingID"], "TicketNo": b["PNR"], "PassengerName": row["PassengerName"],
+                     "PassengerContactNo1": b.get("Mobile", ""), "PassengerContactNo2": "",
+                     "BookedBy": user.get("UserName", ""), "CompanyID": company_id,
+                     "PickupName": state.city(b["FromCityID"])["CityName"], "PickupAddress": "", "Landmark": "",
+                     "ServiceName": trip["ServiceName"], "TripID": trip["TripID"], "TripCode": trip["TripCode"],
+                     "SeatNos": row["SeatNos"], "Seatcount": row["Seatcount"], "BookingType": kind(b),
+                     "CityName": state.city(b["FromCityID"])["CityName"], "CityName1": state.city(b["ToCityID"])["CityName"],
+                     "TripTime": trip["departure"], "PickUpTime": trip["departure"], "TotalFare": b.get("Total", 0.0)})
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": rows})}}
+
+
+@server.svc("MavenAPIsendGroupBoardingSMS")
+def group_boarding_sms(q, body):
+    """Sends the template's SMS to the passengers of the bookings (bookingIDs); the messages are kept."""
+    state = server.STATE
+    name = "MavenAPIsendGroupBoardingSMSResult"
+    template = next((t for t in state.seed.get("smsTemplates", []) if t["SMSTypeID"] == q.get("smsType")
+                     and t.get("CompanyID") == qint(q, "intCompanyID")), None)
+    ids = {int(i) for i in (q.get("bookingIDs") or "").split(",") if i.strip().isdigit()}
+    bookings = [b for b in state.bookings if booking_id(b) in ids and b["CompanyID"] == qint(q, "intCompanyID")]
+    if template is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid SMS type", "Data": None}}
+    if not bookings or len(q.get("strStaffMobile", "")) != 10:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid bookings or staff mobile", "Data": None}}
+    with state.lock:
+        for b in bookings:
+            text = template["Template"].replace("{pnr}", b["PNR"]).replace("{param1}", q.get("param1", ""))
+            state.seed.setdefault("sentSms", []).append({"Mobile": b.get("Mobile", ""), "Text": text})
+            print("SMS to %s: %s" % (b.get("Mobile", ""), text), file=__import__("sys").stderr, flush=True)
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Sent": len(bookings)})}}
+
+
+# ---- Tracking's passenger report --------------------------------------------------------------
+
+@server.svc("APIGetReportV2")
+def passenger_report(q, body):
+    """The passengers of the trip (intTripID) on the journey date, by pickup: a JSON text, as the
+    app reads it."""
+    state = server.STATE
+    body = body or {}
+    trip = state.by_id("trips", "TripID", body.get("intTripID"))
+    date = parse_date(body.get("strJourneyDate"))
+    rows = []
+    for b in (server.STATE.bookings if trip and date else []):
+        if b["TripID"] != trip["TripID"] or parse_date(b["JourneyDate"]) != date or b.get("Status") == "Cancelled":
+            continue
+        row = booking_row(b)
+        start = state.city(b["FromCityID"])
+        agent = next((a for a in state.seed["agents"] if a["AgentID"] == b.get("AgentID")), {})
+        rows.append({"PNRNo": "%s-%s" % (b["PNR"], row["BookingID"]), "TicketNo": b["PNR"],
+                     "CustomerName": row["PassengerName"], "CustomerPhone1": b.get("Mobile", ""), "CustomerPhone2": "",
+                     "AllSeats": row["SeatNos"], "TotalSeatsCount": row["Seatcount"], "TotalFare": b.get("Total", 0.0),
+                     "FromCity": start.get("CityName", ""), "ToCity": state.city(b["ToCityID"]).get("CityName", ""),
+                     "PickupLocation": start.get("CityName", ""), "PickupAddress": start.get("CityName", ""),
+                     "PickupTime": trip["departure"], "AgentName": agent.get("AgentName", ""),
+                     "BranchName": (state.by_id("branches", "BranchID", b.get("BranchID")) or {}).get("BranchName", ""),
+                     "BookingStatus": b.get("Status", ""), "PaxStatus": "", "IsBKDAfterTripTime": 0,
+                     "JourneyDate": b["JourneyDate"], "BusNo": trip["BusNumber"], "TripCode": trip["TripCode"]})
+    return json.dumps({"Table": rows})
