@@ -2,6 +2,7 @@
 # for the image uploads (ImageUploadTask's AWS S3 client, pointed at the server setting: a
 # path-style PUT /<bucket>/<key>, kept in server.STATE.uploads and read back with GET).
 
+import datetime
 import hashlib
 import json
 from urllib.parse import unquote, urlsplit
@@ -116,3 +117,161 @@ def rate_for_consignment(q, body):
     if not rows:
         return {"status": "Fail", "ErrMessage": "No rate found for this route and consignment", "Data": ""}
     return {"status": "Success", "ErrMessage": "", "Data": "%.2f" % rows[-1]["Rate"]}
+
+
+# ---- Charges step (AddChargesActivity) and the booking ---------------------------------------------
+
+@server.cargo("GetDocumentCharges")
+def document_charges(q, body):
+    rows = [dict(c) for c in cargo_seed("documentCharges") if c["CompanyID"] == (body or {}).get("intCompanyID")]
+    return server.cargo_result({"Table": rows} if rows else None)
+
+
+@server.cargo("GetCargoCompanyTax")
+def company_tax(q, body):
+    rows = [{"TaxPct": t["TaxPct"], "MinTaxAmount": t["MinTaxAmount"]} for t in cargo_seed("taxes")
+            if t["CompanyID"] == (body or {}).get("intCompanyID")]
+    return server.cargo_result({"Table": rows} if rows else None)
+
+
+@server.cargo("GetAdditionalCharges")
+def additional_charges(q, body):
+    """Hamali per unit and insurance per LR, for the sub-types and quantities of the booking."""
+    body = body or {}
+    charges = next((c for c in cargo_seed("additionalCharges") if c["CompanyID"] == body.get("intCompanyID")), None)
+    if charges is None:
+        return server.cargo_result(None)
+    return server.cargo_result({"Table": [{
+        "p_CompanyID": charges["CompanyID"], "p_ConsignmentSubType": body.get("strConsignmentSubType", ""),
+        "p_EventType": body.get("strEventType", "B"), "p_PaymentType": body.get("PaymentType", 0),
+        "p_Goodsvalue": body.get("strGoodsvalue", ""),
+        "HamaliCharges": charges["HamaliPerUnit"] * body.get("intTotalQty", 0),
+        "InsuranceCharges": charges["Insurance"], "InsuranceAdditionalUnitAmt": charges["InsuranceAdditionalUnitAmt"]}]})
+
+
+@server.cargo("Common/CargoPickupAndDropoffChargesListAll")
+def pickup_dropoff_charges(q, body):
+    rows = [dict(c) for c in cargo_seed("pickupDropoffCharges") if c["BranchID"] == server.qint(q, "intBranchID")
+            and c["ChargeTypeID"] == server.qint(q, "ChargeTypeID")]
+    if not rows:
+        return server.cargo_result(None)
+    return server.cargo_result({"Table": rows, "Table1": [{"CargoPkChgTypeID": server.qint(q, "ChargeTypeID"),
+                                                           "CargoDrpOffChgTypeID": server.qint(q, "ChargeTypeID")}]})
+
+
+@server.cargo("Common/GetCargoRateInquiry", "Common/GetCargoRateInquiryV2")
+def rate_inquiry(q, body):
+    """The rate and days in transit of each sub-type from one city to another (the cheapest first)."""
+    rows = sorted(rates_for(server.qint(q, "intCompanyID"), server.qint(q, "intFromCityID"),
+                            server.qint(q, "intToCityID"), server.qint(q, "intConsignmentSubTypeID")),
+                  key=lambda r: r["Rate"])
+    return server.cargo_result({"Table": [
+        {"Crossings": "", "CrossingsShort": "", "CrossingsWithShortCode": "", "NormalRate": r["Rate"],
+         "ExpressRate": r.get("ExpressRate", r["Rate"]), "NormalETA": r["Days"], "ExpressETA": r.get("ExpressDays", r["Days"]),
+         "CrossingCityIDs": "", "CrossingCityNames": "", "CrossingBranchIDs": "", "CrossingBranchNames": ""}
+        for r in rows]} if rows else None)
+
+
+PAYMENT_TYPES = {1: "Paid", 2: "To Pay", 3: "FOC", 4: "COD", 5: "On Account", 6: "Paid Manual", 7: "To Pay Manual", 8: "Self"}
+
+
+def split(value):
+    return [v for v in str(value or "").split("||")] if str(value or "") != "" else []
+
+
+def num(value):
+    try:
+        return float(value)
+    except (TypeError, ValueError):
+        return 0.0
+
+
+@server.cargo("CargoBookingInsertV2")
+def booking_insert(q, body):
+    """Books an LR: checks it as the company's server does, takes a paid LR's amount from the booking
+    branch's balance within its credit limit, and keeps the LR in STATE.lrs (Status Booked, at the
+    booking branch) for dispatch."""
+    b = body or {}
+    state = server.STATE
+    user = state.users.get(b.get("UserID")) or state.users.get(b.get("LoggedInUserID"))
+    from_branch = state.by_id("branches", "BranchID", b.get("BookingBranchID"))
+    to_branch = state.by_id("branches", "BranchID", b.get("DestinationBranchID"))
+    sub_types = split(b.get("AllConsignmentSubTypeID"))
+    if user is None or from_branch is None or to_branch is None or from_branch["CompanyID"] != b.get("CompanyID"):
+        return server.cargo_result(None, "Invalid booking or destination branch")
+    if not str(b.get("RecMobileNo") or "").strip() and not b.get("RecPartyID"):
+        return server.cargo_result(None, "Please enter the receiver's mobile number")
+    if not sub_types:
+        return server.cargo_result(None, "Please add a consignment")
+    net = round(num(b.get("NetAmount")), 2)
+    with state.lock:
+        account = next((a for a in state.seed["cargo"]["branchAccounts"] if a["BranchID"] == from_branch["BranchID"]), None)
+        if b.get("PaymentType") == 1 and account and account["IsCreditLimit"] and account["CreditLimit"] != -1:
+            if account["Balance"] - net < -account["CreditLimit"]:
+                return server.cargo_result(None, "Credit limit exceeded: balance %.2f, credit limit %.2f"
+                                           % (account["Balance"], account["CreditLimit"]))
+            account["Balance"] = round(account["Balance"] - net, 2)
+        booking_id = max([220000] + [r.get("BookingID", 0) for r in state.lrs]) + 1
+        now = datetime.datetime.now()
+        columns = {k: split(b.get("All" + k)) for k in ("Description", "Quantity", "GoodsValue", "ActualWeight",
+                                                         "ChargedWeight", "ActualRate", "Rate", "Freight", "MOPID")}
+        items = []
+        for i, sub in enumerate(sub_types):
+            col = {k: (v[i] if i < len(v) else "") for k, v in columns.items()}
+            sub_type = next((s for s in state.seed["cargo"]["consignmentSubTypes"]
+                             if s["ConsignmentSubTypeID"] == int(sub)), {})
+            items.append({"ConsignmentSubTypeID": int(sub), "SubType": sub_type.get("SubType", ""),
+                          "Qty": int(num(col["Quantity"])), "Weight": num(col["ActualWeight"]),
+                          "ChargedWeight": num(col["ChargedWeight"]), "Rate": num(col["Rate"]),
+                          "Freight": num(col["Freight"]), "Description": col["Description"],
+                          "GoodsValue": num(col["GoodsValue"]), "MOPID": int(num(col["MOPID"]))})
+        lr = {
+            "LRNo": str(booking_id), "FormattedLRNo": "%s/%d" % (from_branch["BranchCode"], booking_id),
+            "BookingID": booking_id, "CompanyID": b["CompanyID"],
+            "FromBranchID": from_branch["BranchID"], "ToBranchID": to_branch["BranchID"],
+            "FromCityID": from_branch["CityID"], "ToCityID": to_branch["CityID"],
+            "BookingDate": now.strftime("%d-%m-%Y"), "BookingDateTime": now.strftime("%Y-%m-%dT%H:%M:%S"),
+            "Sender": b.get("Sender", ""), "SenderMobile": b.get("SenderMobileNo", ""),
+            "Receiver": b.get("recName", ""), "ReceiverMobile": b.get("RecMobileNo", ""),
+            "Items": items, "PaymentType": b.get("PaymentType"), "ModeOfPayment": b.get("ModeOfPayment"),
+            "Freight": num(b.get("Freight")), "DocumentCharges": num(b.get("DocumentCharges")),
+            "HamaliCharges": num(b.get("HamaliCharges")), "ServiceTaxAmount": num(b.get("ServiceTaxAmount")),
+            "Insurance": num(b.get("Insurance")), "CartageAmount": num(b.get("CartageAmount")), "Total": net,
+            "SenderImage": b.get("SenderImageName", ""), "IDProofImage": b.get("IDProofImageName", ""),
+            "IDProofNo": b.get("IDProofNo", ""), "ManualLR": b.get("ManualLR", ""), "EwayBillNo": b.get("EwayBillNo", ""),
+            "FOCApprovalAuthority": b.get("FOCApprovalAuthority", ""), "UserID": user["UserID"],
+            "BookedBy": user["UserName"], "CurrentBranchID": from_branch["BranchID"], "Blocked": False,
+            "Status": "Booked"}
+        state.lrs.append(lr)
+    return server.cargo_result({"Table": [booking_row(lr, item) for item in items]})
+
+
+def booking_row(lr, item):
+    """One row of the booking's answer (and of a later look-up of the LR): the LR with one consignment."""
+    state = server.STATE
+    from_branch = state.by_id("branches", "BranchID", lr["FromBranchID"])
+    to_branch = state.by_id("branches", "BranchID", lr["ToBranchID"])
+    return {
+        "BookingID": lr["BookingID"], "CompanyID": lr["CompanyID"], "LRNO": lr["LRNo"],
+        "FormattedLRNo": lr["FormattedLRNo"], "BookingCityID": lr["FromCityID"], "BookingBranchID": lr["FromBranchID"],
+        "BookingDateTime": lr["BookingDateTime"], "DestinationCityID": lr["ToCityID"],
+        "DestinationBranchID": lr["ToBranchID"], "CurrentCityID": lr["FromCityID"],
+        "CurrentBranchID": lr["CurrentBranchID"], "ModeOfPayment": lr.get("ModeOfPayment") or 0,
+        "PaymentType": lr["PaymentType"], "Sender": lr["Sender"], "SenderMobileNo": lr["SenderMobile"],
+        "RecName": lr["Receiver"], "RecMobileNo": lr["ReceiverMobile"],
+        "Items": sum(i["Qty"] for i in lr["Items"]), "Freight": lr["Freight"],
+        "DocumentCharges": lr["DocumentCharges"], "ServiceTaxAmount": lr["ServiceTaxAmount"],
+        "Insurance": lr["Insurance"], "CartageAmount": lr["CartageAmount"], "HamaliCharges": lr["HamaliCharges"],
+        "NetAmount": lr["Total"], "Amount": lr["Total"], "UserID": lr["UserID"],
+        "ConsignmentSubTypeID": item["ConsignmentSubTypeID"], "SubType": item["SubType"],
+        "Description": item["Description"], "Quantity": item["Qty"], "GoodsValue": item["GoodsValue"],
+        "ActualWeight": item["Weight"], "ChargedWeight": item["ChargedWeight"], "ActualRate": item["Rate"],
+        "Rate": item["Rate"], "Freight1": item["Freight"], "MOPID": item["MOPID"],
+        "BranchContactNo": from_branch.get("ContactNo1", ""), "BranchName": from_branch["BranchName"],
+        "BranchCityName": server.STATE.city(lr["FromCityID"]).get("CityName", ""),
+        "DesBranchName": to_branch["BranchName"], "DesBranchAddress": to_branch.get("Address", ""),
+        "DesBranchNumber": to_branch.get("ContactNo1", ""),
+        "DesBranchCityName": server.STATE.city(lr["ToCityID"]).get("CityName", ""),
+        "EWayBillNo": lr.get("EwayBillNo", ""), "FoCApprovalAuthority": lr.get("FOCApprovalAuthority", ""),
+        "SenderImageURL": lr.get("SenderImage", ""), "IDProofImageURL": lr.get("IDProofImage", ""),
+        "BookedByUser": lr["BookedBy"], "IsCancelled": 0, "IsDelivered": 0}

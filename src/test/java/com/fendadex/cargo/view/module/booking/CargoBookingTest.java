@@ -2,6 +2,7 @@ package com.fendadex.cargo.view.module.booking;
 
 import static com.drariria.app.Steps.type;
 import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.openBooking;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.pick;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
@@ -13,6 +14,7 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.fendadex.cargo.view.module.booking.addconsignment.AddConsginmentActivity;
+import com.fendadex.cargo.view.module.booking.addothercharges.AddChargesActivity;
 import com.fendadex.cargo.view.module.booking.cityselection.BookingFragment;
 import com.fendadex.cargo.view.module.booking.senderreceiverdetails.SenderReceiverDetailsActivity;
 import org.junit.After;
@@ -68,6 +70,12 @@ public class CargoBookingTest {
     System.out.println("DEBUG2 " + Steps.texts(consignment.getWindow().getDecorView()));
     tap(consignment.findViewById(R.id.btn_proceed));
     next = Steps.waitForStarted(consignment);
-    System.out.println("DEBUG3 " + next);
+    AddChargesActivity charges = Steps.start(next);
+    waitUntil(() -> true);
+    Steps.layout(charges.getWindow().getDecorView());
+    System.out.println("DEBUG3 " + Steps.texts(charges.getWindow().getDecorView()));
+    tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
+    waitUntil(() -> ((android.widget.TextView) charges.findViewById(R.id.tv_is_booking_success)).length() > 0);
+    System.out.println("DEBUG4 " + Steps.texts(charges.getWindow().getDecorView()));
   }
 }
