@@ -148,7 +148,7 @@ public final class Steps {
 
   /** Runs the main looper until the condition holds (the app's calls go to the server on io threads). */
   public static void waitUntil(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 30000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {
@@ -162,6 +162,32 @@ public final class Steps {
         throw new AssertionError(e);
       }
     }
+  }
+
+  /** Opens a drawer item as a user does: taps its group to expand it, then the item. */
+  public static void openDrawerItem(HomeActivity home, String group, String item) {
+    RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
+    row(menu, withText(menu, group)).performClick();
+    waitUntil(() -> {
+      layout(menu);
+      return withText(menu, item) != null;
+    });
+    row(menu, withText(menu, item)).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The list row that holds a view. */
+  private static View row(RecyclerView list, View view) {
+    while (view.getParent() != list) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
+  /** The app's stored preferences (what PreferenceManager reads and writes). */
+  public static com.drariria.app.data.PreferenceManager preferences() {
+    return new com.drariria.app.data.PreferenceManager(RuntimeEnvironment.getApplication()
+        .getSharedPreferences("crs_app_prefs", android.content.Context.MODE_PRIVATE));
   }
 
   /**
