@@ -5,7 +5,9 @@ import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,9 +15,17 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.Steps;
+import com.drariria.app.module.misc.SettingsActivity;
 import com.fendadex.app.module.home.FragmentHostingActivity;
 import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.module.booking.cityselection.BookingFragment;
+import com.google.android.material.textfield.TextInputLayout;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.robolectric.Robolectric;
+import org.json.JSONObject;
 
 /** The cargo booking area's steps: the booking screen from home, pickers, taps on texts. */
 final class CargoBookingSteps {
@@ -23,7 +33,7 @@ final class CargoBookingSteps {
   private CargoBookingSteps() {
   }
 
-  /** Logs in as agent1 and opens Cargo → Booking from the home drawer. */
+  /** Logs in as agent1, lets the login syncs run and opens Cargo → Booking from the home drawer. */
   static BookingFragment openBooking() {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
     Steps.runStartedServices();
@@ -31,11 +41,41 @@ final class CargoBookingSteps {
     tap(withText(menu, "Cargo"));
     layout(menu);
     tap(withText(menu, "Booking"));
+    return openCargoPage(home);
+  }
+
+  /** The cargo booking page that home has opened, once the user's branch is preset on it. */
+  static BookingFragment openCargoPage(HomeActivity home) {
     FragmentHostingActivity host = Steps.start(Steps.waitForStarted(home));
     BookingFragment booking = (BookingFragment) host.getSupportFragmentManager().findFragmentByTag("current_fragment");
-    // the user's branch is preset as the starting branch once the cargo lists have loaded
     waitUntil(() -> Steps.texts(booking.getView().findViewById(R.id.ts_from_branch)).contains("Pune Main"));
     return booking;
+  }
+
+  /** The user opens Settings, which connects the paired Bluetooth printer (PrintSteps.pairPrinter). */
+  static void connectPrinter() {
+    Robolectric.buildActivity(SettingsActivity.class).setup();
+    waitUntil(() -> true);
+  }
+
+  /** The text a view shows (a text field's typed text). */
+  static String text(Activity activity, int id) {
+    View view = activity.findViewById(id);
+    if (view instanceof TextInputLayout) {
+      view = ((TextInputLayout) view).getEditText();
+    }
+    return ((TextView) view).getText().toString();
+  }
+
+  /** Where the server has the LR now, as its status look-up tells: "Booked at <branch> for <branch>". */
+  static String lrOnServer(String lr) throws Exception {
+    URL url = new URL(System.getProperty("app.server") + "api/Common/GetLRStatus?intCompanyID=1001&strLRNO=" + lr);
+    try (InputStream in = url.openStream()) {
+      JSONArray events = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+          .getJSONObject("Data").getJSONArray("Table1");
+      JSONObject last = events.getJSONObject(events.length() - 1);
+      return last.getString("TypeDet") + " at " + last.getString("BranchName") + " for " + last.getString("ToBranchName");
+    }
   }
 
   /** Taps the view, or the nearest of its parents that listens for taps. */

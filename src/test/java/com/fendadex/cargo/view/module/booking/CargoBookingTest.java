@@ -7,8 +7,16 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.openBooki
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.pick;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
 
 import android.content.Intent;
+import android.os.Looper;
+import com.drariria.app.PrintSteps;
+import com.fendadex.app.module.home.HomeActivity;
+import com.fendadex.cargo.view.module.common.preview.CommonLRPreviewActivity;
+import java.time.Duration;
+import org.robolectric.shadows.ShadowDialog;
 import androidx.fragment.app.FragmentActivity;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
@@ -29,14 +37,16 @@ public class CargoBookingTest {
 
   @Before public void startServer() throws Exception {
     Steps.startServer();
+    PrintSteps.pairPrinter();
   }
 
   @After public void stopServer() {
     StandInServer.stop();
   }
 
-  @Test public void agentBooksAnLrAndItStandsOnTheServerForDispatch() {
+  @Test public void agentBooksAnLrAndItStandsOnTheServerForDispatch() throws Exception {
     BookingFragment booking = openBooking();
+    CargoBookingSteps.connectPrinter();
     FragmentActivity host = booking.requireActivity();
     tap(host.findViewById(R.id.cv_destination_city));
     pick(host, "Mumbai, Maharashtra");
@@ -66,16 +76,37 @@ public class CargoBookingTest {
     pick(consignment, "Parcel");
     type(consignment, R.id.til_unit, "2");
     type(consignment, R.id.til_weight_actual, "5");
-    waitUntil(() -> true);
-    System.out.println("DEBUG2 " + Steps.texts(consignment.getWindow().getDecorView()));
+    waitUntil(() -> "200.0".equals(text(consignment, R.id.til_fright)));
     tap(consignment.findViewById(R.id.btn_proceed));
     next = Steps.waitForStarted(consignment);
     AddChargesActivity charges = Steps.start(next);
     waitUntil(() -> true);
     Steps.layout(charges.getWindow().getDecorView());
-    System.out.println("DEBUG3 " + Steps.texts(charges.getWindow().getDecorView()));
     tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
     waitUntil(() -> ((android.widget.TextView) charges.findViewById(R.id.tv_is_booking_success)).length() > 0);
-    System.out.println("DEBUG4 " + Steps.texts(charges.getWindow().getDecorView()));
+    assertEquals("Booking Successful", text(charges, R.id.tv_is_booking_success));
+    String lr = text(charges, R.id.tv_lr_no);
+
+    // the office copy: the LR as the server now holds it, printed on the Bluetooth printer
+    tap(charges.findViewById(R.id.cv_off_copy));
+    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
+    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    assertEquals("Sunil Patil", text(preview, R.id.tv_sender_name));
+    assertEquals("Meena Shah", text(preview, R.id.tv_receiver_name));
+    Steps.layout(preview.getWindow().getDecorView());
+    shadowOf(preview).clickMenuItem(R.id.item_print);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
+    waitUntil(() -> PrintSteps.printed().length() > 0);
+    preview.finish();
+
+    // home opens on the cargo page, where the branch's usage now counts the paid LR
+    tap(withText(charges.findViewById(R.id.bottom_sheet_booking_result), "Go To Home"));
+    Intent home = Steps.waitForStarted(charges);
+    assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    BookingFragment cargoPage = CargoBookingSteps.openCargoPage(Steps.start(home));
+    // the branch's balance of 5000 less the LR's 220
+    waitUntil(() -> "Credit Limit : 10000, Usage : 4780".equals(text(cargoPage.requireActivity(), R.id.tv__credit_limit)));
+    assertEquals("Booked at Pune Main for Mumbai Central", CargoBookingSteps.lrOnServer(lr));
   }
 }
