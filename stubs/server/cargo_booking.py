@@ -163,7 +163,7 @@ def pickup_dropoff_charges(q, body):
 def rate_inquiry(q, body):
     """The rate and days in transit of each sub-type from one city to another (the cheapest first)."""
     rows = sorted(rates_for(server.qint(q, "intCompanyID"), server.qint(q, "intFromCityID"),
-                            server.qint(q, "intToCityID"), server.qint(q, "intConsignmentSubTypeID")),
+                            server.qint(q, "intToCityID"), server.qint(q, "intConsignmentID")),
                   key=lambda r: r["Rate"])
     return server.cargo_result({"Table": [
         {"Crossings": "", "CrossingsShort": "", "CrossingsWithShortCode": "", "NormalRate": r["Rate"],
@@ -275,3 +275,12 @@ def booking_row(lr, item):
         "EWayBillNo": lr.get("EwayBillNo", ""), "FoCApprovalAuthority": lr.get("FOCApprovalAuthority", ""),
         "SenderImageURL": lr.get("SenderImage", ""), "IDProofImageURL": lr.get("IDProofImage", ""),
         "BookedByUser": lr["BookedBy"], "IsCancelled": 0, "IsDelivered": 0}
+
+
+@server.cargo("GetCompanyCityList")
+def company_city_list(q, body):
+    """The cities where the company has a cargo branch (rate enquiry's from and to cities)."""
+    ids = sorted({b["CityID"] for b in server.company_branches((body or {}).get("intCompanyID"))})
+    return server.cargo_result([{"CityID": c, "CityName": server.STATE.city(c)["CityName"],
+                                 "StateName": server.STATE.by_id("states", "StateID", server.STATE.city(c)["StateID"])["StateName"]}
+                                for c in ids])

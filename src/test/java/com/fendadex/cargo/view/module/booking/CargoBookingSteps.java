@@ -28,13 +28,13 @@ import org.robolectric.Robolectric;
 import org.json.JSONObject;
 
 /** The cargo booking area's steps: the booking screen from home, pickers, taps on texts. */
-final class CargoBookingSteps {
+public final class CargoBookingSteps {
 
   private CargoBookingSteps() {
   }
 
   /** Logs in as agent1, lets the login syncs run and opens Cargo → Booking from the home drawer. */
-  static BookingFragment openBooking() {
+  public static BookingFragment openBooking() {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
     Steps.runStartedServices();
     RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
@@ -45,7 +45,7 @@ final class CargoBookingSteps {
   }
 
   /** The cargo booking page that home has opened, once the user's branch is preset on it. */
-  static BookingFragment openCargoPage(HomeActivity home) {
+  public static BookingFragment openCargoPage(HomeActivity home) {
     FragmentHostingActivity host = Steps.start(Steps.waitForStarted(home));
     BookingFragment booking = (BookingFragment) host.getSupportFragmentManager().findFragmentByTag("current_fragment");
     waitUntil(() -> Steps.texts(booking.getView().findViewById(R.id.ts_from_branch)).contains("Pune Main"));
@@ -53,13 +53,13 @@ final class CargoBookingSteps {
   }
 
   /** The user opens Settings, which connects the paired Bluetooth printer (PrintSteps.pairPrinter). */
-  static void connectPrinter() {
+  public static void connectPrinter() {
     Robolectric.buildActivity(SettingsActivity.class).setup();
     waitUntil(() -> true);
   }
 
   /** The text a view shows (a text field's typed text). */
-  static String text(Activity activity, int id) {
+  public static String text(Activity activity, int id) {
     View view = activity.findViewById(id);
     if (view instanceof TextInputLayout) {
       view = ((TextInputLayout) view).getEditText();
@@ -68,7 +68,7 @@ final class CargoBookingSteps {
   }
 
   /** Where the server has the LR now, as its status look-up tells: "Booked at <branch> for <branch>". */
-  static String lrOnServer(String lr) throws Exception {
+  public static String lrOnServer(String lr) throws Exception {
     URL url = new URL(System.getProperty("app.server") + "api/Common/GetLRStatus?intCompanyID=1001&strLRNO=" + lr);
     try (InputStream in = url.openStream()) {
       JSONArray events = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
@@ -79,7 +79,7 @@ final class CargoBookingSteps {
   }
 
   /** Taps the view, or the nearest of its parents that listens for taps. */
-  static void tap(View view) {
+  public static void tap(View view) {
     assertNotNull("nothing to tap", view);
     View target = view;
     while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
@@ -89,15 +89,32 @@ final class CargoBookingSteps {
     waitUntil(() -> true);
   }
 
-  /** Picks the row with the given text in the picker dialog that the activity shows now. */
-  static void pick(FragmentActivity activity, String text) {
+  /** The first view under root whose text starts with the given one (a row "Pune , Maharashtra"). */
+  private static View startingWith(View root, String text) {
+    if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
+      return root;
+    }
+    if (root instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+        View found = startingWith(((android.view.ViewGroup) root).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Picks the row whose text starts with the given one in the picker dialog that the activity shows now. */
+  public static void pick(FragmentActivity activity, String text) {
     DialogFragment[] picker = new DialogFragment[1];
     waitUntil(() -> (picker[0] = topDialog(activity.getSupportFragmentManager())) != null
         && picker[0].getView() != null);
     View view = picker[0].getView();
     layout(view);
-    assertNotNull(text + " not in " + Steps.texts(view), withText(view, text));
-    tap(withText(view, text));
+    View row = startingWith(view, text);
+    assertNotNull(text + " not in " + Steps.texts(view), row);
+    tap(row);
   }
 
   private static DialogFragment topDialog(FragmentManager manager) {

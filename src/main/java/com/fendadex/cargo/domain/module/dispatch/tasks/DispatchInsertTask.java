@@ -297,7 +297,8 @@ public class DispatchInsertTask extends Task {
    */
   public Single<Result<List<Table>>> getRateInquiryV2(int cityId, int consignmentType,
                                                         int consignmentSubType) {
-    return remoteServer.getRateInquiryV2(cityId, userPreferences.getBranchCityId(), consignmentType,consignmentSubType)
+    // Sent as company, from city, to city (the caller's consignmentType) and consignment sub-type.
+    return remoteServer.getRateInquiryV2(userPreferences.getCompanyId(), cityId, consignmentType,consignmentSubType)
         .map(result -> {
           if (result.isSuccess()) {
             if (result.data() != null) {
