@@ -106,7 +106,7 @@ def dispatch(lrs, body):
     from_branch, to_branch = branch(body.get("intFromBranchID")), branch(body.get("intToBranchID"))
     with server.STATE.lock:
         memos = server.STATE.__dict__.setdefault("dispatches", [])
-        memo = {"DispatchID": 2300 + len(memos) + 1, "FromBranchID": body.get("intFromBranchID"),
+        memo = {"DispatchID": 2360 + len(memos) + 1, "FromBranchID": body.get("intFromBranchID"),
                 "ToBranchID": body.get("intToBranchID"), "VehicleNo": body.get("strVehicleNo") or "",
                 "DriverID": body.get("intDriverId"), "DispatchDate": today, "LRNos": [lr["LRNo"] for lr in lrs]}
         memos.append(memo)
@@ -118,7 +118,7 @@ def dispatch(lrs, body):
     for lr in lrs:
         row = lr_row(lr)
         details.append({
-            "DispatchID": memo["DispatchID"], "BookingID": lr["BookingID"], "VoucherNo": 0,
+            "DispatchID": memo["DispatchID"], "BookingID": lr["BookingID"], "VoucherNo": memo["DispatchID"],
             "PaymentType": {1: "Paid", 2: "To Pay"}.get(lr["PaymentType"], "Paid"), "ToCityID": lr["ToCityID"],
             "DispatchedToCity": row["ToCity"], "DispatchedToBranch": to_branch.get("BranchName", ""),
             "DispatchDate": today, "VehicleNo": memo["VehicleNo"], "FromBranchCode": from_branch.get("BranchCode", ""),
@@ -353,3 +353,53 @@ def branches_list_all(q, body):
 def crossing_cities(q, body):
     """The company has no crossing (transhipment) cities."""
     return cargo_result([])
+
+
+def lr_status(q, body):
+    """An LR's details and its events (booked, dispatched, received, delivered), as the LR preview shows them."""
+    lr = next((lr for lr in server.STATE.lrs if lr["CompanyID"] == qint(q, "intCompanyID")
+               and same_lr(lr["LRNo"], q.get("strLRNO"))), None)
+    if lr is None:
+        return {"status": "Fail", "ErrMessage": "LR not found", "Data": None}
+    row = lr_row(lr)
+    hamali, dues = delivery_charges(lr)
+    delivered = lr["Status"] == "Delivered"
+    table = {"Valuation": 0.0, "OtherCharge": 0.0, "Rate": row["Rate"], "Freight": lr["Freight"], "Quantity": row["Quantity"],
+             "GoodsValue": "0", "Description": row["Description"], "DescriptionDet": "", "PartyBillNo": "", "BillAmount": 0,
+             "PARCEL": row["PARCEL"], "BkgBranchName": branch(lr["FromBranchID"]).get("BranchName", ""),
+             "Sender": lr["Sender"], "FromCity": row["FromCity"], "ReceiverIDImageUrl": lr.get("IDProofImageURL", ""),
+             "ReceiverIDProofNo": lr.get("IDProofNo", ""), "RecName": lr.get("ReceivedBy", lr["Receiver"]),
+             "ToCity": row["ToCity"], "SenderIDImageUrl": "", "SenderIDProofNo": "", "SubType": row["SubType"],
+             "NetAmount": lr["Total"] + (hamali if delivered else 0.0), "ExtraHamali": 0.0, "Demurrage": 0.0,
+             "AddDeliveryCartage": 0.0, "DeliveryGST": 0.0, "DeliveryDiscount": 0.0, "OperatorHamali": 0.0,
+             "HamaliCharges": hamali if delivered else 0.0, "ServiceTax": 0.0, "LRNO": lr["LRNo"],
+             "PaymentType": row_payment(lr), "CartageAmount": 0.0, "ActualWeight": int(row["ActualWeight"]),
+             "SenderMobileNo": lr["SenderMobile"], "RecMobileNo": lr["ReceiverMobile"], "EWayBillNo": "",
+             "SenderGSTN": "", "ReceiverGSTN": "", "SenderEmailID": "", "ReceiverEmailID": "", "MOPName": "Cash",
+             "DeliveryCartage": 0.0, "CollectionCharges": 0.0, "ChargedWeight": row["ActualWeight"],
+             "DestinationBranch": branch(lr["ToBranchID"]).get("BranchName", ""), "DeliveryHamali": hamali if delivered else 0.0,
+             "BookingID": lr["BookingID"], "DestinationBranchID": lr["ToBranchID"], "SenderIDProof": "",
+             "ReceiverIDProof": lr.get("IDProofNo", ""), "Outstanding": 0.0 if delivered else dues,
+             "DocumentCharges": 0.0, "PickupCharge": 0.0, "DropOffCharge": 0.0,
+             "intDeliveryID": lr["BookingID"] if delivered else 0, "BookingBranchID": lr["FromBranchID"]}
+    events = [("Booked", lr["BookingDate"], lr["FromBranchID"], "")]
+    if lr.get("DispatchNo"):
+        events.append(("Dispatched", lr.get("DispatchDate", ""), lr["FromBranchID"], lr.get("VehicleNo", "")))
+    if lr["Status"] in ("Received", "Delivered"):
+        events.append(("Received", lr.get("ReceivedDate", ""), lr["ToBranchID"], lr.get("VehicleNo", "")))
+    if delivered:
+        events.append(("Delivered", lr.get("DeliveryDate", ""), lr["ToBranchID"], ""))
+    table1 = [{"BookingID": lr["BookingID"], "LRNO": lr["LRNo"], "DTTime": when, "TYPE": kind[0], "TypeDet": kind,
+               "FromCity": row["FromCity"], "ToCity": row["ToCity"], "BranchName": branch(at).get("BranchName", ""),
+               "ReceivedBy": lr.get("ReceivedBy", "") if kind == "Delivered" else "", "VehicleNo": vehicle,
+               "ToBranchName": branch(lr["ToBranchID"]).get("BranchName", ""), "SenderImageURL": "",
+               "IDProofImageURL": lr.get("IDProofImageURL", "") if kind == "Delivered" else "", "TransactionByUser": "",
+               "EventDateTime": when, "Remarks": "", "SealNo": "", "IsAutoReceived": 0, "DriverID": "",
+               "ShortReceivedByUserName": "", "IsShortReceived": 0, "ShortReceiptDateTime": "", "GPSVehicleID": "",
+               "VendorName": "", "GPSAuthCode": "", "BusNumber": vehicle, "BusMobileNo": "", "BusID": "",
+               "DriverConductorName": "", "ContactNo": ""} for kind, when, at, vehicle in events]
+    return {"status": "Success", "ErrMessage": "", "Data": {"Table": [table], "Table1": table1}}
+
+
+if "Common/GetLRStatus" not in server.CARGO:  # the LR preview is shared with cargo booking
+    cargo("Common/GetLRStatus")(lr_status)

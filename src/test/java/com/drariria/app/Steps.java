@@ -194,8 +194,11 @@ public final class Steps {
       try {
         Class<? extends android.app.Service> type =
             Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
-        android.app.Service service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
-        waitUntil(() -> shadowOf(service).isStoppedBySelf());
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> service =
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        waitUntil(() -> shadowOf(service.get()).isStoppedBySelf());
+        // as the system does after stopSelf (a service's onDestroy clears its "running" flag)
+        service.destroy();
       } catch (ClassNotFoundException e) {
         throw new AssertionError(e);
       }

@@ -1,0 +1,99 @@
+package com.fendadex.cargo.view.module.dispatch.search;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.login;
+import static com.drariria.app.Steps.runStartedServices;
+import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.fendadex.cargo.view.module.CargoSteps.choose;
+import static com.fendadex.cargo.view.module.CargoSteps.connectPrinter;
+import static com.fendadex.cargo.view.module.CargoSteps.containing;
+import static com.fendadex.cargo.view.module.CargoSteps.open;
+import static com.fendadex.cargo.view.module.CargoSteps.press;
+import static com.fendadex.cargo.view.module.CargoSteps.select;
+import static com.fendadex.cargo.view.module.CargoSteps.server;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import java.util.Arrays;
+import java.util.List;
+import com.drariria.app.PrintSteps;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.app.module.home.HomeActivity;
+import com.fendadex.cargo.view.R;
+import com.fendadex.cargo.view.module.dispatch.search.dispatchsuccess.DispatchSuccessActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Dispatch: the LRs waiting at the user's branch go out on a vehicle to another branch. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+    PrintSteps.pairPrinter();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  @Test public void dispatchesTheWaitingLrToMumbaiAndPrintsTheMemo() {
+    HomeActivity home = login("DEMO", "agent1", "secret1");
+    runStartedServices();
+    connectPrinter();
+    Activity screen = open(home, "Dispatch");
+    choose(screen.findViewById(R.id.cv_dispatch_city), "Mumbai");
+    choose(screen.findViewById(R.id.cv_dispatch_date), "Mumbai Central");
+    screen.findViewById(R.id.btn_go).performClick();
+    waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
+    screen.findViewById(R.id.btn_show_list).performClick();
+
+    Activity list = start(waitForStarted(screen));
+    View rows = list.findViewById(R.id.rcv_dispatch_luggage);
+    waitUntil(() -> {
+      layout(rows);
+      return containing(rows, "2301") != null;
+    });
+    // only the LR booked here waits for dispatch (2302 is on its way, 2303 received at Mumbai)
+    assertTrue(texts(rows).toString(), texts(rows).contains("Shree Traders"));
+    assertFalse(texts(rows).contains("2302") || texts(rows).contains("2303"));
+    rows.findViewById(R.id.cb_selected_lr).performClick();
+    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    Activity insert = start(waitForStarted(list));
+    insert.findViewById(R.id.rb_special_vehicle).performClick();
+    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
+    select(insert, insert.findViewById(R.id.ts_driver_number), "Suresh Patil");
+    press(insert.findViewById(R.id.btn_progress));
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    assertTrue(texts(sheet.getWindow().getDecorView()).contains("Luggage dispatched successfully"));
+    sheet.findViewById(R.id.cv_off_copy).performClick();
+
+    DispatchSuccessActivity memo = start(waitForStarted(insert));
+    layout(memo.getWindow().getDecorView());
+    List<String> shown = texts(memo.getWindow().getDecorView());
+    assertTrue(shown.toString(), shown.containsAll(
+        Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361", "LR No: 2301", "Shree Traders")));
+    shadowOf(memo).clickMenuItem(R.id.item_print);
+    layout(memo.getWindow().getDecorView());
+    waitUntil(() -> !PrintSteps.printed().isEmpty());
+
+    // the receiving branch now finds the LR on its way
+    assertTrue(server("GetDispatchedLuggageToReceive",
+        "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":22}").contains("\"LRNO\": \"2301\""));
+  }
+}
