@@ -36,24 +36,24 @@ public class DeliveryMapper {
             if (deliveryLRResult.isSuccess()) {
                 List<DeliveryLuggage> deliveryLuggageList = new ArrayList<>();
                 for (com.fendadex.cargo.dto.response.delivery.deliveryluggage.Datum deliveryLuggage : deliveryLRResult.data()) {
-                    DeliveryLuggage.BookingDetail bookingDetail = DeliveryLuggage.BookingDetail.create(deliveryLuggage.getBookingID(), deliveryLuggage.getFromCity(),
-                            deliveryLuggage.getLRNO(), deliveryLuggage.getPARCEL(), "", deliveryLuggage.getDestinationBranchID(),
-                            deliveryLuggage.getDestinationCityID(), deliveryLuggage.getPaymentType(), deliveryLuggage.getPaymentTypeDet(),
-                            deliveryLuggage.getRecName(), deliveryLuggage.getReceiptDate(), 0,
-                            deliveryLuggage.getSender(), deliveryLuggage.getSenderMobileNo(), deliveryLuggage.getToCity());
+                    DeliveryLuggage.BookingDetail bookingDetail = DeliveryLuggage.BookingDetail.create(deliveryLuggage.getBookingID(), deliveryLuggage.getLRNO(),
+                            deliveryLuggage.getSender(), deliveryLuggage.getRecName(), deliveryLuggage.getReceiptDate(), deliveryLuggage.getDestinationBranchID(),
+                            deliveryLuggage.getDestinationCityID(), deliveryLuggage.getPaymentType(), deliveryLuggage.getSenderMobileNo(),
+                            deliveryLuggage.getPaymentTypeDet(), "", 0,
+                            deliveryLuggage.getFromCity(), deliveryLuggage.getToCity(), deliveryLuggage.getPARCEL());
                     DeliveryLuggage.RateDetails rateDetails = DeliveryLuggage.RateDetails.create(deliveryLuggage.getSubType(), deliveryLuggage.getDescription(),
                             deliveryLuggage.getQuantity(), deliveryLuggage.getGoodsValue(), deliveryLuggage.getRate(), deliveryLuggage.getFreight(),
                             deliveryLuggage.getDescriptionDet(), deliveryLuggage.getActualWeight());
-                    DeliveryLuggage.OtherCharges otherCharges = DeliveryLuggage.OtherCharges.create(deliveryLuggage.getAdditionalDeliveryCartage(), deliveryLuggage.getBKFreight(),
-                            deliveryLuggage.getCartageAmount(), deliveryLuggage.getCartageDeliveryAmount(), deliveryLuggage.getCollectionCharges(), deliveryLuggage.getDeliveryGST(),
-                            deliveryLuggage.getDemurrageChg(), 0.0,
-                            deliveryLuggage.getDocumentCharges(), deliveryLuggage.getDropCharge(), deliveryLuggage.getExtraHamli(),
-                            companyId, deliveryLuggage.getIsDemurrage(), "",
-                            deliveryLuggage.getModeOfPayment(), deliveryLuggage.getHamaliCharges(), hasGSTOnDelivery,
-                            deliveryLuggage.getHomeDeliveryChg(), deliveryLuggage.getPaymentType(), deliveryLuggage.getInsurance(), deliveryLuggage.getNetAmount(),
-                            deliveryLuggage.getOctroiBrokerageAmt(), deliveryLuggage.getOctroiReceiptAmt(), deliveryLuggage.getOperatorHamaliChg(),
-                            deliveryLuggage.getPickupCharge(), deliveryLuggage.getServiceTaxAmount(), deliveryLuggage.getServiceTaxAmountCartage(), deliveryLuggage.getPaymentTypeDet(),
-                            freightCartageOptHamali, deliveryLuggage.getUnit(), false);
+                    DeliveryLuggage.OtherCharges otherCharges = DeliveryLuggage.OtherCharges.create(deliveryLuggage.getBKFreight(), deliveryLuggage.getNetAmount(),
+                            deliveryLuggage.getAdditionalDeliveryCartage(), deliveryLuggage.getCartageDeliveryAmount(), deliveryLuggage.getHamaliCharges(), deliveryLuggage.getExtraHamli(),
+                            deliveryLuggage.getDocumentCharges(), deliveryLuggage.getInsurance(),
+                            deliveryLuggage.getCollectionCharges(), deliveryLuggage.getCartageAmount(), deliveryLuggage.getServiceTaxAmount(),
+                            deliveryLuggage.getModeOfPayment(), deliveryLuggage.getPaymentType(), deliveryLuggage.getPaymentTypeDet(),
+                            deliveryLuggage.getIsDemurrage(), deliveryLuggage.getDemurrageChg(), hasGSTOnDelivery,
+                            deliveryLuggage.getHomeDeliveryChg(), deliveryLuggage.getUnit(), 0.0, deliveryLuggage.getOperatorHamaliChg(),
+                            deliveryLuggage.getPickupCharge(), deliveryLuggage.getDropCharge(), deliveryLuggage.getServiceTaxAmountCartage(),
+                            deliveryLuggage.getDeliveryGST(), deliveryLuggage.getOctroiReceiptAmt(), deliveryLuggage.getOctroiBrokerageAmt(), "",
+                            freightCartageOptHamali, companyId, false);
                     String idProof = "";
                     if (idProofsResult != null) {
                         for (IdProof idProof1 : idProofsResult.data()) {
@@ -66,7 +66,7 @@ public class DeliveryMapper {
                             deliveryLuggage.getRecAddress(), DateFormatter.getDeliveryReceiptFormat(deliveryLuggage.getDeliveryDate()), deliveryLuggage.getRemarks(), deliveryLuggage.isHasDeliveryOtp(), "",
                             Image.create(null, null, null, null, deliveryLuggage.getReceiverImageURL()), Image.create(null, null, null, null, deliveryLuggage.getIDProofImageURL()));
                     DeliveryLuggage.OctroiDetails octroiDetails = DeliveryLuggage.OctroiDetails.create(deliveryLuggage.getOctroiReceiptNo(), deliveryLuggage.getOctroiReceiptDate(), deliveryLuggage.getOctroiReceiptAmt());
-                    deliveryLuggageList.add(DeliveryLuggage.create(deliveryLuggage.getFormattedLRNO(), deliveryLuggage.getLRNO(),
+                    deliveryLuggageList.add(DeliveryLuggage.create(deliveryLuggage.getLRNO(), deliveryLuggage.getFormattedLRNO(),
                             deliveryLuggage.getIsDelivered() == 1, bookingDetail, rateDetails, otherCharges, octroiDetails, deliverDetails, idProofsResult.data()));
                 }
                 return Result.dataState(deliveryLuggageList);

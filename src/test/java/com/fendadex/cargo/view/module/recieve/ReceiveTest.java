@@ -1,0 +1,90 @@
+package com.fendadex.cargo.view.module.recieve;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.login;
+import static com.drariria.app.Steps.runStartedServices;
+import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitForStarted;
+import static com.drariria.app.Steps.waitUntil;
+import static com.fendadex.cargo.view.module.CargoSteps.choose;
+import static com.fendadex.cargo.view.module.CargoSteps.connectPrinter;
+import static com.fendadex.cargo.view.module.CargoSteps.containing;
+import static com.fendadex.cargo.view.module.CargoSteps.open;
+import static com.fendadex.cargo.view.module.CargoSteps.server;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import com.drariria.app.PrintSteps;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.fendadex.app.module.home.HomeActivity;
+import com.fendadex.cargo.view.R;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Receive: the LRs dispatched to the user's branch are received there, and the receipt printed. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+    PrintSteps.pairPrinter();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  @Test public void receivesTheLrOnItsWayFromPuneAndPrintsTheReceipt() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    connectPrinter();
+    Activity screen = open(home, "Receive");
+    choose(screen.findViewById(R.id.from_city_clicker), "Pune");
+    choose(screen.findViewById(R.id.rl_select_vehicle), "MH12AB2301");
+    screen.findViewById(R.id.show_button).performClick();
+
+    Activity list = start(waitForStarted(screen));
+    View root = list.getWindow().getDecorView();
+    waitUntil(() -> {
+      layout(root);
+      return containing(root, "2302") != null;
+    });
+    // the LR on vehicle MH12AB2301's challan to this branch, not those booked or received already
+    List<String> rows = texts(list.findViewById(R.id.rcv_receive_luggage_list));
+    assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Meena Rao", "Challan:2351")));
+    assertFalse(rows.contains("2301") || rows.contains("2303"));
+    root.findViewById(R.id.cb_selected_lr).performClick();
+    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    Activity insert = start(waitForStarted(list));
+    insert.findViewById(R.id.btn_receive_insert).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_cust_copy) != null);
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    assertTrue(texts(sheet.getWindow().getDecorView()).contains("Luggage received successfully"));
+    sheet.findViewById(R.id.cv_cust_copy).performClick();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != sheet
+        && ShadowDialog.getLatestDialog().findViewById(R.id.tv_print) != null);
+    Dialog preview = ShadowDialog.getLatestDialog();
+    List<String> receipt = texts(preview.getWindow().getDecorView());
+    assertTrue(receipt.toString(), receipt.containsAll(Arrays.asList("2351", "MH12AB2301", "Mumbai Central", "Cargo Two")));
+    preview.findViewById(R.id.tv_print).performClick();
+    waitUntil(() -> !PrintSteps.printed().isEmpty());
+
+    // the LR now waits at Mumbai for delivery
+    assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002302\",\"intCurrentBranchID\":22}")
+        .contains("\"LRNO\": \"2302\""));
+  }
+}
