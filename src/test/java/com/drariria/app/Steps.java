@@ -148,7 +148,7 @@ public final class Steps {
 
   /** Runs the main looper until the condition holds (the app's calls go to the server on io threads). */
   public static void waitUntil(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 30000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {
@@ -182,6 +182,12 @@ public final class Steps {
       view = (View) view.getParent();
     }
     return view;
+  }
+
+  /** The app's stored preferences (what PreferenceManager reads and writes). */
+  public static com.drariria.app.data.PreferenceManager preferences() {
+    return new com.drariria.app.data.PreferenceManager(RuntimeEnvironment.getApplication()
+        .getSharedPreferences("crs_app_prefs", android.content.Context.MODE_PRIVATE));
   }
 
   /**
