@@ -9,6 +9,13 @@ import server
 from server import cargo, cargo_result, qint
 
 
+def history(lr, type_, det, branch_id, to_branch_id=0):
+    """Adds a step to the LR's history (the events the LR status and preview list)."""
+    lr.setdefault("History", []).append({"TYPE": type_, "TypeDet": det, "BranchID": branch_id,
+                                         "ToBranchID": to_branch_id,
+                                         "DTTime": datetime.datetime.now().strftime("%Y-%m-%d %H:%M")})
+
+
 def branch(branch_id):
     return server.STATE.by_id("branches", "BranchID", branch_id) or {}
 
@@ -86,9 +93,10 @@ def vehicles(q, body):
                               "VehicleWithDetail": "%s : %s : %s" % (lr["VehicleNo"], lr.get("DispatchDate", ""), no)}
                              for no, lr in on_the_way(body.get("intCompanyID"), body.get("intFromCityID"),
                                                       body.get("intToCityID")).items()])
-    return cargo_result([{"VehicleID": v["VehicleID"], "VehicleNo": v["VehicleNo"], "BusMobileNo": v["BusMobileNo"],
+    return cargo_result([{"VehicleID": v["VehicleID"], "VehicleNo": v["VehicleNo"], "BusMobileNo": v.get("BusMobileNo", ""),
                           "VehicleWithDetail": v["VehicleNo"]}
-                         for v in server.STATE.seed.get("vehicles", []) if v["CompanyID"] == body.get("intCompanyID")])
+                         for v in server.STATE.seed.get("vehicles", []) + server.STATE.seed["cargo"].get("vehicles", [])
+                         if v["CompanyID"] == body.get("intCompanyID")], "No vehicle found")
 
 
 @cargo("Common/DriverConductorListAll")
@@ -113,6 +121,7 @@ def dispatch(lrs, body):
         for lr in lrs:
             lr.update(Status="Dispatched", ToBranchID=memo["ToBranchID"], ToCityID=to_branch.get("CityID", lr["ToCityID"]),
                       DispatchNo=str(memo["DispatchID"]), VehicleNo=memo["VehicleNo"], DispatchDate=today)
+            history(lr, "D", "Dispatched", lr["CurrentBranchID"], lr["ToBranchID"])
     driver = next((d for d in server.STATE.seed.get("drivers", []) if d["DriverConductorID"] == memo["DriverID"]), {})
     details = []
     for lr in lrs:
@@ -224,6 +233,7 @@ def receipt_insert(q, body):
         for lr in lrs:
             lr.update(Status="Received", CurrentBranchID=lr["ToBranchID"],
                       ReceivedDate=datetime.datetime.now().strftime("%d-%m-%Y %I:%M %p"))
+            history(lr, "R", "Received", lr["ToBranchID"], lr["ToBranchID"])
     return {"status": "Success", "ErrMessage": ""}
 
 
@@ -329,6 +339,7 @@ def delivery_insert(q, body):
                   IDProofNo=body.get("strIDProof"), ReceiverImageURL=body.get("strreceiverimgurl") or "",
                   IDProofImageURL=body.get("strIDProofimgurl") or "", DeliveryTotal=body.get("dblTotal"),
                   DeliveryDate=datetime.datetime.now().strftime("%d-%m-%Y %I:%M %p"))
+        history(lr, "F", "Delivered", lr["CurrentBranchID"], lr["CurrentBranchID"])
     return {"status": "Success", "ErrMessage": ""}
 
 
@@ -354,52 +365,3 @@ def crossing_cities(q, body):
     """The company has no crossing (transhipment) cities."""
     return cargo_result([])
 
-
-def lr_status(q, body):
-    """An LR's details and its events (booked, dispatched, received, delivered), as the LR preview shows them."""
-    lr = next((lr for lr in server.STATE.lrs if lr["CompanyID"] == qint(q, "intCompanyID")
-               and same_lr(lr["LRNo"], q.get("strLRNO"))), None)
-    if lr is None:
-        return {"status": "Fail", "ErrMessage": "LR not found", "Data": None}
-    row = lr_row(lr)
-    hamali, dues = delivery_charges(lr)
-    delivered = lr["Status"] == "Delivered"
-    table = {"Valuation": 0.0, "OtherCharge": 0.0, "Rate": row["Rate"], "Freight": lr["Freight"], "Quantity": row["Quantity"],
-             "GoodsValue": "0", "Description": row["Description"], "DescriptionDet": "", "PartyBillNo": "", "BillAmount": 0,
-             "PARCEL": row["PARCEL"], "BkgBranchName": branch(lr["FromBranchID"]).get("BranchName", ""),
-             "Sender": lr["Sender"], "FromCity": row["FromCity"], "ReceiverIDImageUrl": lr.get("IDProofImageURL", ""),
-             "ReceiverIDProofNo": lr.get("IDProofNo", ""), "RecName": lr.get("ReceivedBy", lr["Receiver"]),
-             "ToCity": row["ToCity"], "SenderIDImageUrl": "", "SenderIDProofNo": "", "SubType": row["SubType"],
-             "NetAmount": lr["Total"] + (hamali if delivered else 0.0), "ExtraHamali": 0.0, "Demurrage": 0.0,
-             "AddDeliveryCartage": 0.0, "DeliveryGST": 0.0, "DeliveryDiscount": 0.0, "OperatorHamali": 0.0,
-             "HamaliCharges": hamali if delivered else 0.0, "ServiceTax": 0.0, "LRNO": lr["LRNo"],
-             "PaymentType": row_payment(lr), "CartageAmount": 0.0, "ActualWeight": int(row["ActualWeight"]),
-             "SenderMobileNo": lr["SenderMobile"], "RecMobileNo": lr["ReceiverMobile"], "EWayBillNo": "",
-             "SenderGSTN": "", "ReceiverGSTN": "", "SenderEmailID": "", "ReceiverEmailID": "", "MOPName": "Cash",
-             "DeliveryCartage": 0.0, "CollectionCharges": 0.0, "ChargedWeight": row["ActualWeight"],
-             "DestinationBranch": branch(lr["ToBranchID"]).get("BranchName", ""), "DeliveryHamali": hamali if delivered else 0.0,
-             "BookingID": lr["BookingID"], "DestinationBranchID": lr["ToBranchID"], "SenderIDProof": "",
-             "ReceiverIDProof": lr.get("IDProofNo", ""), "Outstanding": 0.0 if delivered else dues,
-             "DocumentCharges": 0.0, "PickupCharge": 0.0, "DropOffCharge": 0.0,
-             "intDeliveryID": lr["BookingID"] if delivered else 0, "BookingBranchID": lr["FromBranchID"]}
-    events = [("Booked", lr["BookingDate"], lr["FromBranchID"], "")]
-    if lr.get("DispatchNo"):
-        events.append(("Dispatched", lr.get("DispatchDate", ""), lr["FromBranchID"], lr.get("VehicleNo", "")))
-    if lr["Status"] in ("Received", "Delivered"):
-        events.append(("Received", lr.get("ReceivedDate", ""), lr["ToBranchID"], lr.get("VehicleNo", "")))
-    if delivered:
-        events.append(("Delivered", lr.get("DeliveryDate", ""), lr["ToBranchID"], ""))
-    table1 = [{"BookingID": lr["BookingID"], "LRNO": lr["LRNo"], "DTTime": when, "TYPE": kind[0], "TypeDet": kind,
-               "FromCity": row["FromCity"], "ToCity": row["ToCity"], "BranchName": branch(at).get("BranchName", ""),
-               "ReceivedBy": lr.get("ReceivedBy", "") if kind == "Delivered" else "", "VehicleNo": vehicle,
-               "ToBranchName": branch(lr["ToBranchID"]).get("BranchName", ""), "SenderImageURL": "",
-               "IDProofImageURL": lr.get("IDProofImageURL", "") if kind == "Delivered" else "", "TransactionByUser": "",
-               "EventDateTime": when, "Remarks": "", "SealNo": "", "IsAutoReceived": 0, "DriverID": "",
-               "ShortReceivedByUserName": "", "IsShortReceived": 0, "ShortReceiptDateTime": "", "GPSVehicleID": "",
-               "VendorName": "", "GPSAuthCode": "", "BusNumber": vehicle, "BusMobileNo": "", "BusID": "",
-               "DriverConductorName": "", "ContactNo": ""} for kind, when, at, vehicle in events]
-    return {"status": "Success", "ErrMessage": "", "Data": {"Table": [table], "Table1": table1}}
-
-
-if "Common/GetLRStatus" not in server.CARGO:  # the LR preview is shared with cargo booking
-    cargo("Common/GetLRStatus")(lr_status)

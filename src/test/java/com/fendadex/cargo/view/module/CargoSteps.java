@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -102,6 +103,15 @@ public final class CargoSteps {
     waitUntil(picker::isFinishing);
     shadowOf(from).receiveResult(started[0], shadowOf(picker).getResultCode(),
         shadowOf(picker).getResultIntent());
+  }
+
+  /** The list row that shows the text. */
+  public static View rowWith(RecyclerView list, String text) {
+    View view = containing(list, text);
+    while (view.getParent() != list) {
+      view = (View) view.getParent();
+    }
+    return view;
   }
 
   /** The first text view under root whose text holds the given one, or null. */

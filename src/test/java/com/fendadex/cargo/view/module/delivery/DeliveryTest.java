@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 import com.drariria.app.PrintSteps;
@@ -91,7 +92,19 @@ public class DeliveryTest {
         ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
     insert.findViewById(R.id.cv_off_copy).performClick();
 
-    start(waitForStarted(insert));
+    Activity preview = start(waitForStarted(insert));
+    View page = preview.getWindow().getDecorView();
+    waitUntil(() -> {
+      layout(page);
+      return texts(page).contains("Rahul Desai");
+    });
+    System.out.println("TEXTS " + texts(page));
+    shadowOf(preview).clickMenuItem(R.id.item_print);
+    layout(page);
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_head) != null);
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    waitUntil(() -> !PrintSteps.printed().isEmpty());
 
     assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002303\",\"intCurrentBranchID\":22}")
         .contains("\"IsDelivered\": 1"));
