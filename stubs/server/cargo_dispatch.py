@@ -273,11 +273,13 @@ def delivery_charges(lr):
 
 @cargo("GetLuggageForDelivery")
 def luggage_for_delivery(q, body):
-    """The LR with the number, received at the user's branch (or delivered there already)."""
+    """The LR with the number (or booking id, as its QR label gives it), received at the user's branch
+    (or delivered there already)."""
     body = body or {}
     rows = []
     for lr in server.STATE.lrs:
-        if (same_lr(lr["LRNo"], body.get("strLRNO")) and lr["Status"] in ("Received", "Delivered")
+        if ((same_lr(lr["LRNo"], body.get("strLRNO")) or lr["BookingID"] == body.get("intBookingID"))
+                and lr["Status"] in ("Received", "Delivered")
                 and lr["CurrentBranchID"] == body.get("intCurrentBranchID")):
             row = lr_row(lr)
             hamali, dues = delivery_charges(lr)

@@ -12,6 +12,7 @@ import static com.fendadex.cargo.view.module.CargoSteps.connectPrinter;
 import static com.fendadex.cargo.view.module.CargoSteps.containing;
 import static com.fendadex.cargo.view.module.CargoSteps.open;
 import static com.fendadex.cargo.view.module.CargoSteps.server;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.scan;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -84,6 +85,33 @@ public class ReceiveTest {
     waitUntil(() -> !PrintSteps.printed().isEmpty());
 
     // the LR now waits at Mumbai for delivery
+    assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002302\",\"intCurrentBranchID\":22}")
+        .contains("\"LRNO\": \"2302\""));
+  }
+
+  @Test public void receivesAScannedLr() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity screen = open(home, "Receive");
+    screen.findViewById(R.id.scan_qr_receive).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single).performClick();
+
+    Activity scanning = start(waitForStarted(screen));
+    scan(scanning, "2302~23020~1");
+    View scanned = scanning.findViewById(R.id.rcv_qr_code);
+    waitUntil(() -> {
+      layout(scanned);
+      return containing(scanned, "2302") != null;
+    });
+    assertTrue(texts(scanned).containsAll(Arrays.asList("Meena Rao", "To branch: Mumbai Central")));
+    scanning.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    Activity insert = start(waitForStarted(scanning));
+    insert.findViewById(R.id.btn_receive_insert).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_cust_copy) != null);
+
     assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002302\",\"intCurrentBranchID\":22}")
         .contains("\"LRNO\": \"2302\""));
   }

@@ -12,23 +12,27 @@ import static com.fendadex.cargo.view.module.CargoSteps.connectPrinter;
 import static com.fendadex.cargo.view.module.CargoSteps.containing;
 import static com.fendadex.cargo.view.module.CargoSteps.open;
 import static com.fendadex.cargo.view.module.CargoSteps.press;
+import static com.fendadex.cargo.view.module.CargoSteps.rowWith;
 import static com.fendadex.cargo.view.module.CargoSteps.select;
 import static com.fendadex.cargo.view.module.CargoSteps.server;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.scan;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import java.util.Arrays;
-import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.R;
 import com.fendadex.cargo.view.module.dispatch.search.dispatchsuccess.DispatchSuccessActivity;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,15 +65,15 @@ public class DispatchTest {
     screen.findViewById(R.id.btn_show_list).performClick();
 
     Activity list = start(waitForStarted(screen));
-    View rows = list.findViewById(R.id.rcv_dispatch_luggage);
+    RecyclerView rows = list.findViewById(R.id.rcv_dispatch_luggage);
     waitUntil(() -> {
       layout(rows);
       return containing(rows, "2301") != null;
     });
-    // only the LR booked here waits for dispatch (2302 is on its way, 2303 received at Mumbai)
+    // the LRs booked here wait for dispatch (2302 is on its way, 2303 received at Mumbai)
     assertTrue(texts(rows).toString(), texts(rows).contains("Shree Traders"));
     assertFalse(texts(rows).contains("2302") || texts(rows).contains("2303"));
-    rows.findViewById(R.id.cb_selected_lr).performClick();
+    rowWith(rows, "2301").findViewById(R.id.cb_selected_lr).performClick();
     list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
 
     Activity insert = start(waitForStarted(list));
@@ -89,11 +93,60 @@ public class DispatchTest {
     assertTrue(shown.toString(), shown.containsAll(
         Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361", "LR No: 2301", "Shree Traders")));
     shadowOf(memo).clickMenuItem(R.id.item_print);
-    layout(memo.getWindow().getDecorView());
-    waitUntil(() -> !PrintSteps.printed().isEmpty());
+    waitUntil(() -> {
+      layout(memo.getWindow().getDecorView());
+      return !PrintSteps.printed().isEmpty();
+    });
 
     // the receiving branch now finds the LR on its way
     assertTrue(server("GetDispatchedLuggageToReceive",
         "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":22}").contains("\"LRNO\": \"2301\""));
+  }
+
+  @Test public void scannedLrsForTwoBranchesSplitIntoOneDispatchEach() {
+    HomeActivity home = login("DEMO", "agent1", "secret1");
+    runStartedServices();
+    Activity screen = open(home, "Dispatch");
+    screen.findViewById(R.id.scan_qr).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_multiple_scan).performClick();
+
+    Activity scanning = start(waitForStarted(screen));
+    scan(scanning, "2301~23010~1");
+    waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.ll_continue_scan) != null);
+    Dialog more = ShadowDialog.getLatestDialog();
+    more.findViewById(R.id.ll_continue_scan).performClick();
+    scan(scanning, "2304~23040~1");
+    RecyclerView scanned = scanning.findViewById(R.id.rcv_qr_code);
+    waitUntil(() -> {
+      layout(scanned);
+      return containing(scanned, "2304") != null;
+    });
+    more.findViewById(R.id.ll_stop_scan).performClick();
+    scanning.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    // one dispatch per destination branch, each with its number of LRs
+    Activity split = start(waitForStarted(scanning));
+    RecyclerView groups = split.findViewById(R.id.rcv_split_dispatch);
+    layout(groups);
+    List<String> groupTexts = texts(groups);
+    assertTrue(groupTexts.toString(), groupTexts.containsAll(Arrays.asList(
+        "Destination Branch : Mumbai Central", "Destination Branch : Nashik Road")));
+    assertEquals(2, Collections.frequency(groupTexts, "No of LRs : 1"));
+    rowWith(groups, "Nashik Road").performClick();
+    split.findViewById(R.id.btn_continue).performClick();
+
+    Activity insert = start(waitForStarted(split));
+    insert.findViewById(R.id.rb_special_vehicle).performClick();
+    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
+    press(insert.findViewById(R.id.btn_progress));
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
+
+    // 2304 left for Nashik Road; 2301 still waits for its own dispatch to Mumbai
+    assertTrue(server("GetDispatchedLuggageToReceive",
+        "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":2301}").contains("\"LRNO\": \"2304\""));
+    assertTrue(server("GetLuggageToDispatchV2",
+        "{\"intCompanyID\":1001,\"intFromBranchID\":21,\"intToBranchID\":22,\"intToCityID\":2}")
+        .contains("\"LRNO\": \"2301\""));
   }
 }
