@@ -120,7 +120,9 @@ def status_events(lr):
              "ToCity": city_name(branch(e["ToBranchID"]).get("CityID")), "BranchName": branch_name(e["BranchID"]),
              "ToBranchName": branch_name(e["ToBranchID"]), "ReceivedBy": "", "VehicleNo": lr.get("VehicleNo", ""),
              "TransactionByUser": "", "EventDateTime": e["DTTime"], "Remarks": "", "IsAutoReceived": 0,
-             "IsShortReceived": 0} for e in events]
+             "IsShortReceived": 0, "FromBranchID": e["BranchID"], "ToBranchID": e["ToBranchID"],
+             "FromCityID": branch(e["BranchID"]).get("CityID", 0), "ToCityID": branch(e["ToBranchID"]).get("CityID", 0)}
+            for e in events]
 
 
 STATUS_ITEM_TEXTS = ("GoodsValue Description DescriptionDet PartyBillNo PARCEL BkgBranchName Sender FromCity "
@@ -538,8 +540,9 @@ def booking_info(q, body):
     if lr is None or user is None or lr.get("CompanyID") != user["CompanyID"]:
         return {"status": "Fail", "ErrMessage": "Invalid QR code: no such LR", "Data": None}
     here = lr.get("CurrentBranchID", lr["FromBranchID"])
+    vehicle = next((v for v in vehicles(lr.get("CompanyID")) if v["VehicleNo"] == lr.get("TransferVehicleNo")), {})
     row = {"DispatchID": 0, "DispatchDetID": 0, "bookingCitySC": server.STATE.city(lr["FromCityID"]).get("ShortName", ""),
-           "destinationCitySC": server.STATE.city(lr["ToCityID"]).get("ShortName", ""), "VehicleID": 0,
+           "destinationCitySC": server.STATE.city(lr["ToCityID"]).get("ShortName", ""), "VehicleID": vehicle.get("VehicleID", 0),
            "VehicleNo": lr.get("TransferVehicleNo", lr.get("VehicleNo", "")), "PaymentTypeID": lr.get("PaymentType", 0),
            "PaymentType": PAYMENT_TYPES.get(lr.get("PaymentType"), ""), "BookingID": lr["BookingID"], "LRNO": lr["LRNo"],
            "BookingCityID": lr["FromCityID"], "BookingCityName": city_name(lr["FromCityID"]),
@@ -569,9 +572,10 @@ def booking_info(q, body):
               "CurrentCityName": row["CurrentCityName"], "CurrentBranch": here, "CurrentBranchName": row["CurrentBranchName"],
               "BookingID": lr["BookingID"], "Description": c["Description"], "GoodsValue": 0.0} for c in consignment_data(lr)]
     events = [{"TransactionID": n + 1, "TYPE": e["TYPE"], "TypeDet": e["TypeDet"], "BookingID": lr["BookingID"],
-               "BookedBy": "", "DTTime": e["DTTime"], "FromCity": e["FromCity"], "FromCityID": 0, "ToCity": e["ToCity"],
-               "ToCityID": 0, "FromBranchID": 0, "FromBranchName": e["BranchName"], "ToBranchID": 0,
-               "ToBranchName": e["ToBranchName"], "VehicleNo": e["VehicleNo"], "ReceivedBy": "", "EventDateTime": e["DTTime"]}
+               "BookedBy": "", "DTTime": e["DTTime"], "FromCity": e["FromCity"], "FromCityID": e["FromCityID"],
+               "ToCity": e["ToCity"], "ToCityID": e["ToCityID"], "FromBranchID": e["FromBranchID"],
+               "FromBranchName": e["BranchName"], "ToBranchID": e["ToBranchID"], "ToBranchName": e["ToBranchName"],
+               "VehicleNo": e["VehicleNo"], "ReceivedBy": "", "EventDateTime": e["DTTime"]}
               for n, e in enumerate(status_events(lr))]
     return {"status": "Success", "ErrMessage": "", "Data": {"Table": [row], "Table1": items, "Table2": events}}
 

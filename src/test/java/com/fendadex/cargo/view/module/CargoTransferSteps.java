@@ -10,9 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -20,7 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.Steps;
 import com.fendadex.app.module.home.HomeActivity;
+import com.fendadex.cargo.data.remote.db.model.CargoBookingCity;
+import com.fendadex.cargo.data.remote.db.model.CargoConsignment;
+import java.io.File;
 import java.io.IOException;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -35,9 +40,32 @@ public final class CargoTransferSteps {
 
   /** Logs in as the DEMO administrator of branch Pune Main and opens a Cargo item of the drawer. */
   public static <T extends Activity> T openCargo(String item) {
+    return openCargo(item, false);
+  }
+
+  /**
+   * The same, first waiting for the cargo sync to fill the local cargo cities and consignment
+   * types (needs {@link SyncingTestApp}).
+   */
+  public static <T extends Activity> T openCargo(String item, boolean synced) {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    if (synced) {
+      waitUntil(() -> rows(CargoBookingCity.TABLE_NAME) > 0 && rows(CargoConsignment.TABLE_NAME) > 0);
+    }
     Steps.openDrawerItem(home, "Cargo", item);
     return Steps.start(waitForStarted(home));
+  }
+
+  private static long rows(String table) {
+    File file = RuntimeEnvironment.getApplication().getDatabasePath("crs.cargo.db");
+    if (!file.exists()) {
+      return 0;
+    }
+    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+      return DatabaseUtils.queryNumEntries(db, table);
+    } catch (SQLiteException notYetCreated) {
+      return 0;
+    }
   }
 
   /** The list row that holds a view. */
@@ -93,18 +121,9 @@ public final class CargoTransferSteps {
     shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
   }
 
-  /** The button inside a ProgressButton (or the view itself when it is a button). */
+  /** The button inside a ProgressButton. */
   public static View button(View progressButton) {
-    if (progressButton instanceof Button || !(progressButton instanceof ViewGroup)) {
-      return progressButton instanceof Button ? progressButton : null;
-    }
-    for (int i = 0; i < ((ViewGroup) progressButton).getChildCount(); i++) {
-      View found = button(((ViewGroup) progressButton).getChildAt(i));
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
+    return progressButton.findViewById(R.id.button);
   }
 
   /** What the stand-in server answers to a POST of a JSON body to a path under it. */

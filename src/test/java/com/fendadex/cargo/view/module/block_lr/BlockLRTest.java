@@ -57,5 +57,9 @@ public class BlockLRTest {
         ((TextView) screen.findViewById(R.id.tv_blocking_party)).getText().toString());
     String lr = server("api/Common/GetCargoCommonLRData?intCompanyID=1001&intMode=1&strSearchValue=0002405");
     assertTrue(lr, lr.contains("\"Status\": \"Blocked\"") && lr.contains("\"Remarks\": \"Credit overdue\""));
+    // a blocked LR stays where it is: the branch's transfer list leaves it out
+    String transfer = server("api/GetLuggageForBranchTransfer", "{\"UserID\": 11, \"CurrentBranchID\": 21, "
+        + "\"DestinationBranchID\": 22, \"ConsignmentSubTypeID\": 0, \"IsDeliveryTransfer\": 0}");
+    assertTrue(transfer, transfer.contains("\"LRNO\": \"0002401\"") && !transfer.contains("0002405"));
   }
 }

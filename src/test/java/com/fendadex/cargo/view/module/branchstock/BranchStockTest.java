@@ -14,12 +14,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.fendadex.cargo.view.module.common.qr.QRCodeScanningListActivity;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +58,9 @@ public class BranchStockTest {
     assertEquals("2", ((TextView) summary.findViewById(R.id.tv_total_items)).getText().toString());
     button(summary.findViewById(R.id.btn_receive_insert)).performClick();
 
-    waitUntil(summary::isFinishing);
+    waitUntil(() -> "Success".contentEquals(((TextView) button(summary.findViewById(R.id.btn_receive_insert))).getText()));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    assertTrue(summary.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(summary).getResultCode());
     String lr = server("api/Common/GetLRStatus?intCompanyID=1001&intBranchID=21&strLRNO=0002401&intUserID=11");
     assertTrue(lr, lr.contains("\"TypeDet\": \"Branch stock\""));

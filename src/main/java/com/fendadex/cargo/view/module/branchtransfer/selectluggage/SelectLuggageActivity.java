@@ -353,10 +353,9 @@ public class SelectLuggageActivity extends ViewStubActivity
       if(luggageList.isEmpty()) {
         // Companies other than company id 10 that are not a Gujarat child company
         if(userPreferences.getCompanyId() != 10 && !isGujaratChild) {
-          // This path passes the destination branch and the stored booking-transfer flag. The
-          // other path passes the isDelivery extra instead.
+          // This path passes the destination branch; both paths pass the isDelivery extra.
           presenter.getLuggageForBranchTransfer(selectedBranch.branchId(),selectedCity.cityID(),
-              consignmentSubTypeID,cargoPreferences.getIsBookingTransfer());
+              consignmentSubTypeID,isDelivery);
         }else {
           // Company id 10 or a Gujarat child company: no branch filter
 

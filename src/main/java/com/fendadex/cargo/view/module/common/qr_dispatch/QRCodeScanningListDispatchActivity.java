@@ -745,7 +745,7 @@ public class QRCodeScanningListDispatchActivity extends ViewStubActivity
             REQUEST_CODE_BRANCH_STOCK, luggagesToInsert);
       } else if (transType == CargoTransType.BRANCH_TRANSFER) {
             ConfirmBranchTransferActivity.start(this, null,
-                    TransferLuggageBranchCityWiseScanFlow.create(cargoPreferences.getIsBookingTransfer(), selectedCity,
+                    TransferLuggageBranchCityWiseScanFlow.create(1 - cargoPreferences.getIsBookingTransfer(), selectedCity,
                             selectedBranch, luggagesToInsert), SELECT_LUGGAGE_ACTIVITY_REQUEST_CODE,
                     isGujaratChild, true);
     } else if (transType == CargoTransType.BRANCH_TRANSFER_RECEIVE) {

@@ -10,27 +10,37 @@ import static com.fendadex.cargo.view.module.CargoTransferSteps.choose;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.pick;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.row;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.scan;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.server;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.TextSwitcher;
 import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.fendadex.cargo.view.module.SyncingTestApp;
 import com.fendadex.cargo.view.module.branchtransfer.confirmtransfer.ConfirmBranchTransferActivity;
 import com.fendadex.cargo.view.module.branchtransfer.selectluggage.SelectLuggageActivity;
 import com.fendadex.cargo.view.module.branchtransfer.transfersuccess.BranchTransferSuccessActivity;
+import com.fendadex.cargo.view.module.common.qr_dispatch.QRCodeScanningListDispatchActivity;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Branch transfer: booked LRs of Pune Main go to Mumbai Central in a vehicle. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = SyncingTestApp.class)
 public class BranchTransferTest {
 
   @Before public void startServer() throws Exception {
@@ -45,8 +55,9 @@ public class BranchTransferTest {
     return ((TextView) switcher.getCurrentView()).getText().toString();
   }
 
-  @Test public void aBookedLrIsTransferredToMumbaiCentralAndWaitsThereInTransfer() {
-    BranchTransferActivity transfer = openCargo("Branch transfer");
+  /** Opens Branch transfer and chooses Mumbai Central as the destination. */
+  private static BranchTransferActivity toMumbaiCentral() {
+    BranchTransferActivity transfer = openCargo("Branch transfer", true);
     try {
       waitUntil(() -> "Pune Main".equals(shown(transfer.findViewById(R.id.til_current_branch)))
           && transfer.branchTransferCities != null && transfer.consignmentList != null);
@@ -60,6 +71,13 @@ public class BranchTransferTest {
     waitUntil(() -> transfer.destinationBranchList != null);
     transfer.findViewById(R.id.cv_destination_branch).performClick();
     choose(transfer, "Mumbai Central");
+    return transfer;
+  }
+
+  @Test public void aBookedLrIsTransferredToMumbaiCentralAndWaitsThereInTransferAndItsReceiptIsPrinted()
+      throws Exception {
+    PrintSteps.pairPrinter();
+    BranchTransferActivity transfer = toMumbaiCentral();
     transfer.findViewById(R.id.cv_consignment_type).performClick();
     choose(transfer, "All");
     transfer.findViewById(R.id.ll_btn_show_list).performClick();
@@ -86,5 +104,33 @@ public class BranchTransferTest {
         "0002401", "MH12AB2401", "Mumbai Central", "Booking Transfer")));
     String sent = server("api/GetBranchTransfered?FromBranchID=21&FromDate=2000-01-01&ToDate=2999-12-31");
     assertTrue(sent, sent.contains("\"LRNO\": \"0002401\"") && sent.contains("\"TransferedTo\": \"Mumbai Central\""));
+
+    // The receipt (a picture of the list) goes to the paired printer; a tap before the printer
+    // has connected only shows a toast, and the user taps again.
+    waitUntil(() -> {
+      shadowOf(success).clickMenuItem(R.id.item_print);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+      return !PrintSteps.printed().isEmpty();
+    });
+  }
+
+  @Test public void aScannedLrIsTransferredThroughTheQrFlow() {
+    BranchTransferActivity transfer = toMumbaiCentral();
+    transfer.findViewById(R.id.fab_options_view).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single).performClick();
+    QRCodeScanningListDispatchActivity scanning = Steps.start(waitForStarted(transfer));
+    scan(scanning, "2402~24020~1");
+    RecyclerView list = scanning.findViewById(R.id.rcv_qr_code);
+    waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    scanning.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    ConfirmBranchTransferActivity confirm = Steps.start(waitForStarted(scanning));
+    pick(confirm, confirm.findViewById(R.id.ts_vehicle_no), "MH12AB2401");
+    pick(confirm, confirm.findViewById(R.id.ts_transfer_branch), "Mumbai Central");
+    button(confirm.findViewById(R.id.btn_transfer)).performClick();
+
+    Steps.start(waitForStarted(confirm));
+    String sent = server("api/GetBranchTransfered?FromBranchID=21&FromDate=2000-01-01&ToDate=2999-12-31");
+    assertTrue(sent, sent.contains("\"LRNO\": \"0002402\""));
   }
 }
