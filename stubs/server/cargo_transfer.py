@@ -344,7 +344,7 @@ def luggage_row(lr):
             "ToCity": city_name(lr["ToCityID"]), "PARCEL": ",".join(subs), "NetAmount": lr.get("Total", 0.0),
             "BKFreight": lr.get("Freight", 0.0), "Freight": lr.get("Freight", 0.0), "DocumentCharges": 0.0,
             "ServiceTaxAmount": 0.0, "Insurance": 0.0, "CollectionCharges": 0.0, "CartageAmount": 0.0,
-            "SubType": ",".join(subs), "Description": ",".join(subs), "DescriptionDet": item_details(lr),
+            "SubType": ",".join(subs), "Description": ",".join(subs), "DescriptionDet": ",".join(subs),
             "Quantity": qty(lr), "GoodsValue": 0.0, "Rate": 0.0, "ActualWeight": weight(lr),
             "ManualLRNo": lr.get("ManualLRNo", ""), "SenderAddress": "", "SenderEmailID": "", "SenderGSTN": "",
             "ReceiverGSTN": "", "ReceiverEmailID": "", "AllCartage": 0.0, "AllHamali": 0.0,

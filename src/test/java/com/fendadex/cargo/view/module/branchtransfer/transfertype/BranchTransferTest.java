@@ -101,7 +101,7 @@ public class BranchTransferTest {
     RecyclerView receipt = success.findViewById(R.id.rcv_transferred_luggage_response);
     layout(receipt);
     assertTrue(texts(receipt).toString(), texts(receipt).containsAll(java.util.Arrays.asList(
-        "0002401", "MH12AB2401", "Mumbai Central", "Booking Transfer")));
+        "LR No: 0002401", "MH12AB2401", "Mumbai Central", "Booking Transfer")));
     String sent = server("api/GetBranchTransfered?FromBranchID=21&FromDate=2000-01-01&ToDate=2999-12-31");
     assertTrue(sent, sent.contains("\"LRNO\": \"0002401\"") && sent.contains("\"TransferedTo\": \"Mumbai Central\""));
 
