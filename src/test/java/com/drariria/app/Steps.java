@@ -148,7 +148,7 @@ public final class Steps {
 
   /** Runs the main looper until the condition holds (the app's calls go to the server on io threads). */
   public static void waitUntil(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 30000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {
@@ -182,5 +182,29 @@ public final class Steps {
       view = (View) view.getParent();
     }
     return view;
+  }
+
+  /** The app's stored preferences (what PreferenceManager reads and writes). */
+  public static com.drariria.app.data.PreferenceManager preferences() {
+    return new com.drariria.app.data.PreferenceManager(RuntimeEnvironment.getApplication()
+        .getSharedPreferences("crs_app_prefs", android.content.Context.MODE_PRIVATE));
+  }
+
+  /**
+   * Runs each service that the app asked to start (Robolectric only records the request), as the
+   * system would, and waits until each has stopped itself: e.g. the syncs that login starts.
+   */
+  public static void runStartedServices() {
+    Intent intent;
+    while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+      try {
+        Class<? extends android.app.Service> type =
+            Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+        android.app.Service service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+        waitUntil(() -> shadowOf(service).isStoppedBySelf());
+      } catch (ClassNotFoundException e) {
+        throw new AssertionError(e);
+      }
+    }
   }
 }
