@@ -377,7 +377,7 @@ def luggage_for_branch_transfer(q, body):
 
 
 def vehicles(company_id):
-    return [v for v in server.STATE.seed["cargo"].get("vehicles", []) if v.get("CompanyID") == company_id]
+    return [v for v in server.STATE.seed.get("vehicles", []) if v.get("CompanyID") == company_id]
 
 
 def vehicle_numbers(q, body):

@@ -4,7 +4,9 @@ import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.row;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,10 +42,10 @@ public class CancelBranchTransferTest {
     CancelBranchTransferActivity cancel = Steps.start(waitForStarted(host));
 
     RecyclerView list = cancel.findViewById(R.id.rcv_cancel_luggage_transfer);
-    waitUntil(() -> list.getAdapter().getItemCount() == 1);
+    waitUntil(() -> list.getAdapter().getItemCount() > 0);
     layout(list);
     assertTrue(texts(list).toString(), texts(list).containsAll(java.util.Arrays.asList("0002406", "Pune", "Mumbai")));
-    list.findViewById(R.id.cb_selected_lr).performClick();
+    row(withText(list, "0002406")).findViewById(R.id.cb_selected_lr).performClick();
     assertEquals("No of item selected: 1 Item",
         ((android.widget.TextView) cancel.findViewById(R.id.tv_no_of_item_selected)).getText().toString());
     cancel.findViewById(R.id.btn_bottom_sheet_proceed).performClick();

@@ -84,9 +84,11 @@ public class BranchTransferTest {
 
     SelectLuggageActivity luggage = Steps.start(waitForStarted(transfer));
     RecyclerView list = luggage.findViewById(R.id.rcv_transfer_luggage);
-    waitUntil(() -> list.getAdapter().getItemCount() == 3);
+    waitUntil(() -> list.getAdapter().getItemCount() >= 3);
     layout(list);
-    assertTrue(texts(list).toString(), texts(list).containsAll(java.util.Arrays.asList("0002401", "0002402", "0002405")));
+    // the LRs booked here for Mumbai Central; not those in transfer (2406) or of other branches (2403)
+    assertTrue(texts(list).toString(), texts(list).containsAll(java.util.Arrays.asList("0002401", "0002402", "0002405"))
+        && !texts(list).contains("0002406") && !texts(list).contains("0002403"));
     View lr = row(withText(list, "0002401"));
     lr.findViewById(R.id.cb_selected_lr).performClick();
     luggage.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
@@ -99,7 +101,7 @@ public class BranchTransferTest {
 
     BranchTransferSuccessActivity success = Steps.start(waitForStarted(confirm));
     RecyclerView receipt = success.findViewById(R.id.rcv_transferred_luggage_response);
-    layout(receipt);
+    layout(success.findViewById(android.R.id.content));
     assertTrue(texts(receipt).toString(), texts(receipt).containsAll(java.util.Arrays.asList(
         "LR No: 0002401", "MH12AB2401", "Mumbai Central", "Booking Transfer")));
     String sent = server("api/GetBranchTransfered?FromBranchID=21&FromDate=2000-01-01&ToDate=2999-12-31");
@@ -109,6 +111,7 @@ public class BranchTransferTest {
     // has connected only shows a toast, and the user taps again.
     waitUntil(() -> {
       shadowOf(success).clickMenuItem(R.id.item_print);
+      layout(success.findViewById(android.R.id.content));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
       return !PrintSteps.printed().isEmpty();
     });

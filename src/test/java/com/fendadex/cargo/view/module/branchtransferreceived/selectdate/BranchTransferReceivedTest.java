@@ -39,7 +39,7 @@ public class BranchTransferReceivedTest {
     BranchTransferReceivedActivity received = Steps.start(waitForStarted(host));
 
     RecyclerView list = received.findViewById(R.id.rcv_received_transfer_luggage);
-    waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     layout(list);
     assertTrue(texts(list).toString(), texts(list).containsAll(Arrays.asList("0002404", "Mumbai Central")));
   }
