@@ -81,7 +81,7 @@ public class AgentRechargeTest {
 
   /** The agent's balance that the server now holds. */
   private static double balance(int agentId) throws Exception {
-    JSONArray agents = new JSONObject(new JSONObject(get("APIGetAllAgentsList"))
+    JSONArray agents = new JSONObject(new JSONObject(get("APIGetAllAgentsList?intCompanyID=1001"))
         .getString("APIGetAllAgentsListResult")).getJSONArray("Table");
     for (int i = 0; i < agents.length(); i++) {
       if (agents.getJSONObject(i).getInt("AgentID") == agentId) {
