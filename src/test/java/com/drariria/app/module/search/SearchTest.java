@@ -44,7 +44,11 @@ public class SearchTest {
 
   /** Runs the cache sync that the app's periodic sync starts (city pairs, agents, branches, ...). */
   public static void syncCache() {
-    Robolectric.buildService(AppDataSyncService.class).create().startCommand(0, 1);
+    org.robolectric.android.controller.ServiceController<AppDataSyncService> sync =
+        Robolectric.buildService(AppDataSyncService.class).create().startCommand(0, 1);
+    // as the system does after stopSelf: onDestroy clears the service's "running" flag
+    waitUntil(() -> shadowOf(sync.get()).isStoppedBySelf());
+    sync.destroy();
   }
 
   /** Picks a city in the picker the search page opens, and hands it back to home. */
