@@ -278,7 +278,7 @@ def group_boarding_filters(q, body):
                    "PickupList": json.dumps({"Table": [{"PickupId": p["PickupID"], "PickupName": p["PickupName"]}
                                                        for p in pickups]}),
                    "Pickupgroups": json.dumps({"Table": [{"GroupName": g} for g in
-                                                         sorted({p["GroupName"] for p in pickups})]}),
+                                                         sorted({p["GroupName"] for p in pickups if "GroupName" in p})]}),
                    "ServiceList": json.dumps({"Table": services}),
                    "SmsTemplates": json.dumps({"Table": templates})}}
 
