@@ -89,6 +89,20 @@ public final class CargoBookingSteps {
     waitUntil(() -> true);
   }
 
+  /**
+   * Taps the card until its picker opens (a list still loading only toasts, as for the user) and
+   * picks the row whose text starts with the given one.
+   */
+  public static void choose(FragmentActivity activity, View card, String text) {
+    waitUntil(() -> {
+      if (topDialog(activity.getSupportFragmentManager()) == null) {
+        card.performClick();
+      }
+      return topDialog(activity.getSupportFragmentManager()) != null;
+    });
+    pick(activity, text);
+  }
+
   /** The first view under root whose text starts with the given one (a row "Pune , Maharashtra"). */
   private static View startingWith(View root, String text) {
     if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {

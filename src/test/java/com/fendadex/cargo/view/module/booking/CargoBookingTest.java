@@ -4,9 +4,10 @@ import static com.drariria.app.Steps.type;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.openBooking;
-import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.pick;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.choose;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
 
@@ -17,6 +18,8 @@ import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.module.common.preview.CommonLRPreviewActivity;
 import java.time.Duration;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import com.google.android.material.textfield.TextInputLayout;
 import androidx.fragment.app.FragmentActivity;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
@@ -45,45 +48,11 @@ public class CargoBookingTest {
   }
 
   @Test public void agentBooksAnLrAndItStandsOnTheServerForDispatch() throws Exception {
-    BookingFragment booking = openBooking();
+    AddConsginmentActivity consignment = toConsignment(toDetails(), "9800000502");
     CargoBookingSteps.connectPrinter();
-    FragmentActivity host = booking.requireActivity();
-    tap(host.findViewById(R.id.cv_destination_city));
-    pick(host, "Mumbai, Maharashtra");
-    tap(host.findViewById(R.id.cv_destination_branch));
-    pick(host, "Mumbai Central");
-    tap(host.findViewById(R.id.cv_payment_selection));
-    pick(host, "Paid");
-    tap(host.findViewById(R.id.btn_book_cargo));
-
-    Intent next = Steps.waitForStarted(host);
-    assertEquals(SenderReceiverDetailsActivity.class.getName(), next.getComponent().getClassName());
-    SenderReceiverDetailsActivity details = Steps.start(next);
-    Steps.layout(details.getWindow().getDecorView());
-    type(details, R.id.til_sender_mobile_no, "9800000501");
-    type(details, R.id.til_sender_name, "Sunil Patil");
-    tap(details.findViewById(R.id.btn_next));
-    Steps.layout(details.getWindow().getDecorView());
-    type(details, R.id.til_rec_mobile_no, "9800000502");
-    type(details, R.id.til_receiver_name, "Meena Shah");
-    tap(details.findViewById(R.id.btn_proceed));
-
-    next = Steps.waitForStarted(details);
-    assertEquals(AddConsginmentActivity.class.getName(), next.getComponent().getClassName());
-    AddConsginmentActivity consignment = Steps.start(next);
-    Steps.layout(consignment.getWindow().getDecorView());
-    tap(consignment.findViewById(R.id.ts_consignment_type));
-    pick(consignment, "Parcel");
-    type(consignment, R.id.til_unit, "2");
-    type(consignment, R.id.til_weight_actual, "5");
-    waitUntil(() -> "200.0".equals(text(consignment, R.id.til_fright)));
-    tap(consignment.findViewById(R.id.btn_proceed));
-    next = Steps.waitForStarted(consignment);
-    AddChargesActivity charges = Steps.start(next);
-    waitUntil(() -> true);
-    Steps.layout(charges.getWindow().getDecorView());
+    AddChargesActivity charges = toCharges(consignment, "5");
     tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
-    waitUntil(() -> ((android.widget.TextView) charges.findViewById(R.id.tv_is_booking_success)).length() > 0);
+    waitUntil(() -> text(charges, R.id.tv_is_booking_success).length() > 0);
     assertEquals("Booking Successful", text(charges, R.id.tv_is_booking_success));
     String lr = text(charges, R.id.tv_lr_no);
 
@@ -108,5 +77,77 @@ public class CargoBookingTest {
     // the branch's balance of 5000 less the LR's 220
     waitUntil(() -> "Credit Limit : 10000, Usage : 4780".equals(text(cargoPage.requireActivity(), R.id.tv__credit_limit)));
     assertEquals("Booked at Pune Main for Mumbai Central", CargoBookingSteps.lrOnServer(lr));
+  }
+
+  @Test public void receiverWithoutMobileAndLrWithoutConsignmentAreRefused() {
+    SenderReceiverDetailsActivity details = toDetails();
+    fill(details, "");
+    assertEquals("Please enter valid Mobile no",
+        ((TextInputLayout) details.findViewById(R.id.til_rec_mobile_no)).getError().toString());
+    assertNull(shadowOf(details).getNextStartedActivity());
+
+    AddConsginmentActivity consignment = toConsignment(details, "9800000502");
+    tap(consignment.findViewById(R.id.btn_proceed));
+    assertEquals("Please select consignment type", ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(consignment).getNextStartedActivity());
+  }
+
+  @Test public void paidLrBeyondTheBranchCreditLimitIsRefusedByTheServer() {
+    // 400 kg at 40 a kg and 20 documentation: 16020, more than the balance 5000 and the limit 10000
+    AddChargesActivity charges = toCharges(toConsignment(toDetails(), "9800000502"), "400");
+    tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
+    waitUntil(() -> text(charges, R.id.tv_is_booking_success).length() > 0);
+    assertEquals("Booking Failed", text(charges, R.id.tv_is_booking_success));
+    assertEquals("Credit limit exceeded: balance 5000.00, credit limit 10000.00",
+        text(charges, R.id.tv_booking_message));
+  }
+
+  /** Cargo → Booking to Mumbai Central, paid: the sender and receiver step. */
+  private static SenderReceiverDetailsActivity toDetails() {
+    FragmentActivity host = openBooking().requireActivity();
+    choose(host, host.findViewById(R.id.cv_destination_city), "Mumbai, Maharashtra");
+    choose(host, host.findViewById(R.id.cv_destination_branch), "Mumbai Central");
+    choose(host, host.findViewById(R.id.cv_payment_selection), "Paid");
+    tap(host.findViewById(R.id.btn_book_cargo));
+    Intent next = Steps.waitForStarted(host);
+    assertEquals(SenderReceiverDetailsActivity.class.getName(), next.getComponent().getClassName());
+    SenderReceiverDetailsActivity details = Steps.start(next);
+    Steps.layout(details.getWindow().getDecorView());
+    return details;
+  }
+
+  /** Types the sender and the receiver (with the given mobile) and proceeds. */
+  private static void fill(SenderReceiverDetailsActivity details, String receiverMobile) {
+    type(details, R.id.til_sender_mobile_no, "9800000501");
+    type(details, R.id.til_sender_name, "Sunil Patil");
+    tap(details.findViewById(R.id.btn_next));
+    Steps.layout(details.getWindow().getDecorView());
+    type(details, R.id.til_rec_mobile_no, receiverMobile);
+    type(details, R.id.til_receiver_name, "Meena Shah");
+    tap(details.findViewById(R.id.btn_proceed));
+  }
+
+  private static AddConsginmentActivity toConsignment(SenderReceiverDetailsActivity details, String receiverMobile) {
+    fill(details, receiverMobile);
+    Intent next = Steps.waitForStarted(details);
+    assertEquals(AddConsginmentActivity.class.getName(), next.getComponent().getClassName());
+    AddConsginmentActivity consignment = Steps.start(next);
+    Steps.layout(consignment.getWindow().getDecorView());
+    return consignment;
+  }
+
+  /** Two parcels of the given weight (kg): freight at the seeded 40 a kg, then the charges step. */
+  private static AddChargesActivity toCharges(AddConsginmentActivity consignment, String weight) {
+    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Parcel");
+    type(consignment, R.id.til_unit, "2");
+    type(consignment, R.id.til_weight_actual, weight);
+    String freight = String.valueOf(40 * Double.parseDouble(weight));
+    waitUntil(() -> freight.equals(text(consignment, R.id.til_fright)));
+    tap(consignment.findViewById(R.id.btn_proceed));
+    Intent next = Steps.waitForStarted(consignment);
+    assertEquals(AddChargesActivity.class.getName(), next.getComponent().getClassName());
+    AddChargesActivity charges = Steps.start(next);
+    Steps.layout(charges.getWindow().getDecorView());
+    return charges;
   }
 }

@@ -2,7 +2,7 @@ package com.fendadex.cargo.view.module.rateenquiry;
 
 import static com.drariria.app.Steps.waitUntil;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.openBooking;
-import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.pick;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.choose;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
 import static org.junit.Assert.assertEquals;
@@ -34,10 +34,8 @@ public class RateEnquiryTest {
 
   @Test public void agentSeesTheRouteFareAndTheSeededRateAndDaysInTransit() {
     FragmentActivity host = openBooking().requireActivity();
-    tap(host.findViewById(R.id.cv_destination_city));
-    pick(host, "Mumbai");
-    tap(host.findViewById(R.id.cv_destination_branch));
-    pick(host, "Mumbai Central");
+    choose(host, host.findViewById(R.id.cv_destination_city), "Mumbai");
+    choose(host, host.findViewById(R.id.cv_destination_branch), "Mumbai Central");
     tap(host.findViewById(R.id.tv_fare_text));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     assertTrue(Steps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
@@ -47,12 +45,9 @@ public class RateEnquiryTest {
     tap(host.findViewById(R.id.btn_rate_enquiry));
     RateEnquiryActivity enquiry = Steps.start(Steps.waitForStarted(host));
     Steps.layout(enquiry.getWindow().getDecorView());
-    tap(enquiry.findViewById(R.id.cv_from_city));
-    pick(enquiry, "Pune");
-    tap(enquiry.findViewById(R.id.cv_to_city));
-    pick(enquiry, "Mumbai");
-    tap(enquiry.findViewById(R.id.cv_consignment_type));
-    pick(enquiry, "Document");
+    choose(enquiry, enquiry.findViewById(R.id.cv_from_city), "Pune");
+    choose(enquiry, enquiry.findViewById(R.id.cv_to_city), "Mumbai");
+    choose(enquiry, enquiry.findViewById(R.id.cv_consignment_type), "Document");
     tap(enquiry.findViewById(R.id.show_button));
     // Pune to Mumbai, Document: 25 a kg, one day on the way
     waitUntil(() -> "25.0".equals(text(enquiry, R.id.tv_normal_rate_per_kd)));
