@@ -131,7 +131,8 @@ public final class CargoBookingSteps {
     tap(row);
   }
 
-  private static DialogFragment topDialog(FragmentManager manager) {
+  /** The dialog (picker or form) showing now on the activity or one of its fragments. */
+  public static DialogFragment topDialog(FragmentManager manager) {
     DialogFragment found = null;
     for (Fragment f : manager.getFragments()) {
       if (f instanceof DialogFragment && f.isAdded()) {

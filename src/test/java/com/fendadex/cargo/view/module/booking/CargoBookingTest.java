@@ -11,7 +11,20 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import androidx.fragment.app.DialogFragment;
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import org.robolectric.RuntimeEnvironment;
 import android.os.Looper;
 import com.drariria.app.PrintSteps;
 import com.fendadex.app.module.home.HomeActivity;
@@ -100,6 +113,51 @@ public class CargoBookingTest {
     assertEquals("Booking Failed", text(charges, R.id.tv_is_booking_success));
     assertEquals("Credit limit exceeded: balance 5000.00, credit limit 10000.00",
         text(charges, R.id.tv_booking_message));
+  }
+
+  @Test public void senderPhotoTakenAtBookingIsKeptOnTheServer() throws Exception {
+    SenderReceiverDetailsActivity details = toDetails();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    ((TextInputLayout) details.findViewById(R.id.til_select_id_proof)).getEditText().performClick();
+    DialogFragment[] form = new DialogFragment[1];
+    waitUntil(() -> (form[0] = CargoBookingSteps.topDialog(details.getSupportFragmentManager())) != null
+        && form[0].getView() != null);
+    View id = form[0].getView();
+    Steps.layout(id);
+    AutoCompleteTextView type = id.findViewById(R.id.actv_sender_id_type);
+    type.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    ((TextInputLayout) id.findViewById(R.id.til_sender_id_number)).getEditText().setText("123456789012");
+    tap(id.findViewById(R.id.ll_sender_person_upload));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo));
+    Intent camera = shadowOf(details).getNextStartedActivity();
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+    Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+    shadowOf(details).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+    waitUntil(() -> true);
+    Steps.layout(id);
+    tap(id.findViewById(R.id.btn_save_sender_data));
+    book(toCharges(toConsignment(details, "9800000502"), "5"));
+
+    // the photo went up through the app's S3 client to the server setting, which keeps it
+    File[] taken = RuntimeEnvironment.getApplication().getCacheDir()
+        .listFiles((dir, name) -> name.startsWith("app_booking_sender_image_"));
+    assertEquals(1, taken.length);
+    URL kept = new URL(System.getProperty("app.server") + "crs-cargo-proof/"
+        + URLEncoder.encode(taken[0].getName(), "UTF-8").replace("+", "%20"));
+    waitUntil(() -> {
+      try {
+        return ((HttpURLConnection) kept.openConnection()).getResponseCode() == 200;
+      } catch (IOException e) {
+        throw new AssertionError(e);
+      }
+    });
+  }
+
+  /** Books the LR on the charges step and waits for the booking's outcome. */
+  private static void book(AddChargesActivity charges) {
+    tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
+    waitUntil(() -> text(charges, R.id.tv_is_booking_success).length() > 0);
+    assertEquals("Booking Successful", text(charges, R.id.tv_is_booking_success));
   }
 
   /** Cargo → Booking to Mumbai Central, paid: the sender and receiver step. */
