@@ -9,6 +9,13 @@ import server
 from server import cargo, cargo_result, qint
 
 
+def history(lr, type_, det, branch_id, to_branch_id=0):
+    """Adds a step to the LR's history (the events the LR status and preview list)."""
+    lr.setdefault("History", []).append({"TYPE": type_, "TypeDet": det, "BranchID": branch_id,
+                                         "ToBranchID": to_branch_id,
+                                         "DTTime": datetime.datetime.now().strftime("%Y-%m-%d %H:%M")})
+
+
 def branch(branch_id):
     return server.STATE.by_id("branches", "BranchID", branch_id) or {}
 
@@ -86,9 +93,10 @@ def vehicles(q, body):
                               "VehicleWithDetail": "%s : %s : %s" % (lr["VehicleNo"], lr.get("DispatchDate", ""), no)}
                              for no, lr in on_the_way(body.get("intCompanyID"), body.get("intFromCityID"),
                                                       body.get("intToCityID")).items()])
-    return cargo_result([{"VehicleID": v["VehicleID"], "VehicleNo": v["VehicleNo"], "BusMobileNo": v["BusMobileNo"],
+    return cargo_result([{"VehicleID": v["VehicleID"], "VehicleNo": v["VehicleNo"], "BusMobileNo": v.get("BusMobileNo", ""),
                           "VehicleWithDetail": v["VehicleNo"]}
-                         for v in server.STATE.seed.get("vehicles", []) if v["CompanyID"] == body.get("intCompanyID")])
+                         for v in server.STATE.seed.get("vehicles", []) + server.STATE.seed["cargo"].get("vehicles", [])
+                         if v["CompanyID"] == body.get("intCompanyID")], "No vehicle found")
 
 
 @cargo("Common/DriverConductorListAll")
@@ -106,19 +114,20 @@ def dispatch(lrs, body):
     from_branch, to_branch = branch(body.get("intFromBranchID")), branch(body.get("intToBranchID"))
     with server.STATE.lock:
         memos = server.STATE.__dict__.setdefault("dispatches", [])
-        memo = {"DispatchID": 2300 + len(memos) + 1, "FromBranchID": body.get("intFromBranchID"),
+        memo = {"DispatchID": 2360 + len(memos) + 1, "FromBranchID": body.get("intFromBranchID"),
                 "ToBranchID": body.get("intToBranchID"), "VehicleNo": body.get("strVehicleNo") or "",
                 "DriverID": body.get("intDriverId"), "DispatchDate": today, "LRNos": [lr["LRNo"] for lr in lrs]}
         memos.append(memo)
         for lr in lrs:
             lr.update(Status="Dispatched", ToBranchID=memo["ToBranchID"], ToCityID=to_branch.get("CityID", lr["ToCityID"]),
                       DispatchNo=str(memo["DispatchID"]), VehicleNo=memo["VehicleNo"], DispatchDate=today)
+            history(lr, "D", "Dispatched", lr["CurrentBranchID"], lr["ToBranchID"])
     driver = next((d for d in server.STATE.seed.get("drivers", []) if d["DriverConductorID"] == memo["DriverID"]), {})
     details = []
     for lr in lrs:
         row = lr_row(lr)
         details.append({
-            "DispatchID": memo["DispatchID"], "BookingID": lr["BookingID"], "VoucherNo": 0,
+            "DispatchID": memo["DispatchID"], "BookingID": lr["BookingID"], "VoucherNo": memo["DispatchID"],
             "PaymentType": {1: "Paid", 2: "To Pay"}.get(lr["PaymentType"], "Paid"), "ToCityID": lr["ToCityID"],
             "DispatchedToCity": row["ToCity"], "DispatchedToBranch": to_branch.get("BranchName", ""),
             "DispatchDate": today, "VehicleNo": memo["VehicleNo"], "FromBranchCode": from_branch.get("BranchCode", ""),
@@ -224,6 +233,7 @@ def receipt_insert(q, body):
         for lr in lrs:
             lr.update(Status="Received", CurrentBranchID=lr["ToBranchID"],
                       ReceivedDate=datetime.datetime.now().strftime("%d-%m-%Y %I:%M %p"))
+            history(lr, "R", "Received", lr["ToBranchID"], lr["ToBranchID"])
     return {"status": "Success", "ErrMessage": ""}
 
 
@@ -263,11 +273,13 @@ def delivery_charges(lr):
 
 @cargo("GetLuggageForDelivery")
 def luggage_for_delivery(q, body):
-    """The LR with the number, received at the user's branch (or delivered there already)."""
+    """The LR with the number (or booking id, as its QR label gives it), received at the user's branch
+    (or delivered there already)."""
     body = body or {}
     rows = []
     for lr in server.STATE.lrs:
-        if (same_lr(lr["LRNo"], body.get("strLRNO")) and lr["Status"] in ("Received", "Delivered")
+        if ((same_lr(lr["LRNo"], body.get("strLRNO")) or lr["BookingID"] == body.get("intBookingID"))
+                and lr["Status"] in ("Received", "Delivered")
                 and lr["CurrentBranchID"] == body.get("intCurrentBranchID")):
             row = lr_row(lr)
             hamali, dues = delivery_charges(lr)
@@ -329,6 +341,7 @@ def delivery_insert(q, body):
                   IDProofNo=body.get("strIDProof"), ReceiverImageURL=body.get("strreceiverimgurl") or "",
                   IDProofImageURL=body.get("strIDProofimgurl") or "", DeliveryTotal=body.get("dblTotal"),
                   DeliveryDate=datetime.datetime.now().strftime("%d-%m-%Y %I:%M %p"))
+        history(lr, "F", "Delivered", lr["CurrentBranchID"], lr["CurrentBranchID"])
     return {"status": "Success", "ErrMessage": ""}
 
 
@@ -353,3 +366,4 @@ def branches_list_all(q, body):
 def crossing_cities(q, body):
     """The company has no crossing (transhipment) cities."""
     return cargo_result([])
+
