@@ -61,7 +61,7 @@ public class CargoBookingTest {
   }
 
   @Test public void agentBooksAnLrAndItStandsOnTheServerForDispatch() throws Exception {
-    AddConsginmentActivity consignment = toConsignment(toDetails(), "9800000502");
+    AddConsginmentActivity consignment = toConsignment(toDetails("Paid"), "9800000502");
     CargoBookingSteps.connectPrinter();
     AddChargesActivity charges = toCharges(consignment, "5");
     tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
@@ -87,13 +87,13 @@ public class CargoBookingTest {
     Intent home = Steps.waitForStarted(charges);
     assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
     BookingFragment cargoPage = CargoBookingSteps.openCargoPage(Steps.start(home));
-    // the branch's balance of 5000 less the LR's 220
+    // the branch's balance of 5000 less the LR's 220 (freight 200, hamali 20)
     waitUntil(() -> "Credit Limit : 10000, Usage : 4780".equals(text(cargoPage.requireActivity(), R.id.tv__credit_limit)));
     assertEquals("Booked at Pune Main for Mumbai Central", CargoBookingSteps.lrOnServer(lr));
   }
 
   @Test public void receiverWithoutMobileAndLrWithoutConsignmentAreRefused() {
-    SenderReceiverDetailsActivity details = toDetails();
+    SenderReceiverDetailsActivity details = toDetails("Paid");
     fill(details, "");
     assertEquals("Please enter valid Mobile no",
         ((TextInputLayout) details.findViewById(R.id.til_rec_mobile_no)).getError().toString());
@@ -106,8 +106,8 @@ public class CargoBookingTest {
   }
 
   @Test public void paidLrBeyondTheBranchCreditLimitIsRefusedByTheServer() {
-    // 400 kg at 40 a kg and 20 documentation: 16020, more than the balance 5000 and the limit 10000
-    AddChargesActivity charges = toCharges(toConsignment(toDetails(), "9800000502"), "400");
+    // 400 kg at 40 a kg and hamali of 10 a unit for 2 units: 16020, beyond the balance 5000 and the limit 10000
+    AddChargesActivity charges = toCharges(toConsignment(toDetails("Paid"), "9800000502"), "400");
     tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
     waitUntil(() -> text(charges, R.id.tv_is_booking_success).length() > 0);
     assertEquals("Booking Failed", text(charges, R.id.tv_is_booking_success));
@@ -115,8 +115,19 @@ public class CargoBookingTest {
         text(charges, R.id.tv_booking_message));
   }
 
+  @Test public void toPayLrBeyondTheCreditLimitIsBookedWithoutChargingTheBranch() {
+    // the receiver pays at delivery: 400 kg at 40 a kg and hamali of 10 a unit for 2 units
+    AddChargesActivity charges = toCharges(toConsignment(toDetails("To Pay"), "9800000502"), "400");
+    assertEquals("\u20b916020.0", text(charges, R.id.tv_total_amount));
+    assertEquals("Mode of Payment:To Pay", text(charges, R.id.tv_payment_mode));
+    book(charges);
+    tap(withText(charges.findViewById(R.id.bottom_sheet_booking_result), "Go To Home"));
+    BookingFragment cargoPage = CargoBookingSteps.openCargoPage(Steps.start(Steps.waitForStarted(charges)));
+    waitUntil(() -> "Credit Limit : 10000, Usage : 5000".equals(text(cargoPage.requireActivity(), R.id.tv__credit_limit)));
+  }
+
   @Test public void senderPhotoTakenAtBookingIsKeptOnTheServer() throws Exception {
-    SenderReceiverDetailsActivity details = toDetails();
+    SenderReceiverDetailsActivity details = toDetails("Paid");
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     ((TextInputLayout) details.findViewById(R.id.til_select_id_proof)).getEditText().performClick();
     DialogFragment[] form = new DialogFragment[1];
@@ -160,12 +171,12 @@ public class CargoBookingTest {
     assertEquals("Booking Successful", text(charges, R.id.tv_is_booking_success));
   }
 
-  /** Cargo → Booking to Mumbai Central, paid: the sender and receiver step. */
-  private static SenderReceiverDetailsActivity toDetails() {
+  /** Cargo → Booking to Mumbai Central with the payment type: the sender and receiver step. */
+  private static SenderReceiverDetailsActivity toDetails(String payment) {
     FragmentActivity host = openBooking().requireActivity();
     choose(host, host.findViewById(R.id.cv_destination_city), "Mumbai, Maharashtra");
     choose(host, host.findViewById(R.id.cv_destination_branch), "Mumbai Central");
-    choose(host, host.findViewById(R.id.cv_payment_selection), "Paid");
+    choose(host, host.findViewById(R.id.cv_payment_selection), payment);
     tap(host.findViewById(R.id.btn_book_cargo));
     Intent next = Steps.waitForStarted(host);
     assertEquals(SenderReceiverDetailsActivity.class.getName(), next.getComponent().getClassName());
