@@ -353,13 +353,14 @@ def luggage_row(lr):
 
 
 def transferable(lr, branch_id, to_branch_id, delivery):
-    """A booking transfer moves LRs booked at the branch that still wait there for dispatch; a
-    delivery transfer moves LRs received at the branch for delivery. Blocked LRs stay."""
+    """A booking transfer hands the LRs booked at the branch for the other branch, still waiting
+    there for dispatch, to that branch; a delivery transfer moves LRs received at the branch for
+    delivery. Blocked LRs stay."""
     if lr.get("CurrentBranchID") != branch_id or lr.get("Blocked") or to_branch_id == branch_id:
         return False
     if delivery:
         return lr.get("Status") in ("Received", "TransferReceived") and lr["ToBranchID"] == branch_id
-    return lr.get("Status") in ("Booked", "TransferReceived") and lr["ToBranchID"] != branch_id
+    return lr.get("Status") in ("Booked", "TransferReceived") and lr["ToBranchID"] == to_branch_id
 
 
 @cargo("GetLuggageForBranchTransfer")

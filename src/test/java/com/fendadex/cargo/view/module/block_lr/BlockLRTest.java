@@ -60,6 +60,6 @@ public class BlockLRTest {
     // a blocked LR stays where it is: the branch's transfer list leaves it out
     String transfer = server("api/GetLuggageForBranchTransfer", "{\"UserID\": 11, \"CurrentBranchID\": 21, "
         + "\"DestinationBranchID\": 22, \"ConsignmentSubTypeID\": 0, \"IsDeliveryTransfer\": 0}");
-    assertTrue(transfer, transfer.contains("\"LRNO\": \"0002401\"") && !transfer.contains("0002405"));
+    assertTrue(transfer, transfer.contains("\"LRNO\": \"0002401\"") && !transfer.contains("\"0002405\""));
   }
 }

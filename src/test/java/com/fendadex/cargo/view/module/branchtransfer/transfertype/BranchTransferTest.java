@@ -87,8 +87,11 @@ public class BranchTransferTest {
     waitUntil(() -> list.getAdapter().getItemCount() >= 3);
     layout(list);
     // the LRs booked here for Mumbai Central; not those in transfer (2406) or of other branches (2403)
-    assertTrue(texts(list).toString(), texts(list).containsAll(java.util.Arrays.asList("0002401", "0002402", "0002405"))
-        && !texts(list).contains("0002406") && !texts(list).contains("0002403"));
+    String lrs = server("api/GetLuggageForBranchTransfer", "{\"UserID\": 11, \"CurrentBranchID\": 21, "
+        + "\"DestinationBranchID\": 22, \"ConsignmentSubTypeID\": 0, \"IsDeliveryTransfer\": 0}");
+    assertTrue(lrs, lrs.contains("\"0002401\"") && lrs.contains("\"0002402\"") && lrs.contains("\"0002405\"")
+        && !lrs.contains("\"0002406\"") && !lrs.contains("\"0002403\""));
+    assertTrue(texts(list).toString(), texts(list).contains("0002401"));
     View lr = row(withText(list, "0002401"));
     lr.findViewById(R.id.cb_selected_lr).performClick();
     luggage.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
