@@ -435,3 +435,58 @@ def bus_schedule_save(q, body):
             "ConductorID": qint(q, "intConductorID"), "PickupManID": qint(q, "intPickupManID"),
             "ExpectedDepartureTime": q.get("dtExpectedDepartureTime", "")}
     return {name: "Bus scheduled"}
+
+
+def trip_schedule(trip, date):
+    """A trip's schedule on a chart date: as saved in the app from that date on, else the trip's own."""
+    st = server.STATE
+    if not hasattr(st, "trip_schedules"):
+        st.trip_schedules = []
+    saved = [s for s in st.trip_schedules if s["TripID"] == trip["TripID"] and s["from"] <= date <= s["to"]]
+    if saved:
+        return saved[-1]
+    return {"TripCode": trip["TripCode"], "Suffix": "", "TripIsActive": 1, "HasSTax": 1 if service_tax(trip["TripID"]) else 0,
+            "IsNonRefundable": 0, "TripTime": datetime.time.fromisoformat(trip["departure"]).strftime("%I:%M %p"),
+            "amenities": []}
+
+
+@server.svc("APIGetCompanyAmenitiesAll")
+def amenities(q, body):
+    return {"APIGetCompanyAmenitiesAllResult": json.dumps({"Table": server.STATE.seed.get("amenities", [])})}
+
+
+@server.svc("APITripsConfiguredDetailsList")
+def trip_schedule_details(q, body):
+    trip, date = trip_of(qint(q, "TripID")), chart_date(q.get("ChartDate"))
+    if trip is None or date is None:
+        return {"APITripsConfiguredDetailsListResult": json.dumps({"Table": [], "Table1": []})}
+    s = trip_schedule(trip, date)
+    names = {a["AmenitiesTypeID"]: a["AmenitiesType"] for a in server.STATE.seed.get("amenities", [])}
+    row = {k: s[k] for k in ("TripCode", "Suffix", "TripIsActive", "HasSTax", "IsNonRefundable", "TripTime")}
+    return {"APITripsConfiguredDetailsListResult": json.dumps({
+        "Table": [dict(row, CompanyChartID=trip["CompanyChartID"])],
+        "Table1": [{"AmenitiesTypeID": a, "AmenitiesType": names.get(a, "")} for a in s["amenities"]]})}
+
+
+@server.svc("APITripScheduleAPP")
+def trip_schedule_save(q, body):
+    body = body or {}
+    user = server.STATE.users.get(body.get("intUserID"))
+    trip = trip_of(body.get("intTripID") or 0)
+    start, end = chart_date(body.get("strStartDate")), chart_date(body.get("strEndDate"))
+    if user is None or body.get("TokenPassword") != user.get("TokenPassword"):
+        return "Invalid user"
+    if trip is None or start is None or end is None or end < start:
+        return "Invalid trip or dates"
+    if not (body.get("strTripCode") or "").strip():
+        return "Trip code is required"
+    ids = [int(a) for a in str(body.get("strAmenitiesIDs") or "").split("^") if a.strip().isdigit()]
+    with server.STATE.lock:
+        trip_schedule(trip, start)
+        server.STATE.trip_schedules.append({
+            "TripID": trip["TripID"], "from": start, "to": end, "TripCode": body["strTripCode"],
+            "Suffix": body.get("strSuffix") or "", "TripIsActive": 1 if body.get("blnIsActive") else 0,
+            "HasSTax": 1 if body.get("blnHasServiceTax") else 0,
+            "IsNonRefundable": 1 if body.get("blnIsNonRefundable") else 0,
+            "TripTime": body.get("strTripTime") or trip_schedule(trip, start)["TripTime"], "amenities": ids})
+    return "Success"
