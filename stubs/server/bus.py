@@ -490,3 +490,31 @@ def trip_schedule_save(q, body):
             "IsNonRefundable": 1 if body.get("blnIsNonRefundable") else 0,
             "TripTime": body.get("strTripTime") or trip_schedule(trip, start)["TripTime"], "amenities": ids})
     return "Success"
+
+
+def set_location(kind, q, key, name):
+    lat, lng = q.get("Lat", ""), q.get("Long", "")
+    stop = next((p for p in server.STATE.seed.get(kind, []) if p[key] == qint(q, key)), None)
+    try:
+        ok = -90 <= float(lat) <= 90 and -180 <= float(lng) <= 180 and (float(lat), float(lng)) != (-1.0, -1.0)
+    except ValueError:
+        ok = False
+    if server.STATE.users.get(qint(q, "UserID")) is None or stop is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid user or stop"}}
+    if not ok:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Location not available"}}
+    with server.STATE.lock:
+        if not hasattr(server.STATE, "locations"):
+            server.STATE.locations = {}
+        server.STATE.locations[(kind, stop[key])] = (lat, lng)
+    return {name: {"IsSuccess": True, "ErrorMessage": ""}}
+
+
+@server.svc("APISetPickupLatLongs")
+def set_pickup_location(q, body):
+    return set_location("pickups", q, "PickupID", "APISetPickupLatLongsResult")
+
+
+@server.svc("APISetDropoffLatLongs")
+def set_dropoff_location(q, body):
+    return set_location("dropoffs", q, "DropoffID", "APISetDropoffLatLongsResult")
