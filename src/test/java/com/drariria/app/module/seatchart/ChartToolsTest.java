@@ -183,4 +183,24 @@ public class ChartToolsTest {
     tap(seat(chart, "1"));
     assertFalse(seat(chart, "1").isSelected());
   }
+
+  @Test public void patternLockWantsFourDotsAndTheSamePatternToConfirm() {
+    SeatChartActivity chart = openChart("Pune", "Mumbai", "AC Seater");
+    tap(openTools(chart).findViewById(R.id.switch_block));
+    PatternLockActivity lock = start(started(chart, PatternLockActivity.class));
+
+    draw(lock.findViewById(R.id.patternlockview), 0, 1, 2);
+    assertEquals("Please connect atleast 4 dots", ShadowToast.getTextOfLatestToast());
+    tap(lock.findViewById(R.id.btn_continue));
+    assertTrue(lock.findViewById(R.id.btn_continue) != null); // still drawing
+
+    draw(lock.findViewById(R.id.patternlockview), 0, 1, 2, 5);
+    tap(lock.findViewById(R.id.btn_continue));
+    draw(lock.findViewById(R.id.patternlockview), 0, 3, 6, 7);
+    assertEquals("Wrong pattern, try again", ShadowToast.getTextOfLatestToast());
+    assertFalse(lock.isFinishing());
+    draw(lock.findViewById(R.id.patternlockview), 0, 1, 2, 5);
+    assertTrue(lock.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
+  }
 }

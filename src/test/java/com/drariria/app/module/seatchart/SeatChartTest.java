@@ -138,4 +138,20 @@ public class SeatChartTest {
     layout(pnrs);
     assertEquals(Arrays.asList("1602", "Anil Kale", "PNQ-LNV", "1603", "Meera Joshi", "LNV-BOM"), texts(pnrs));
   }
+
+  @Test public void sleeperChartHasALowerAndAnUpperDeckWithTheirOwnBookings() {
+    SeatChartActivity chart = openChart("Pune", "Nashik", "Non-AC Sleeper");
+    ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
+    assertEquals(2, decks.getAdapter().getCount());
+    List<String> shown = texts(decks);
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Lower 09:00 PM", "Upper", "14 seats")));
+    assertEquals("L1(F)\n525", seat(chart, "L1").getText().toString());
+    assertEquals("U2\n525", seat(chart, "U2").getText().toString());
+    assertEquals(Color.rgb(76, 175, 80), colour(seat(chart, "U2")));
+    tap(seat(chart, "U2"));
+    assertFalse(seat(chart, "U2").isSelected());
+    tap(seat(chart, "U3"));
+    assertTrue(seat(chart, "U3").isSelected());
+    assertEquals("(1 Seat )", ((TextView) chart.findViewById(R.id.tv_seat_label)).getText().toString());
+  }
 }
