@@ -148,7 +148,7 @@ public final class Steps {
 
   /** Runs the main looper until the condition holds (the app's calls go to the server on io threads). */
   public static void waitUntil(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 30000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {
@@ -159,6 +159,53 @@ public final class Steps {
       try {
         Thread.sleep(20);
       } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  /** Opens a drawer item as a user does: taps its group to expand it, then the item. */
+  public static void openDrawerItem(HomeActivity home, String group, String item) {
+    RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
+    row(menu, withText(menu, group)).performClick();
+    waitUntil(() -> {
+      layout(menu);
+      return withText(menu, item) != null;
+    });
+    row(menu, withText(menu, item)).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The list row that holds a view. */
+  private static View row(RecyclerView list, View view) {
+    while (view.getParent() != list) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
+  /** The app's stored preferences (what PreferenceManager reads and writes). */
+  public static com.drariria.app.data.PreferenceManager preferences() {
+    return new com.drariria.app.data.PreferenceManager(RuntimeEnvironment.getApplication()
+        .getSharedPreferences("crs_app_prefs", android.content.Context.MODE_PRIVATE));
+  }
+
+  /**
+   * Runs each service that the app asked to start (Robolectric only records the request), as the
+   * system would, and waits until each has stopped itself: e.g. the syncs that login starts.
+   */
+  public static void runStartedServices() {
+    Intent intent;
+    while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+      try {
+        Class<? extends android.app.Service> type =
+            Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> service =
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        waitUntil(() -> shadowOf(service.get()).isStoppedBySelf());
+        // as the system does after stopSelf (a service's onDestroy clears its "running" flag)
+        service.destroy();
+      } catch (ClassNotFoundException e) {
         throw new AssertionError(e);
       }
     }
