@@ -40,6 +40,16 @@ public class BusScheduleTest {
     StandInServer.stop();
   }
 
+  /** Taps the field (once its list has come: until then a tap only says it isn't loaded) and
+   * picks the item. */
+  private static void pick(BusScheduleActivity schedule, int field, String text) {
+    waitUntil(() -> {
+      tap(schedule.findViewById(field));
+      return schedule.getSupportFragmentManager().findFragmentByTag("search_view_fragment") != null;
+    });
+    choose(schedule, text);
+  }
+
   @Test public void scheduledBusAndPickupManShowOnTheChart() {
     SeatChartActivity chart = openChart("Pune", "Mumbai", "AC Seater");
     tap(openTools(chart).findViewById(R.id.tv_bus_schedule));
@@ -48,16 +58,12 @@ public class BusScheduleTest {
     waitUntil(() -> ((TextView) schedule.findViewById(R.id.tv_expected_departure)).getText().length() > 0);
     assertEquals("07:00 AM", ((TextView) schedule.findViewById(R.id.tv_expected_departure)).getText().toString());
 
-    tap(schedule.findViewById(R.id.ll_bus_number));
-    choose(schedule, "MH12EF9012");
+    pick(schedule, R.id.ll_bus_number, "MH12EF9012");
     tap(schedule.findViewById(R.id.btn_bus_schedule));
     assertEquals(schedule.getString(R.string.select_driver), ShadowToast.getTextOfLatestToast());
-    tap(schedule.findViewById(R.id.ll_driver));
-    choose(schedule, "Anil More");
-    tap(schedule.findViewById(R.id.ll_conductor));
-    choose(schedule, "Sachin Pawar");
-    tap(schedule.findViewById(R.id.ll_pickup_man));
-    choose(schedule, "Ramesh (9800001621)");
+    pick(schedule, R.id.ll_driver, "Anil More");
+    pick(schedule, R.id.ll_conductor, "Sachin Pawar");
+    pick(schedule, R.id.ll_pickup_man, "Ramesh (9800001621)");
     tap(schedule.findViewById(R.id.btn_bus_schedule));
     waitUntil(schedule::isFinishing);
     assertEquals(Activity.RESULT_OK, shadowOf(schedule).getResultCode());
