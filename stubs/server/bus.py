@@ -9,7 +9,7 @@ import random
 import sys
 
 import server
-from server import qint, result
+from server import qint
 
 
 def trip_of(trip_id):
@@ -202,44 +202,6 @@ def buses(q, body):
             for i, t in enumerate(server.STATE.seed["trips"]) if qint(q, "intBusID") in (0, t["BusID"])
             and qint(q, "intCompanyChartID") in (0, t["CompanyChartID"])]
     return {"APIBusesListAllResult": json.dumps({"Table": rows})}
-
-
-@server.svc("APIMavenTripSubRoutesFaresLuggageFare")
-def sub_routes(q, body):
-    """Every segment of the trip's route on the chart date, with its times and fares."""
-    name = "APIMavenTripSubRoutesFaresLuggageFare"
-    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtChartDate"))
-    if trip is None or date is None:
-        return result(name, False, error="Invalid trip or chart date")
-    route = server.STATE.by_id("routes", "RouteID", trip["RouteID"])
-    stops, start = route["stops"], datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
-    sleeper = "Sleeper" in trip["BusType"]
-    rows = []
-    for i, a in enumerate(stops):
-        for j in range(i + 1, len(stops)):
-            b, fare = stops[j], route_fare(trip, a, stops[j])
-            dep = start + datetime.timedelta(minutes=route["minutes"][i])
-            arr = start + datetime.timedelta(minutes=route["minutes"][j])
-            ca, cb = server.STATE.city(a), server.STATE.city(b)
-            rows.append({"TripID": trip["TripID"], "ServiceID": trip["ServiceID"], "CompanyID": 1001,
-                         "FromCityID": a, "ToCityID": b, "FromPos": i + 1, "ToPos": j + 1,
-                         "FromCityName": ca["CityName"], "ToCityName": cb["CityName"],
-                         "FromCityShortCode": ca["ShortName"], "ToCityShortCode": cb["ShortName"],
-                         "ChartDate": date.isoformat(), "JourneyDate": dep.date().isoformat(),
-                         "DepartureTime": dep.strftime("%Y-%m-%d %I:%M:%S %p"),
-                         "ArrivalTime": arr.strftime("%Y-%m-%d %I:%M:%S %p"),
-                         "SeaterLow": 0.0 if sleeper else fare, "SeaterHigh": 0.0 if sleeper else fare,
-                         "SleeperLow": fare if sleeper else 0.0, "SleeperHigh": fare if sleeper else 0.0,
-                         "SlumberLow": 0.0, "SlumberHigh": 0.0, "KMS": route["kms"][j] - route["kms"][i]})
-    return result(name, True, {"Table": rows, "Table1": []})
-
-
-@server.svc("APIMavenBusesListAll")
-def maven_buses(q, body):
-    rows = [{"BusID": t["BusID"], "BusMasterID": t["BusID"], "BusNumber": t["BusNumber"], "BusType": t["BusType"],
-             "BusTypeID": 2 if "Sleeper" in t["BusType"] else 1, "ChartName": t["ChartName"], "ProprietorName": ""}
-            for t in server.STATE.seed["trips"]]
-    return result("APIMavenBusesListAll", True, rows)
 
 
 @server.svc("TripScheduleUpdateBlocked")
