@@ -9,7 +9,7 @@ import random
 import sys
 
 import server
-from server import qint, result
+from server import qint
 
 
 def trip_of(trip_id):
@@ -202,44 +202,6 @@ def buses(q, body):
             for i, t in enumerate(server.STATE.seed["trips"]) if qint(q, "intBusID") in (0, t["BusID"])
             and qint(q, "intCompanyChartID") in (0, t["CompanyChartID"])]
     return {"APIBusesListAllResult": json.dumps({"Table": rows})}
-
-
-@server.svc("APIMavenTripSubRoutesFaresLuggageFare")
-def sub_routes(q, body):
-    """Every segment of the trip's route on the chart date, with its times and fares."""
-    name = "APIMavenTripSubRoutesFaresLuggageFare"
-    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtChartDate"))
-    if trip is None or date is None:
-        return result(name, False, error="Invalid trip or chart date")
-    route = server.STATE.by_id("routes", "RouteID", trip["RouteID"])
-    stops, start = route["stops"], datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
-    sleeper = "Sleeper" in trip["BusType"]
-    rows = []
-    for i, a in enumerate(stops):
-        for j in range(i + 1, len(stops)):
-            b, fare = stops[j], route_fare(trip, a, stops[j])
-            dep = start + datetime.timedelta(minutes=route["minutes"][i])
-            arr = start + datetime.timedelta(minutes=route["minutes"][j])
-            ca, cb = server.STATE.city(a), server.STATE.city(b)
-            rows.append({"TripID": trip["TripID"], "ServiceID": trip["ServiceID"], "CompanyID": 1001,
-                         "FromCityID": a, "ToCityID": b, "FromPos": i + 1, "ToPos": j + 1,
-                         "FromCityName": ca["CityName"], "ToCityName": cb["CityName"],
-                         "FromCityShortCode": ca["ShortName"], "ToCityShortCode": cb["ShortName"],
-                         "ChartDate": date.isoformat(), "JourneyDate": dep.date().isoformat(),
-                         "DepartureTime": dep.strftime("%Y-%m-%d %I:%M:%S %p"),
-                         "ArrivalTime": arr.strftime("%Y-%m-%d %I:%M:%S %p"),
-                         "SeaterLow": 0.0 if sleeper else fare, "SeaterHigh": 0.0 if sleeper else fare,
-                         "SleeperLow": fare if sleeper else 0.0, "SleeperHigh": fare if sleeper else 0.0,
-                         "SlumberLow": 0.0, "SlumberHigh": 0.0, "KMS": route["kms"][j] - route["kms"][i]})
-    return result(name, True, {"Table": rows, "Table1": []})
-
-
-@server.svc("APIMavenBusesListAll")
-def maven_buses(q, body):
-    rows = [{"BusID": t["BusID"], "BusMasterID": t["BusID"], "BusNumber": t["BusNumber"], "BusType": t["BusType"],
-             "BusTypeID": 2 if "Sleeper" in t["BusType"] else 1, "ChartName": t["ChartName"], "ProprietorName": ""}
-            for t in server.STATE.seed["trips"]]
-    return result("APIMavenBusesListAll", True, rows)
 
 
 @server.svc("TripScheduleUpdateBlocked")
@@ -435,3 +397,86 @@ def bus_schedule_save(q, body):
             "ConductorID": qint(q, "intConductorID"), "PickupManID": qint(q, "intPickupManID"),
             "ExpectedDepartureTime": q.get("dtExpectedDepartureTime", "")}
     return {name: "Bus scheduled"}
+
+
+def trip_schedule(trip, date):
+    """A trip's schedule on a chart date: as saved in the app from that date on, else the trip's own."""
+    st = server.STATE
+    if not hasattr(st, "trip_schedules"):
+        st.trip_schedules = []
+    saved = [s for s in st.trip_schedules if s["TripID"] == trip["TripID"] and s["from"] <= date <= s["to"]]
+    if saved:
+        return saved[-1]
+    return {"TripCode": trip["TripCode"], "Suffix": "", "TripIsActive": 1, "HasSTax": 1 if service_tax(trip["TripID"]) else 0,
+            "IsNonRefundable": 0, "TripTime": datetime.time.fromisoformat(trip["departure"]).strftime("%I:%M %p"),
+            "amenities": []}
+
+
+@server.svc("APIGetCompanyAmenitiesAll")
+def amenities(q, body):
+    return {"APIGetCompanyAmenitiesAllResult": json.dumps({"Table": server.STATE.seed.get("amenities", [])})}
+
+
+@server.svc("APITripsConfiguredDetailsList")
+def trip_schedule_details(q, body):
+    trip, date = trip_of(qint(q, "TripID")), chart_date(q.get("ChartDate"))
+    if trip is None or date is None:
+        return {"APITripsConfiguredDetailsListResult": json.dumps({"Table": [], "Table1": []})}
+    s = trip_schedule(trip, date)
+    names = {a["AmenitiesTypeID"]: a["AmenitiesType"] for a in server.STATE.seed.get("amenities", [])}
+    row = {k: s[k] for k in ("TripCode", "Suffix", "TripIsActive", "HasSTax", "IsNonRefundable", "TripTime")}
+    return {"APITripsConfiguredDetailsListResult": json.dumps({
+        "Table": [dict(row, CompanyChartID=trip["CompanyChartID"])],
+        "Table1": [{"AmenitiesTypeID": a, "AmenitiesType": names.get(a, "")} for a in s["amenities"]]})}
+
+
+@server.svc("APITripScheduleAPP")
+def trip_schedule_save(q, body):
+    body = body or {}
+    user = server.STATE.users.get(body.get("intUserID"))
+    trip = trip_of(body.get("intTripID") or 0)
+    start, end = chart_date(body.get("strStartDate")), chart_date(body.get("strEndDate"))
+    if user is None or body.get("TokenPassword") != user.get("TokenPassword"):
+        return "Invalid user"
+    if trip is None or start is None or end is None or end < start:
+        return "Invalid trip or dates"
+    if not (body.get("strTripCode") or "").strip():
+        return "Trip code is required"
+    ids = [int(a) for a in str(body.get("strAmenitiesIDs") or "").split("^") if a.strip().isdigit()]
+    with server.STATE.lock:
+        trip_schedule(trip, start)
+        server.STATE.trip_schedules.append({
+            "TripID": trip["TripID"], "from": start, "to": end, "TripCode": body["strTripCode"],
+            "Suffix": body.get("strSuffix") or "", "TripIsActive": 1 if body.get("blnIsActive") else 0,
+            "HasSTax": 1 if body.get("blnHasServiceTax") else 0,
+            "IsNonRefundable": 1 if body.get("blnIsNonRefundable") else 0,
+            "TripTime": body.get("strTripTime") or trip_schedule(trip, start)["TripTime"], "amenities": ids})
+    return "Success"
+
+
+def set_location(kind, q, key, name):
+    lat, lng = q.get("Lat", ""), q.get("Long", "")
+    stop = next((p for p in server.STATE.seed.get(kind, []) if p[key] == qint(q, key)), None)
+    try:
+        ok = -90 <= float(lat) <= 90 and -180 <= float(lng) <= 180 and (float(lat), float(lng)) != (-1.0, -1.0)
+    except ValueError:
+        ok = False
+    if server.STATE.users.get(qint(q, "UserID")) is None or stop is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid user or stop"}}
+    if not ok:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Location not available"}}
+    with server.STATE.lock:
+        if not hasattr(server.STATE, "locations"):
+            server.STATE.locations = {}
+        server.STATE.locations[(kind, stop[key])] = (lat, lng)
+    return {name: {"IsSuccess": True, "ErrorMessage": ""}}
+
+
+@server.svc("APISetPickupLatLongs")
+def set_pickup_location(q, body):
+    return set_location("pickups", q, "PickupID", "APISetPickupLatLongsResult")
+
+
+@server.svc("APISetDropoffLatLongs")
+def set_dropoff_location(q, body):
+    return set_location("dropoffs", q, "DropoffID", "APISetDropoffLatLongsResult")
