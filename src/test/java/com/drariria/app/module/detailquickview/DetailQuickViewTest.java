@@ -55,8 +55,11 @@ public class DetailQuickViewTest {
     screen.findViewById(R.id.btn_quickview_generate_report).performClick();
 
     DetailQuickViewActivity report = Steps.start(waitForStarted(screen));
+    waitUntil(() -> {
+      RecyclerView list = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
+      return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3;
+    });
     RecyclerView trips = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
-    waitUntil(() -> trips != null && trips.getAdapter() != null && trips.getAdapter().getItemCount() == 3);
     layout(trips);
     return trips.getChildAt(2);
   }

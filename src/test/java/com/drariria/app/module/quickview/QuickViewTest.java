@@ -51,8 +51,11 @@ public class QuickViewTest {
     QuickViewActivity report = Steps.start(waitForStarted(screen));
     ViewPager pages = report.findViewById(R.id.vp_quickview_report);
     waitUntil(() -> pages.getAdapter() != null);
+    waitUntil(() -> {
+      RecyclerView list = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
+      return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3;
+    });
     RecyclerView trips = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
-    waitUntil(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() == 3);
     layout(trips);
 
     List<String> morning = texts(trips.getChildAt(0));
