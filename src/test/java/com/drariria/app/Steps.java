@@ -192,7 +192,8 @@ public final class Steps {
 
   /**
    * Runs each service that the app asked to start (Robolectric only records the request), as the
-   * system would, and waits until each has stopped itself: e.g. the syncs that login starts.
+   * system would, and waits until each has stopped itself (then destroys it): e.g. the syncs that
+   * login starts.
    */
   public static void runStartedServices() {
     Intent intent;
@@ -200,8 +201,10 @@ public final class Steps {
       try {
         Class<? extends android.app.Service> type =
             Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
-        android.app.Service service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
-        waitUntil(() -> shadowOf(service).isStoppedBySelf());
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller =
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        waitUntil(() -> shadowOf(controller.get()).isStoppedBySelf());
+        controller.destroy(); // as the system does with a service that stopped itself
       } catch (ClassNotFoundException e) {
         throw new AssertionError(e);
       }
