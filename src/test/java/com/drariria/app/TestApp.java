@@ -34,18 +34,6 @@ public class TestApp extends App {
     } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
-    // ButterKnife drops a click while its static flag is off, until a post to the main looper
-    // turns it on again; Robolectric clears the looper's queue after each test, so a click in the
-    // last moments of one test would leave every ButterKnife click of the later tests dropped.
-    // Each test is a new process on a device, where the flag starts on.
-    try {
-      java.lang.reflect.Field enabled =
-          butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-      enabled.setAccessible(true);
-      enabled.setBoolean(null, true);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
     super.onCreate();
   }
 }
