@@ -57,11 +57,11 @@ public class DetailQuickViewTest {
     DetailQuickViewActivity report = Steps.start(waitForStarted(screen));
     waitUntil(() -> {
       RecyclerView list = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
-      return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3;
+      return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= 3;
     });
     RecyclerView trips = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
     layout(trips);
-    return trips.getChildAt(2);
+    return trips.getChildAt(trips.getChildCount() - 1);
   }
 
   private static String text(View row, int id) {

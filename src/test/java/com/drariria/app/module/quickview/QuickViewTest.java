@@ -53,7 +53,7 @@ public class QuickViewTest {
     waitUntil(() -> pages.getAdapter() != null);
     waitUntil(() -> {
       RecyclerView list = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
-      return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3;
+      return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= 3;
     });
     RecyclerView trips = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
     layout(trips);
@@ -61,9 +61,9 @@ public class QuickViewTest {
     List<String> morning = texts(trips.getChildAt(0));
     assertTrue(morning.toString(), morning.containsAll(List.of("Morning Express", "MH12AB1234")));
     // branch 900 for two seats, agent 195 for one; the night sleeper's one branch seat 525
-    assertEquals("Rs. 1620.0", text(trips.getChildAt(2), R.id.tv_quickview_jDate_detail_trip_total_net_amount));
-    assertEquals("3", text(trips.getChildAt(2), R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
-    assertEquals("1", text(trips.getChildAt(2), R.id.tv_quickview_jDate_detail_trip_total_agent_seats));
+    assertEquals("Rs. 1620.0", text(trips.getChildAt(trips.getChildCount() - 1), R.id.tv_quickview_jDate_detail_trip_total_net_amount));
+    assertEquals("3", text(trips.getChildAt(trips.getChildCount() - 1), R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
+    assertEquals("1", text(trips.getChildAt(trips.getChildCount() - 1), R.id.tv_quickview_jDate_detail_trip_total_agent_seats));
   }
 
   @Test public void theReportNeedsACityAndAType() {

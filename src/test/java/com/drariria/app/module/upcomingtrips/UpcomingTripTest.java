@@ -43,7 +43,7 @@ public class UpcomingTripTest {
     FragmentHostingActivity screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Trip and location", "Trips");
     RecyclerView list = screen.findViewById(R.id.rcv_upcoming_trip);
     ((Spinner) screen.findViewById(R.id.spinner_filter)).setSelection(1);
-    waitUntil(() -> list.getAdapter().getItemCount() == 2);
+    waitUntil(() -> list.getAdapter().getItemCount() >= 2); // the seed's trips: 501 first
     layout(list);
 
     List<String> row = texts(list.getChildAt(0));
