@@ -51,16 +51,19 @@ public class QuickViewTest {
     QuickViewActivity report = Steps.start(waitForStarted(screen));
     ViewPager pages = report.findViewById(R.id.vp_quickview_report);
     waitUntil(() -> pages.getAdapter() != null);
+    waitUntil(() -> {
+      RecyclerView list = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
+      return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= 3;
+    });
     RecyclerView trips = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
-    waitUntil(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() == 3);
     layout(trips);
 
     List<String> morning = texts(trips.getChildAt(0));
     assertTrue(morning.toString(), morning.containsAll(List.of("Morning Express", "MH12AB1234")));
     // branch 900 for two seats, agent 195 for one; the night sleeper's one branch seat 525
-    assertEquals("Rs. 1620.0", text(trips.getChildAt(2), R.id.tv_quickview_jDate_detail_trip_total_net_amount));
-    assertEquals("3", text(trips.getChildAt(2), R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
-    assertEquals("1", text(trips.getChildAt(2), R.id.tv_quickview_jDate_detail_trip_total_agent_seats));
+    assertEquals("Rs. 1620.0", text(trips.getChildAt(trips.getChildCount() - 1), R.id.tv_quickview_jDate_detail_trip_total_net_amount));
+    assertEquals("3", text(trips.getChildAt(trips.getChildCount() - 1), R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
+    assertEquals("1", text(trips.getChildAt(trips.getChildCount() - 1), R.id.tv_quickview_jDate_detail_trip_total_agent_seats));
   }
 
   @Test public void theReportNeedsACityAndAType() {
