@@ -23,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.StandInServer;
@@ -30,6 +31,7 @@ import com.drariria.app.Steps;
 import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.R;
 import com.fendadex.cargo.view.module.dispatch.search.dispatchsuccess.DispatchSuccessActivity;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -93,10 +95,9 @@ public class DispatchTest {
     assertTrue(shown.toString(), shown.containsAll(
         Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361", "LR No: 2301", "Shree Traders")));
     shadowOf(memo).clickMenuItem(R.id.item_print);
-    waitUntil(() -> {
-      layout(memo.getWindow().getDecorView());
-      return !PrintSteps.printed().isEmpty();
-    });
+    layout(memo.getWindow().getDecorView());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    waitUntil(() -> !PrintSteps.printed().isEmpty());
 
     // the receiving branch now finds the LR on its way
     assertTrue(server("GetDispatchedLuggageToReceive",
