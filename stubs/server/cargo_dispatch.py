@@ -27,13 +27,13 @@ def sub_type(sub_type_id):
 
 def consignments(lr):
     rows = []
-    for i, item in enumerate(lr["Items"]):
+    for i, item in enumerate(lr.get("Items", [])):
         kind = sub_type(item["ConsignmentSubTypeID"])
-        freight = item["Qty"] * kind.get("Rate", 0.0)
+        freight = item.get("Qty", 0) * kind.get("Rate", 0.0)
         rows.append({"BookingDetID": lr["BookingID"] * 10 + i, "BookingID": lr["BookingID"],
                      "ConsignmentSubTypeID": item["ConsignmentSubTypeID"], "ConsignmentSubType": kind.get("SubType", ""),
-                     "Description": kind.get("SubType", ""), "Quantity": item["Qty"], "GoodsValue": 0.0,
-                     "ChargedWeight": item["Weight"], "ActualWeight": item["Weight"], "Rate": kind.get("Rate", 0.0),
+                     "Description": kind.get("SubType", ""), "Quantity": item.get("Qty", 0), "GoodsValue": 0.0,
+                     "ChargedWeight": item.get("Weight", 0.0), "ActualWeight": item.get("Weight", 0.0), "Rate": kind.get("Rate", 0.0),
                      "Freight": freight, "Amount": freight})
     return rows
 
@@ -41,18 +41,18 @@ def consignments(lr):
 def lr_row(lr):
     """An LR as the dispatch, receive and delivery lists show it."""
     items = consignments(lr)
-    return {"BookingID": lr["BookingID"], "LRNO": lr["LRNo"], "LRNo": lr["LRNo"], "Sender": lr["Sender"],
-            "RecName": lr["Receiver"], "DestinationBranchID": lr["ToBranchID"],
+    return {"BookingID": lr["BookingID"], "LRNO": lr["LRNo"], "LRNo": lr["LRNo"], "Sender": lr.get("Sender", ""),
+            "RecName": lr.get("Receiver", ""), "DestinationBranchID": lr["ToBranchID"],
             "FromCity": server.STATE.city(lr["FromCityID"]).get("CityName", ""),
             "ToCity": server.STATE.city(lr["ToCityID"]).get("CityName", ""),
             "PARCEL": ", ".join("%d %s" % (c["Quantity"], c["ConsignmentSubType"]) for c in items),
-            "NetAmount": lr["Total"], "SubType": items[0]["ConsignmentSubType"] if items else "",
+            "NetAmount": lr.get("Total", 0.0), "SubType": items[0]["ConsignmentSubType"] if items else "",
             "Description": items[0]["Description"] if items else "", "Quantity": sum(c["Quantity"] for c in items),
-            "PaymentType": lr["PaymentType"], "VoucherNo": 0, "BookingDate": lr["BookingDate"], "ManualLRNo": "",
-            "GoodsValue": 0.0, "Rate": items[0]["Rate"] if items else 0.0, "Freight": lr["Freight"],
+            "PaymentType": lr.get("PaymentType", 1), "VoucherNo": 0, "BookingDate": lr.get("BookingDate", ""), "ManualLRNo": "",
+            "GoodsValue": 0.0, "Rate": items[0]["Rate"] if items else 0.0, "Freight": lr.get("Freight", 0.0),
             "DescriptionDet": "", "ActualWeight": sum(c["ActualWeight"] for c in items),
-            "SenderMobileNo": lr["SenderMobile"], "SenderAddress": "", "SenderEmailID": "", "SenderGSTN": "",
-            "RecMobileNo": lr["ReceiverMobile"], "ReceiverGSTN": "", "RecAddress": "", "ReceiverEmailID": "",
+            "SenderMobileNo": lr.get("SenderMobile", ""), "SenderAddress": "", "SenderEmailID": "", "SenderGSTN": "",
+            "RecMobileNo": lr.get("ReceiverMobile", ""), "ReceiverGSTN": "", "RecAddress": "", "ReceiverEmailID": "",
             "AllCartage": 0.0, "AllHamali": 0.0, "OtherCharge": 0.0, "Valuation": 0.0, "GST": 0.0, "Comment": "",
             "ConsignmentData": items}
 
@@ -267,7 +267,7 @@ def row_payment(lr):
 
 def delivery_charges(lr):
     """The charges the receiver pays at delivery: hamali per article, and the freight of a to-pay LR."""
-    hamali = 10.0 * sum(item["Qty"] for item in lr["Items"])
+    hamali = 10.0 * sum(item.get("Qty", 0) for item in lr.get("Items", []))
     return hamali, (lr["Freight"] if lr["PaymentType"] == 2 else 0.0)
 
 

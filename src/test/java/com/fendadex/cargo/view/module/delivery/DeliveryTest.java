@@ -12,12 +12,14 @@ import static com.fendadex.cargo.view.module.CargoSteps.open;
 import static com.fendadex.cargo.view.module.CargoSteps.press;
 import static com.fendadex.cargo.view.module.CargoSteps.server;
 import static com.fendadex.cargo.view.module.CargoSteps.tap;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import com.drariria.app.Steps;
 import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.R;
 import com.google.android.material.textfield.TextInputLayout;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Delivery: a received LR is handed to its receiver after the OTP check, and the LR printed. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,9 +102,9 @@ public class DeliveryTest {
       layout(page);
       return texts(page).contains("Rahul Desai");
     });
-    System.out.println("TEXTS " + texts(page));
     shadowOf(preview).clickMenuItem(R.id.item_print);
     layout(page);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_head) != null);
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
@@ -108,5 +112,44 @@ public class DeliveryTest {
 
     assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002303\",\"intCurrentBranchID\":22}")
         .contains("\"IsDelivered\": 1"));
+  }
+
+  @Test public void aScannedLrOpensItsReceiverDetails() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity screen = open(home, "Delivery");
+    screen.findViewById(R.id.tv_scan_lr).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single).performClick();
+
+    Activity scanning = start(waitForStarted(screen));
+    scan(scanning, "2303~23030~1");
+    View page = scanning.getWindow().getDecorView();
+    waitUntil(() -> {
+      layout(page);
+      return texts(page).contains("Pune-Mumbai");
+    });
+    Intent[] next = new Intent[1];
+    waitUntil(() -> {
+      // proceeds once the scanned item is in the list
+      scanning.findViewById(R.id.btn_proceed_delivery).performClick();
+      return (next[0] = shadowOf(scanning).getNextStartedActivity()) != null;
+    });
+
+    Activity receiver = start(next[0]);
+    layout(receiver.getWindow().getDecorView());
+    assertTrue(texts(receiver.getWindow().getDecorView()).containsAll(Arrays.asList("Rahul Desai", "9800002326")));
+  }
+
+  @Test public void anLrStillOnItsWayCannotBeDelivered() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity screen = open(home, "Delivery");
+    ((TextView) screen.findViewById(R.id.et_lr_input)).setText("2302");
+    screen.findViewById(R.id.btn_lr_details).performClick();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2302");
+
+    waitUntil(() -> ShadowToast.showedToast("Selected Consignment Cannot be Delivered"));
+    assertEquals(null, shadowOf(screen).getNextStartedActivity());
   }
 }
