@@ -17,12 +17,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
@@ -151,5 +155,55 @@ public class DeliveryTest {
 
     waitUntil(() -> ShadowToast.showedToast("Selected Consignment Cannot be Delivered"));
     assertEquals(null, shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test public void theReceiversPhotoGoesWithTheDelivery() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity screen = open(home, "Delivery");
+    ((TextView) screen.findViewById(R.id.et_lr_input)).setText("2303");
+    screen.findViewById(R.id.btn_lr_details).performClick();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2303");
+    Activity result = start(waitForStarted(screen));
+    result.findViewById(R.id.btn_proceed_delivery).performClick();
+    FragmentActivity receiver = start(waitForStarted(result));
+
+    // the receiver's photo and ID proof, taken with the camera
+    shadowOf(receiver.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    receiver.findViewById(R.id.actv_upload_receiver_photos).performClick();
+    DialogFragment[] photos = new DialogFragment[1];
+    waitUntil(() -> (photos[0] = (DialogFragment) receiver.getSupportFragmentManager()
+        .findFragmentByTag("receiver_id_fragment")) != null && photos[0].getDialog() != null);
+    View sheet = photos[0].getDialog().getWindow().getDecorView();
+    AutoCompleteTextView idType = sheet.findViewById(R.id.actv_sender_id_type);
+    idType.setText(idType.getAdapter().getItem(0).toString(), false);
+    idType.getOnItemClickListener().onItemClick(null, idType, 0, 0);
+    ((TextInputLayout) sheet.findViewById(R.id.til_sender_id_number)).getEditText().setText("123456789012");
+    sheet.findViewById(R.id.ll_sender_person_upload).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo).performClick();
+    Intent camera = waitForStarted(receiver);
+    shadowOf(receiver).receiveResult(camera, Activity.RESULT_OK,
+        new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+    layout(sheet);
+    sheet.findViewById(R.id.btn_save_sender_data).performClick();
+    waitUntil(() -> photos[0].getDialog() == null);
+
+    receiver.findViewById(R.id.btn_submit).performClick();
+    Intent otpIntent = waitForStarted(receiver);
+    Activity otp = start(otpIntent);
+    ((TextInputLayout) otp.findViewById(R.id.til_otp)).getEditText()
+        .setText(otpIntent.getStringExtra("intent_delivery_otp"));
+    otp.findViewById(R.id.btn_submit).performClick();
+    waitUntil(otp::isFinishing);
+    shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
+    Activity insert = start(waitForStarted(receiver));
+    press(insert.findViewById(R.id.btn_deliver));
+    waitUntil(() -> "Delivery Successful".contentEquals(
+        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
+
+    // the delivery carries the photo's address (its upload goes by the S3 client's transfer service)
+    String lr = server("GetLuggageForDelivery", "{\"strLRNO\":\"0002303\",\"intCurrentBranchID\":22}");
+    assertTrue(lr, lr.matches("(?s).*\"ReceiverImageURL\": \"[^\"]*app_delivery_receiver_image_2303_[^\"]*\\.jpg\".*"));
   }
 }
