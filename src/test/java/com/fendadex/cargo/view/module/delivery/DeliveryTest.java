@@ -12,21 +12,28 @@ import static com.fendadex.cargo.view.module.CargoSteps.open;
 import static com.fendadex.cargo.view.module.CargoSteps.press;
 import static com.fendadex.cargo.view.module.CargoSteps.server;
 import static com.fendadex.cargo.view.module.CargoSteps.tap;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.R;
 import com.google.android.material.textfield.TextInputLayout;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -35,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Delivery: a received LR is handed to its receiver after the OTP check, and the LR printed. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,9 +106,9 @@ public class DeliveryTest {
       layout(page);
       return texts(page).contains("Rahul Desai");
     });
-    System.out.println("TEXTS " + texts(page));
     shadowOf(preview).clickMenuItem(R.id.item_print);
     layout(page);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_head) != null);
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
@@ -108,5 +116,94 @@ public class DeliveryTest {
 
     assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002303\",\"intCurrentBranchID\":22}")
         .contains("\"IsDelivered\": 1"));
+  }
+
+  @Test public void aScannedLrOpensItsReceiverDetails() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity screen = open(home, "Delivery");
+    screen.findViewById(R.id.tv_scan_lr).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single).performClick();
+
+    Activity scanning = start(waitForStarted(screen));
+    scan(scanning, "2303~23030~1");
+    View page = scanning.getWindow().getDecorView();
+    waitUntil(() -> {
+      layout(page);
+      return texts(page).contains("Pune-Mumbai");
+    });
+    Intent[] next = new Intent[1];
+    waitUntil(() -> {
+      // proceeds once the scanned item is in the list
+      scanning.findViewById(R.id.btn_proceed_delivery).performClick();
+      return (next[0] = shadowOf(scanning).getNextStartedActivity()) != null;
+    });
+
+    Activity receiver = start(next[0]);
+    layout(receiver.getWindow().getDecorView());
+    assertTrue(texts(receiver.getWindow().getDecorView()).containsAll(Arrays.asList("Rahul Desai", "9800002326")));
+  }
+
+  @Test public void anLrStillOnItsWayCannotBeDelivered() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity screen = open(home, "Delivery");
+    ((TextView) screen.findViewById(R.id.et_lr_input)).setText("2302");
+    screen.findViewById(R.id.btn_lr_details).performClick();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2302");
+
+    waitUntil(() -> ShadowToast.showedToast("Selected Consignment Cannot be Delivered"));
+    assertEquals(null, shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test public void theReceiversPhotoGoesWithTheDelivery() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity screen = open(home, "Delivery");
+    ((TextView) screen.findViewById(R.id.et_lr_input)).setText("2303");
+    screen.findViewById(R.id.btn_lr_details).performClick();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2303");
+    Activity result = start(waitForStarted(screen));
+    result.findViewById(R.id.btn_proceed_delivery).performClick();
+    FragmentActivity receiver = start(waitForStarted(result));
+
+    // the receiver's photo and ID proof, taken with the camera
+    shadowOf(receiver.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    receiver.findViewById(R.id.actv_upload_receiver_photos).performClick();
+    DialogFragment[] photos = new DialogFragment[1];
+    waitUntil(() -> (photos[0] = (DialogFragment) receiver.getSupportFragmentManager()
+        .findFragmentByTag("receiver_id_fragment")) != null && photos[0].getDialog() != null);
+    View sheet = photos[0].getDialog().getWindow().getDecorView();
+    AutoCompleteTextView idType = sheet.findViewById(R.id.actv_sender_id_type);
+    idType.setText(idType.getAdapter().getItem(0).toString(), false);
+    idType.getOnItemClickListener().onItemClick(null, idType, 0, 0);
+    ((TextInputLayout) sheet.findViewById(R.id.til_sender_id_number)).getEditText().setText("123456789012");
+    sheet.findViewById(R.id.ll_sender_person_upload).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo).performClick();
+    Intent camera = waitForStarted(receiver);
+    shadowOf(receiver).receiveResult(camera, Activity.RESULT_OK,
+        new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+    layout(sheet);
+    sheet.findViewById(R.id.btn_save_sender_data).performClick();
+    waitUntil(() -> photos[0].getDialog() == null);
+
+    receiver.findViewById(R.id.btn_submit).performClick();
+    Intent otpIntent = waitForStarted(receiver);
+    Activity otp = start(otpIntent);
+    ((TextInputLayout) otp.findViewById(R.id.til_otp)).getEditText()
+        .setText(otpIntent.getStringExtra("intent_delivery_otp"));
+    otp.findViewById(R.id.btn_submit).performClick();
+    waitUntil(otp::isFinishing);
+    shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
+    Activity insert = start(waitForStarted(receiver));
+    press(insert.findViewById(R.id.btn_deliver));
+    waitUntil(() -> "Delivery Successful".contentEquals(
+        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
+
+    // the delivery carries the photo's address (its upload goes by the S3 client's transfer service)
+    String lr = server("GetLuggageForDelivery", "{\"strLRNO\":\"0002303\",\"intCurrentBranchID\":22}");
+    assertTrue(lr, lr.matches("(?s).*\"ReceiverImageURL\": \"[^\"]*app_delivery_receiver_image_2303_[^\"]*\\.jpg\".*"));
   }
 }
