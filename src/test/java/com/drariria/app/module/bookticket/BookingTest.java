@@ -45,7 +45,7 @@ public class BookingTest {
   }
 
   /** Logs in as agent1 with a paired printer, opens tomorrow's Pune - Mumbai AC seater chart. */
-  static SeatChartActivity openChart() throws Exception {
+  public static SeatChartActivity openChart() throws Exception {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
     PrintSteps.pairPrinter();
     SearchResultActivity result = search(home, "Pune", "Mumbai");
@@ -72,7 +72,7 @@ public class BookingTest {
   }
 
   /** Back on the chart with the result of the screen it opened, which closed: the chart reloads. */
-  static void backOnChart(SeatChartActivity chart, android.app.Activity closed) {
+  public static void backOnChart(SeatChartActivity chart, android.app.Activity closed) {
     waitUntil(closed::isFinishing);
     shadowOf(chart).receiveResult(new Intent(chart, closed.getClass()),
         shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
