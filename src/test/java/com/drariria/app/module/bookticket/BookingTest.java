@@ -58,7 +58,7 @@ public class BookingTest {
   }
 
   /** Chooses the free seats on the chart and taps Book. */
-  static BookingActivity book(SeatChartActivity chart, String... labels) {
+  public static BookingActivity book(SeatChartActivity chart, String... labels) {
     for (String label : labels) {
       waitUntil(() -> {
         if (!seat(chart, label).isSelected()) {

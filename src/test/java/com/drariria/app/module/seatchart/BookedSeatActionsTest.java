@@ -1,0 +1,88 @@
+package com.drariria.app.module.seatchart;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.seatchart.SeatChartTest.colour;
+import static com.drariria.app.module.seatchart.SeatChartTest.seat;
+import static com.drariria.app.module.seatchart.SeatChartTest.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.drariria.app.module.bookticket.BookingTest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A booked seat's actions in the chart's drawer, each shown on the reloaded chart. */
+@RunWith(RobolectricTestRunner.class)
+public class BookedSeatActionsTest {
+
+  private static final int FREE = Color.parseColor("#C6DAC1");
+  private static final int CONFIRM = Color.rgb(76, 175, 80);
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  private static void waitForColour(SeatChartActivity chart, String label, int colour) {
+    waitUntil(() -> {
+      layout(chart.getWindow().getDecorView());
+      return colour(seat(chart, label)) == colour;
+    });
+  }
+
+  @Test public void moveSeatMovesThePassengerToTheChosenFreeSeat() throws Exception {
+    SeatChartActivity chart = BookingTest.openChart();
+    tap(seat(chart, "1"));
+    tap(chart.findViewById(R.id.tv_move_seat));
+    layout(chart.getWindow().getDecorView());
+    tap(seat(chart, "11"));
+    tap(chart.findViewById(R.id.btn_move_seat));
+
+    waitForColour(chart, "11", CONFIRM);
+    waitForColour(chart, "1", FREE);
+    tap(seat(chart, "11"));
+    assertTrue(Steps.texts(chart.findViewById(R.id.nav_view)).contains("Ramesh Patil"));
+  }
+
+  @Test public void phoneBookingIsConfirmedFromItsSeat() throws Exception {
+    SeatChartActivity chart = BookingTest.openChart();
+    com.drariria.app.module.bookticket.BookingActivity booking = BookingTest.book(chart, "10");
+    com.drariria.app.module.bookticket.BookingTestSteps.phoneBooking(booking, "Kiran Shah", "9876500010");
+    BookingTest.backOnChart(chart, booking);
+    waitForColour(chart, "10", Color.rgb(255, 152, 0));
+
+    tap(seat(chart, "10"));
+    tap(chart.findViewById(R.id.tv_phone_confirm));
+    waitForColour(chart, "10", CONFIRM);
+  }
+
+  @Test public void holdReleaseFreesTheHeldSeat() throws Exception {
+    SeatChartActivity chart = BookingTest.openChart();
+    tap(seat(chart, "12"));
+    tap(chart.findViewById(R.id.tv_hold_release));
+    waitUntil(() -> ShadowToast.showedToast("Hold release succesfull"));
+    waitForColour(chart, "12", FREE);
+  }
+
+  @Test public void busInfoSmsGoesOutAndEmailNeedsTheBookingsAddress() throws Exception {
+    SeatChartActivity chart = BookingTest.openChart();
+    tap(seat(chart, "1"));
+    tap(chart.findViewById(R.id.tv_bus_info_sms));
+    waitUntil(() -> ShadowToast.showedToast("SMS sent successfully!"));
+
+    tap(seat(chart, "1"));
+    tap(chart.findViewById(R.id.tv_send_email));
+    waitUntil(() -> ShadowToast.showedToast("No e-mail address for this PNR"));
+  }
+}
