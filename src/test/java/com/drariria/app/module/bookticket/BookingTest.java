@@ -178,4 +178,24 @@ public class BookingTest {
     assertEquals(null, Steps.withText(booking.findViewById(R.id.rcv_payment_mode), "QR"));
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
+
+  @Test public void instaBookingBooksPrintsAndClosesInOneStep() throws Exception {
+    SeatChartActivity chart = openChart();
+    BookingActivity booking = book(chart, "13");
+    ((android.widget.CheckBox) booking.findViewById(R.id.cb_insta_booking)).setChecked(true);
+    BookingSteps.next(booking);
+    android.widget.Spinner pickups = booking.findViewById(R.id.spinner_pickup);
+    waitUntil(() -> pickups.getAdapter() != null && pickups.getAdapter().getCount() > 0);
+    ((TextView) booking.findViewById(R.id.et_mobile_number)).setText("9876500013");
+    waitUntil(booking::isPrinterConnected);
+    booking.findViewById(R.id.btn_confirm).performClick();
+
+    waitUntil(() -> PrintSteps.printed().contains("Seats (1) :13"));
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Ticket No : 170001-DM170001"));
+    backOnChart(chart, booking);
+    waitUntil(() -> {
+      Steps.layout(chart.getWindow().getDecorView());
+      return colour(seat(chart, "13")) == Color.rgb(76, 175, 80);
+    });
+  }
 }
