@@ -391,3 +391,31 @@ def validate_coupon_otp(q, body):
         return answer(error)
     return answer("", [{"CouponID": coupon["CouponID"], "CouponName": coupon["CouponName"],
                         "CouponType": coupon.get("CouponType", ""), "ActualDiscountAmount": discount}])
+
+
+# ---- Express checkout (microsite order and its SMS) ---------------------------------------------
+
+@server.cargo("expco/crsordersave")
+def express_checkout_order(q, body):
+    """Saves the express-checkout order of a phone booking's trip (form post) and answers its
+    payment link."""
+    body = body or {}
+    parts = (body.get("routeScheduleId") or "").split("~")  # serviceId~tripId~from~to~date
+    trip_id = int(parts[1]) if len(parts) > 1 and parts[1].isdigit() else 0
+    if server.STATE.by_id("trips", "TripID", trip_id) is None or not body.get("pickUpID"):
+        return {"success": False, "error": "Invalid route schedule", "url": ""}
+    with server.STATE.lock:
+        orders = server.STATE.__dict__.setdefault("express_orders", [])
+        orders.append(dict(body, OrderNo=len(orders) + 1))
+        number = len(orders)
+    return {"success": True, "error": "", "url": "https://pay.example/expco/%d" % number}
+
+
+@svc("SendExpCoSMSMaven")
+def express_checkout_sms(q, body):
+    b = find(q.get("intBookingID"))
+    if b is None or not live(b) or not q.get("checkOutLink"):
+        return {"SendExpCoSMSMavenResult": "Error: Invalid PNR"}
+    with server.STATE.lock:
+        b["CheckOutLink"] = q.get("checkOutLink")
+    return {"SendExpCoSMSMavenResult": "SMS sent to %s" % q.get("mobileNO", "")}

@@ -850,7 +850,10 @@ class Handler(BaseHTTPRequestHandler):
         length = int(self.headers.get("Content-Length") or 0)
         raw = self.rfile.read(length) if length else b""
         try:
-            body = json.loads(raw) if raw.strip() else None
+            if "form-urlencoded" in (self.headers.get("Content-Type") or ""):  # a form post (microsite)
+                body = {k: v[-1] for k, v in parse_qs(raw.decode("utf-8"), keep_blank_values=True).items()}
+            else:
+                body = json.loads(raw) if raw.strip() else None
         except ValueError:
             return self.send(400, {"ErrorMessage": "Malformed JSON body"})
         path = url.path

@@ -67,6 +67,18 @@ public class BookedSeatActionsTest {
     waitForColour(chart, "10", CONFIRM);
   }
 
+  @Test public void expressCheckoutSendsThePhoneBookingsOrderAndItsLink() throws Exception {
+    SeatChartActivity chart = BookingTest.openChart();
+    com.drariria.app.module.bookticket.BookingActivity booking = BookingTest.book(chart, "14");
+    com.drariria.app.module.bookticket.BookingTestSteps.phoneBooking(booking, "Nisha Rao", "9876500014");
+    BookingTest.backOnChart(chart, booking);
+    waitForColour(chart, "14", Color.rgb(255, 152, 0));
+
+    tap(seat(chart, "14"));
+    tap(chart.findViewById(R.id.tv_express_checkout));
+    waitUntil(() -> ShadowToast.showedToast("Link has been sent successfully to the customer!!"));
+  }
+
   @Test public void holdReleaseFreesTheHeldSeat() throws Exception {
     SeatChartActivity chart = BookingTest.openChart();
     tap(seat(chart, "12"));
