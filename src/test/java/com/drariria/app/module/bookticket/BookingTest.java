@@ -46,10 +46,15 @@ public class BookingTest {
 
   /** Logs in as agent1 with a paired printer, opens tomorrow's Pune - Mumbai AC seater chart. */
   public static SeatChartActivity openChart() throws Exception {
+    return openChart("Pune", "Mumbai", "AC Seater");
+  }
+
+  /** Logs in as agent1 with a paired printer, opens tomorrow's chart of the trip of that bus type. */
+  public static SeatChartActivity openChart(String from, String to, String busType) throws Exception {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
     PrintSteps.pairPrinter();
-    SearchResultActivity result = search(home, "Pune", "Mumbai");
-    row(result.findViewById(R.id.rcv_search_result), "AC Seater").performClick();
+    SearchResultActivity result = search(home, from, to);
+    row(result.findViewById(R.id.rcv_search_result), busType).performClick();
     SeatChartActivity chart = Steps.start(started(result, SeatChartActivity.class));
     ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
     waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
@@ -120,6 +125,23 @@ public class BookingTest {
 
     BookingSteps.scanQr(booking, "MP1701", 500);
     assertEquals("MP1701", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  @Test public void qrPaymentPickedFromThePendingTransactionsBooksWithIt() throws Exception {
+    BookingActivity booking = book(openChart(), "6");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+
+    BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
+    booking.findViewById(R.id.rb_transaction_list).performClick();
+    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
+    DialogFragment pending =
+        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
+    waitUntil(() -> pending.getDialog() != null);
+    BookingSteps.tapRow(pending.getDialog().getWindow().getDecorView(), "MP1702");
+    pending.getDialog().findViewById(R.id.btn_apply).performClick();
+    waitUntil(() -> "MP1702".contentEquals(((TextView) booking.findViewById(R.id.tv_transaction_list)).getText()));
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 

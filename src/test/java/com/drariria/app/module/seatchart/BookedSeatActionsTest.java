@@ -80,11 +80,12 @@ public class BookedSeatActionsTest {
   }
 
   @Test public void holdReleaseFreesTheHeldSeat() throws Exception {
-    SeatChartActivity chart = BookingTest.openChart();
+    SeatChartActivity chart = BookingTest.openChart("Mumbai", "Pune", "AC Seater");
     tap(seat(chart, "12"));
     tap(chart.findViewById(R.id.tv_hold_release));
     waitUntil(() -> ShadowToast.showedToast("Hold release succesfull"));
-    waitForColour(chart, "12", FREE);
+    // drawn as the free seat beside it
+    waitForColour(chart, "12", colour(seat(chart, "13")));
   }
 
   @Test public void busInfoSmsGoesOutAndEmailNeedsTheBookingsAddress() throws Exception {
