@@ -9,7 +9,7 @@ import random
 import sys
 
 import server
-from server import qint, result
+from server import qint
 
 
 def trip_of(trip_id):
@@ -133,7 +133,8 @@ def chart_layout(q, body):
     chart = chart_state(trip["TripID"], date)
     from_id, to_id = qint(q, "fromCityID"), qint(q, "toCityID")
     fare = route_fare(trip, from_id, to_id)
-    seats = [dict(s, Fare=chart["fares"].get(s["SeatLabel"], fare)) for s in layout(trip)]
+    fares = chart["fares"].get("%d-%d" % (from_id, to_id), {})
+    seats = [dict(s, Fare=fares.get(s["SeatLabel"], fare)) for s in layout(trip)]
     status = {"Table": booking_rows(trip, date, from_id, to_id) + quota_rows(chart),
               "Table1": [{"IsChartCancel": chart["IsChartCancel"], "IsBlocked": chart["IsBlocked"], "WebsiteAgentid": 0,
                           "TripCompanyID": 1001, "SharedCompanyRoleId": 0, "AllowTripSchedule": 1, "AppAgentID": ""}]}
@@ -198,46 +199,9 @@ def buses(q, body):
     rows = [{"SrNo": i + 1, "BusID": t["BusID"], "BusMasterNumber": t["BusNumber"], "BusNumber": t["BusNumber"],
              "ChartName": t["ChartName"], "CompanyChartID": t["CompanyChartID"], "CompanyID": 1001, "IsActive": 1,
              "BusOrCargo": "B"}
-            for i, t in enumerate(server.STATE.seed["trips"]) if qint(q, "intBusID") in (0, t["BusID"])]
+            for i, t in enumerate(server.STATE.seed["trips"]) if qint(q, "intBusID") in (0, t["BusID"])
+            and qint(q, "intCompanyChartID") in (0, t["CompanyChartID"])]
     return {"APIBusesListAllResult": json.dumps({"Table": rows})}
-
-
-@server.svc("APIMavenTripSubRoutesFaresLuggageFare")
-def sub_routes(q, body):
-    """Every segment of the trip's route on the chart date, with its times and fares."""
-    name = "APIMavenTripSubRoutesFaresLuggageFare"
-    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtChartDate"))
-    if trip is None or date is None:
-        return result(name, False, error="Invalid trip or chart date")
-    route = server.STATE.by_id("routes", "RouteID", trip["RouteID"])
-    stops, start = route["stops"], datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
-    sleeper = "Sleeper" in trip["BusType"]
-    rows = []
-    for i, a in enumerate(stops):
-        for j in range(i + 1, len(stops)):
-            b, fare = stops[j], route_fare(trip, a, stops[j])
-            dep = start + datetime.timedelta(minutes=route["minutes"][i])
-            arr = start + datetime.timedelta(minutes=route["minutes"][j])
-            ca, cb = server.STATE.city(a), server.STATE.city(b)
-            rows.append({"TripID": trip["TripID"], "ServiceID": trip["ServiceID"], "CompanyID": 1001,
-                         "FromCityID": a, "ToCityID": b, "FromPos": i + 1, "ToPos": j + 1,
-                         "FromCityName": ca["CityName"], "ToCityName": cb["CityName"],
-                         "FromCityShortCode": ca["ShortName"], "ToCityShortCode": cb["ShortName"],
-                         "ChartDate": date.isoformat(), "JourneyDate": dep.date().isoformat(),
-                         "DepartureTime": dep.strftime("%Y-%m-%d %I:%M:%S %p"),
-                         "ArrivalTime": arr.strftime("%Y-%m-%d %I:%M:%S %p"),
-                         "SeaterLow": 0.0 if sleeper else fare, "SeaterHigh": 0.0 if sleeper else fare,
-                         "SleeperLow": fare if sleeper else 0.0, "SleeperHigh": fare if sleeper else 0.0,
-                         "SlumberLow": 0.0, "SlumberHigh": 0.0, "KMS": route["kms"][j] - route["kms"][i]})
-    return result(name, True, {"Table": rows, "Table1": []})
-
-
-@server.svc("APIMavenBusesListAll")
-def maven_buses(q, body):
-    rows = [{"BusID": t["BusID"], "BusMasterID": t["BusID"], "BusNumber": t["BusNumber"], "BusType": t["BusType"],
-             "BusTypeID": 2 if "Sleeper" in t["BusType"] else 1, "ChartName": t["ChartName"], "ProprietorName": ""}
-            for t in server.STATE.seed["trips"]]
-    return result("APIMavenBusesListAll", True, rows)
 
 
 @server.svc("TripScheduleUpdateBlocked")
@@ -297,3 +261,222 @@ def cancel_chart(q, body):
         for b in bookings_on(trip, date):
             b["Status"] = "Cancelled"
     return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": None}}
+
+
+@server.svc("SpecialQuotaSaveV2")
+def special_quota(q, body):
+    """Adds the seats as a special quota of an agent (EntityType A), or removes them from quota."""
+    name = "SpecialQuotaSaveV2Result"
+    trip, date = trip_of(qint(q, "TripID")), chart_date(q.get("JourneyDate"))
+    seats = [s for s in (q.get("SeatNos") or "").split(",") if s]
+    if trip is None or date is None or not seats:
+        return {name: "Error: Invalid trip, journey date or seats"}
+    chart = chart_state(trip["TripID"], date)
+    quota_seats = {s for quota in chart["quotas"] for s in quota["Seats"]}
+    with server.STATE.lock:
+        if q.get("EntityType") == "A":
+            agent = server.STATE.by_id("agents", "AgentID", qint(q, "EntityID"))
+            taken = {r["SeatNo"] for r in booking_rows(trip, date, 0, 0)} | quota_seats
+            if agent is None:
+                return {name: "Error: Invalid agent"}
+            if taken & set(seats):
+                return {name: "Error: Seat %s is not free" % ",".join(sorted(taken & set(seats)))}
+            chart["quotas"].append({"Seats": seats, "AgentID": agent["AgentID"], "Name": agent["AgentName"],
+                                    "UserID": qint(q, "UserIDAdded"), "Remarks": q.get("strRemarks", "")})
+        else:
+            for quota in chart["quotas"]:
+                quota["Seats"] = [s for s in quota["Seats"] if s not in seats]
+            chart["quotas"] = [quota for quota in chart["quotas"] if quota["Seats"]]
+    return {name: "Special quota saved"}
+
+
+@server.svc("APIMavenCutRootFareSchedule")
+def seat_wise_fare(q, body):
+    """Seat-wise fares of a trip's segments over a date range, sent as one '|'-separated line: user,
+    trip, bus note, remarks, chart id, run type (1 daily, 2 alternate, 3 weekly), Mon..Sun flags,
+    start and end date (dd-MMM-yyyy), from and to city ids, seat labels, fares and seat type ids
+    ('^'-separated, one entry per seat and segment), and the user's token password."""
+    fields = ((body or {}).get("details") or "").split("|")
+    user = server.STATE.users.get(int(fields[0])) if len(fields) > 20 and fields[0].isdigit() else None
+    if user is None or fields[20] != user.get("TokenPassword"):
+        return {"IsSuccess": False, "ErrorMessage": "Invalid user", "Data": None}
+    trip, start, end = trip_of(int(fields[1] or 0)), chart_date(fields[13]), chart_date(fields[14])
+    if trip is None or start is None or end is None or end < start:
+        return {"IsSuccess": False, "ErrorMessage": "Invalid trip or dates", "Data": None}
+    entries = list(zip(*[fields[i].split("^") for i in (15, 16, 17, 18)]))
+    try:
+        entries = [(int(a), int(b), seat, float(fare)) for a, b, seat, fare in entries]
+    except ValueError:
+        return {"IsSuccess": False, "ErrorMessage": "Invalid fare", "Data": None}
+    if not entries or any(fare <= 0 for _, _, _, fare in entries):
+        return {"IsSuccess": False, "ErrorMessage": "Invalid fare", "Data": None}
+    run_type, weekdays = fields[5], [f.lower() in ("1", "true") for f in fields[6:13]]
+    day = start
+    with server.STATE.lock:
+        while day <= end:
+            n = (day - start).days
+            if run_type not in ("2", "3") or (run_type == "2" and n % 2 == 0) or (run_type == "3" and weekdays[day.weekday()]):
+                fares = chart_state(trip["TripID"], day)["fares"]
+                for a, b, seat, fare in entries:
+                    fares.setdefault("%d-%d" % (a, b), {})[seat] = fare
+            day += datetime.timedelta(days=1)
+    return {"IsSuccess": True, "ErrorMessage": "", "Data": None}
+
+
+def bus_schedule(trip, date):
+    """The bus, crew and pickup man of the trip on that date: as scheduled in the app, else the trip's own."""
+    st = server.STATE
+    if not hasattr(st, "bus_schedules"):
+        st.bus_schedules = {}
+    drivers = {d["DriverConductorName"]: d["DriverConductorID"] for d in st.seed.get("drivers", [])}
+    men = {m["PickupManName"]: m["PickupManID"] for m in st.seed.get("pickupMen", [])}
+    return st.bus_schedules.get((trip["TripID"], date.isoformat()), {
+        "BusID": trip["BusID"], "DriverID": drivers.get(trip.get("DriverName"), 0), "DriverID2": 0,
+        "ConductorID": 0, "PickupManID": men.get(trip.get("PickupManName"), 0), "ExpectedDepartureTime": ""})
+
+
+def scheduled(trip, date):
+    """The bus number, pickup man and his number that the search shows for the trip on that date."""
+    s = bus_schedule(trip, date)
+    man = next((m for m in server.STATE.seed.get("pickupMen", []) if m["PickupManID"] == s["PickupManID"]), None)
+    bus = next((t["BusNumber"] for t in server.STATE.seed["trips"] if t["BusID"] == s["BusID"]), trip["BusNumber"])
+    return {"BusNumber": bus, "PickupManName": man["PickupManName"] if man else trip["PickupManName"],
+            "ContactNo": man["ContactNo"] if man else trip["ContactNo"]}
+
+
+@server.svc("APIBusScheduleListAll")
+def bus_schedule_list(q, body):
+    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtJourneyDate"))
+    if trip is None or date is None:
+        return {"APIBusScheduleListAllResult": json.dumps({"Table": []})}
+    s = bus_schedule(trip, date)
+    people = {d["DriverConductorID"]: d["DriverConductorName"] for d in server.STATE.seed.get("drivers", [])}
+    bus = next((t["BusNumber"] for t in server.STATE.seed["trips"] if t["BusID"] == s["BusID"]), "")
+    time = datetime.time.fromisoformat(trip["departure"]).strftime("%I:%M %p")
+    row = dict(s, TripID=trip["TripID"], TripCode=trip["TripCode"], ServiceName=trip["ServiceName"], TripTime=time,
+               TripTimeName=time, CompanyChartID=trip["CompanyChartID"], IsActive=1, Suffix="",
+               JourneyDate=date.isoformat(), JourneyDate2=date.strftime("%d-%b-%Y"), TripTimeService=time,
+               DriverName=people.get(s["DriverID"], ""), DriverName2=people.get(s["DriverID2"], ""),
+               ConductorName=people.get(s["ConductorID"], ""), BusNumber=bus, OldEntry="", NoAmenities=0,
+               IsBlocked=chart_state(trip["TripID"], date)["IsBlocked"], IsNonRefundable=0, SmsNotifyTime="")
+    return {"APIBusScheduleListAllResult": json.dumps({"Table": [row]})}
+
+
+@server.svc("APIDriverConductorListAll")
+def drivers_conductors(q, body):
+    rows = [dict(d, SrNo=i + 1, CompanyID=1001, Category="", Address="", CityID=1, CityName="Pune", LicenseNo="",
+                 LicenseExpDate="", LicenseExpDateName="", IsActive=1, StateID=1, StateName="", BusID=0, BusNumber="")
+            for i, d in enumerate(server.STATE.seed.get("drivers", []))
+            if qint(q, "intIsDriver", -1) in (-1, d["IsDriver"])]
+    return {"APIDriverConductorListAllResult": json.dumps({"Table": rows})}
+
+
+@server.svc("APIPickupManListAll")
+def pickup_men(q, body):
+    rows = [dict(m, SrNo=i + 1, BusID=0, CompanyID=1001, IsActive=1,
+                 PickupManNameWithNumber="%s (%s)" % (m["PickupManName"], m["ContactNo"]))
+            for i, m in enumerate(server.STATE.seed.get("pickupMen", []))]
+    return {"APIPickupManListAllResult": json.dumps({"Table": rows})}
+
+
+@server.svc("BusScheduleInsertUpdate")
+def bus_schedule_save(q, body):
+    name = "BusScheduleInsertUpdateResult"
+    trip, date = trip_of(qint(q, "intTripID")), chart_date(q.get("dtJourneyDate"))
+    drivers = {d["DriverConductorID"]: d for d in server.STATE.seed.get("drivers", [])}
+    if trip is None or date is None or server.STATE.users.get(qint(q, "intUserId")) is None:
+        return {name: "Error: Invalid trip, journey date or user"}
+    if not any(t["BusID"] == qint(q, "intBusID") for t in server.STATE.seed["trips"]):
+        return {name: "Error: Invalid bus"}
+    if qint(q, "intDriverID") not in drivers or qint(q, "intConductorID") not in drivers:
+        return {name: "Error: Invalid driver or conductor"}
+    bus_schedule(trip, date)
+    with server.STATE.lock:
+        server.STATE.bus_schedules[(trip["TripID"], date.isoformat())] = {
+            "BusID": qint(q, "intBusID"), "DriverID": qint(q, "intDriverID"), "DriverID2": qint(q, "intDriverID2"),
+            "ConductorID": qint(q, "intConductorID"), "PickupManID": qint(q, "intPickupManID"),
+            "ExpectedDepartureTime": q.get("dtExpectedDepartureTime", "")}
+    return {name: "Bus scheduled"}
+
+
+def trip_schedule(trip, date):
+    """A trip's schedule on a chart date: as saved in the app from that date on, else the trip's own."""
+    st = server.STATE
+    if not hasattr(st, "trip_schedules"):
+        st.trip_schedules = []
+    saved = [s for s in st.trip_schedules if s["TripID"] == trip["TripID"] and s["from"] <= date <= s["to"]]
+    if saved:
+        return saved[-1]
+    return {"TripCode": trip["TripCode"], "Suffix": "", "TripIsActive": 1, "HasSTax": 1 if service_tax(trip["TripID"]) else 0,
+            "IsNonRefundable": 0, "TripTime": datetime.time.fromisoformat(trip["departure"]).strftime("%I:%M %p"),
+            "amenities": []}
+
+
+@server.svc("APIGetCompanyAmenitiesAll")
+def amenities(q, body):
+    return {"APIGetCompanyAmenitiesAllResult": json.dumps({"Table": server.STATE.seed.get("amenities", [])})}
+
+
+@server.svc("APITripsConfiguredDetailsList")
+def trip_schedule_details(q, body):
+    trip, date = trip_of(qint(q, "TripID")), chart_date(q.get("ChartDate"))
+    if trip is None or date is None:
+        return {"APITripsConfiguredDetailsListResult": json.dumps({"Table": [], "Table1": []})}
+    s = trip_schedule(trip, date)
+    names = {a["AmenitiesTypeID"]: a["AmenitiesType"] for a in server.STATE.seed.get("amenities", [])}
+    row = {k: s[k] for k in ("TripCode", "Suffix", "TripIsActive", "HasSTax", "IsNonRefundable", "TripTime")}
+    return {"APITripsConfiguredDetailsListResult": json.dumps({
+        "Table": [dict(row, CompanyChartID=trip["CompanyChartID"])],
+        "Table1": [{"AmenitiesTypeID": a, "AmenitiesType": names.get(a, "")} for a in s["amenities"]]})}
+
+
+@server.svc("APITripScheduleAPP")
+def trip_schedule_save(q, body):
+    body = body or {}
+    user = server.STATE.users.get(body.get("intUserID"))
+    trip = trip_of(body.get("intTripID") or 0)
+    start, end = chart_date(body.get("strStartDate")), chart_date(body.get("strEndDate"))
+    if user is None or body.get("TokenPassword") != user.get("TokenPassword"):
+        return "Invalid user"
+    if trip is None or start is None or end is None or end < start:
+        return "Invalid trip or dates"
+    if not (body.get("strTripCode") or "").strip():
+        return "Trip code is required"
+    ids = [int(a) for a in str(body.get("strAmenitiesIDs") or "").split("^") if a.strip().isdigit()]
+    with server.STATE.lock:
+        trip_schedule(trip, start)
+        server.STATE.trip_schedules.append({
+            "TripID": trip["TripID"], "from": start, "to": end, "TripCode": body["strTripCode"],
+            "Suffix": body.get("strSuffix") or "", "TripIsActive": 1 if body.get("blnIsActive") else 0,
+            "HasSTax": 1 if body.get("blnHasServiceTax") else 0,
+            "IsNonRefundable": 1 if body.get("blnIsNonRefundable") else 0,
+            "TripTime": body.get("strTripTime") or trip_schedule(trip, start)["TripTime"], "amenities": ids})
+    return "Success"
+
+
+def set_location(kind, q, key, name):
+    lat, lng = q.get("Lat", ""), q.get("Long", "")
+    stop = next((p for p in server.STATE.seed.get(kind, []) if p[key] == qint(q, key)), None)
+    try:
+        ok = -90 <= float(lat) <= 90 and -180 <= float(lng) <= 180 and (float(lat), float(lng)) != (-1.0, -1.0)
+    except ValueError:
+        ok = False
+    if server.STATE.users.get(qint(q, "UserID")) is None or stop is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid user or stop"}}
+    if not ok:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Location not available"}}
+    with server.STATE.lock:
+        if not hasattr(server.STATE, "locations"):
+            server.STATE.locations = {}
+        server.STATE.locations[(kind, stop[key])] = (lat, lng)
+    return {name: {"IsSuccess": True, "ErrorMessage": ""}}
+
+
+@server.svc("APISetPickupLatLongs")
+def set_pickup_location(q, body):
+    return set_location("pickups", q, "PickupID", "APISetPickupLatLongsResult")
+
+
+@server.svc("APISetDropoffLatLongs")
+def set_dropoff_location(q, body):
+    return set_location("dropoffs", q, "DropoffID", "APISetDropoffLatLongsResult")

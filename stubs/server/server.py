@@ -59,8 +59,13 @@ class State:
         self.ticket_counts = {}   # UDID -> tickets sold on that device
         # Bus bookings, seeded and made in the app, each a dict: PNR, CompanyID, RouteID, TripID,
         # JourneyDate (dd-MM-yyyy), Seats [{SeatNo, PassengerName, Age, Gender, Fare}], Mobile,
-        # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status.
+        # BookingTypeID, BranchID, UserID, FromCityID, ToCityID, PickupID, DropID, Total, Status;
+        # BookingDate (dd-MM-yyyy) and AgentID where known.
         self.bookings = [json.loads(json.dumps(b)) for b in seed.get("bookings", [])]
+        for b in self.bookings:  # a date seeded as a number is that many days from today
+            for key in ("JourneyDate", "BookingDate"):
+                if isinstance(b.get(key), int):
+                    b[key] = (datetime.date.today() + datetime.timedelta(days=b[key])).strftime("%d-%m-%Y")
         for b in self.bookings:  # a seeded booking may give its journey date as days from today
             if "daysAhead" in b:
                 b.setdefault("JourneyDate", (datetime.date.today() + datetime.timedelta(days=b["daysAhead"])).strftime("%d-%m-%Y"))
@@ -298,6 +303,8 @@ def app_version_status(q, body):
     app = STATE.seed["app"]
     version = qint(q, "intVersionCode")
     code = 200 if version >= app["latestVersionCode"] else 300 if version >= app["minVersionCode"] else 500
+    user = STATE.users.get(qint(q, "intUserID"))
+    code = 401 if user is None or user.get("AccessExpired") else code  # access not authorised or expired
     return {"APIGetAppVersionStatusResult": {"StatusCode": code, "ErrorMessage": "",
                                              "LogOut": q.get("strUDID") in STATE.deactivated}}
 
@@ -319,12 +326,25 @@ def role_rights(q, body):
 
 # ---- Lists the start-up syncs cache -------------------------------------------------------------
 
+def assignment(a):
+    """An assigned trip of today: dates, cities and bus from its trip and route, unless the seed row gives them."""
+    trip = STATE.by_id("trips", "TripID", a["tripid"])
+    route, first, last = trip_route(trip)
+    start = datetime.datetime.combine(datetime.date.today(), datetime.time.fromisoformat(trip["departure"]))
+    end = start + datetime.timedelta(minutes=route["minutes"][-1])
+    return dict({"chartdate": start.date().isoformat() + "T00:00:00", "TripStartTime": start.isoformat(),
+                 "TripEndTime": end.isoformat(), "FromCityID": first["CityID"], "ToCityID": last["CityID"],
+                 "FromCityName": first["CityName"], "ToCityName": last["CityName"],
+                 "FromCityShortCode": first["ShortName"], "ToCityShortCode": last["ShortName"], "BusID": trip["BusID"],
+                 "BusNumber": trip["BusNumber"], "BusType": trip["BusType"], "serviceid": trip["ServiceID"]}, **a)
+
+
 @svc("APIMavenLoggedInUserTripDetailsV2")
 def assigned_trips(q, body):
     user = STATE.users.get(qint(q, "intUserID"))
     if user is None:
         return result("APIMavenLoggedInUserTripDetailsV2", False, error="Invalid user")
-    rows = [a for a in STATE.seed["assignments"] if a.get("UserID") == user["UserID"]]
+    rows = [assignment(a) for a in STATE.seed["assignments"] if a.get("UserID") == user["UserID"]]
     return result("APIMavenLoggedInUserTripDetailsV2", True, {"Table": rows, "Table1": []})
 
 
@@ -353,7 +373,7 @@ def get_city_pairs(q, body):
 @svc("APIGetAllAgentsList")
 def agents(q, body):
     rows = [dict(a, AgentNameLong=a["AgentName"] + " (" + a["CityName"] + ")", IsPrepaidNew=a["IsPrepaid"])
-            for a in STATE.seed["agents"]]
+            for a in STATE.seed["agents"] if a["CompanyID"] == STATE.company_of(q)]
     return {"APIGetAllAgentsListResult": json.dumps({"Table": rows})}
 
 
@@ -416,24 +436,57 @@ def tablet_ticket_count(q, body):
 @svc("APIMavenConductorWayBillPunbusV3")
 def way_bill(q, body):
     waybill = qint(q, "intWayBillNo")
-    rows = [a for a in STATE.seed["assignments"] if a.get("WayBillNO") == waybill and waybill > 0]
+    rows = [assignment(a) for a in STATE.seed["assignments"] if a.get("WayBillNO") == waybill and waybill > 0]
     if not rows:
         return result("APIMavenConductorWayBillPunbusV3", False, error="Way bill not found")
     a = rows[0]
+    conductor = next((u for u in STATE.users.values() if u.get("ConductorID") == a.get("ConductorID")), {})
+    trips, counters = [], {}  # the counters' bookings of the way bill's trips, per trip and per branch
+    for r in rows:
+        trip = STATE.by_id("trips", "TripID", r["tripid"])
+        route = trip_route(trip)[0]
+        day = r["chartdate"][:10]
+        booked = [b for b in STATE.bookings if b["TripID"] == r["tripid"] and b.get("Status") != "Cancelled"
+                  and datetime.datetime.strptime(b["JourneyDate"], "%d-%m-%Y").date().isoformat() == day]
+        own = [b for b in booked if b.get("UserID") == conductor.get("UserID")]
+        for b in booked:
+            if b not in own:
+                branch = (STATE.by_id("branches", "BranchID", b.get("BranchID")) or {}).get("BranchName", "")
+                c = counters.setdefault(branch, {"BranchName": branch, "TicketsCount": 0, "TotalSeats": 0,
+                                                 "OnlineSeats": 0, "TotalFare": 0.0, "TotalConcession": 0.0,
+                                                 "RefundAmount": 0.0})
+                c["TicketsCount"] += 1
+                c["TotalSeats"] += len(b["Seats"])
+                c["TotalFare"] += b["Total"]
+        trips.append({"tripid": r["tripid"], "chartdate": r["chartdate"], "RouteName": route["RouteName"],
+                      "RouteShortCode": route["RouteNameshort"], "TripStartTime": r["TripStartTime"],
+                      "TripEndTime": r["TripEndTime"], "distance": float(route["kms"][-1]),
+                      "CurrentBookingSeatsCount": sum(len(b["Seats"]) for b in booked if b not in own),
+                      "CurrentBookingAmount": sum(b["Total"] for b in booked if b not in own),
+                      "ConductorBookingSeatsCount": sum(len(b["Seats"]) for b in own),
+                      "ConductorBookingAmount": sum(b["Total"] for b in own), "CashFare": 0.0, "NonCashFare": 0.0,
+                      "ConductorFirstBkgTime": "", "ConductorLastBkgTime": "", "CurrentRefundAmount": 0.0,
+                      "ConductorRefundAmount": 0.0})
     return result("APIMavenConductorWayBillPunbusV3", True, {
         "Table": [{"WayBillNo": waybill, "BusNumber": a.get("BusNumber", ""), "BusType": a.get("BusType", ""),
                    "ConductorCode": a.get("ConductorCode", ""), "DriverCode": a.get("DriverCode", ""),
+                   "ConductorName": conductor.get("UserName", ""),
+                   "DriverName": STATE.by_id("trips", "TripID", a["tripid"])["DriverName"],
                    "IssueDate": a.get("chartdate", ""), "CloseDate": "", "IsInspected": 0, "UDID": ""}],
         "Table1": [{"TicketsCount": 0, "TotalSeats": 0, "TotalFare": 0.0, "CashFare": 0.0, "NonCashFare": 0.0,
-                    "OfflineTicketsCount": 0, "OfflineBookingSeatsCount": 0, "OfflineBookingAmount": 0.0,
+                    "OfflineTicketsCount": len({b["pnrNo"] for b in STATE.seed.get("offlineBookings", [])
+                                                if b.get("WayBillNo") == waybill}),
+                    "OfflineBookingSeatsCount": 0, "OfflineBookingAmount": 0.0,
                     "OfflineCashFare": 0.0, "OfflineNonCashFare": 0.0, "RefundAmount": 0.0, "TotalConcession": 0.0}],
-        "Table2": []})
+        "Table2": list(counters.values()), "Table4": trips})
 
 
 @svc("APIMavenOfflineBookingsV2")
 def offline_bookings(q, body):
     waybill = qint(q, "intWayBillNo")
-    rows = [b for b in STATE.seed.get("offlineBookings", []) if b.get("WayBillNo") == waybill]
+    today = datetime.date.today().isoformat() + "T00:00:00"
+    rows = [dict({"chartdate": today, "AppBookingDate": today}, **b) for b in STATE.seed.get("offlineBookings", [])
+            if b.get("WayBillNo") == waybill]
     return {"APIMavenOfflineBookingsV2Result": {"IsSuccess": True, "ErrorMessage": "", "ReportType": "",
                                                 "Data": json.dumps({"Table": rows})}}
 
@@ -455,13 +508,14 @@ def route_details(company_id, from_id, to_id, date):
         kms = route["kms"][j] - route["kms"][i]
         fare = round(kms * trip["farePerKm"])
         sleeper = "Sleeper" in trip["BusType"]
+        bus = sys.modules["bus"].scheduled(trip, date)  # the bus and pickup man scheduled for the date
         first, last = STATE.city(stops[0]), STATE.city(stops[-1])
         details.append({
             "TripID": trip["TripID"], "TripCode": trip["TripCode"], "ServiceID": trip["ServiceID"],
             "ServiceName": trip["ServiceName"], "CompanyID": company_id, "CompanyChartID": trip["CompanyChartID"],
             "ChartName": trip["ChartName"], "NewChartName": trip["ChartName"], "RouteName": route["RouteName"],
-            "RouteNameshort": route["RouteNameshort"], "BusNumber": trip["BusNumber"],
-            "MasterBusNumber": trip["BusNumber"], "BusType": trip["BusType"], "ACNAC": trip["ACNAC"],
+            "RouteNameshort": route["RouteNameshort"], "BusNumber": bus["BusNumber"],
+            "MasterBusNumber": bus["BusNumber"], "BusType": trip["BusType"], "ACNAC": trip["ACNAC"],
             "ChartDate": date.isoformat(), "JourneyDate": dep.strftime("%Y-%m-%d"),
             "JourDateActual": dep.strftime("%Y-%m-%d"), "FromCityID": from_id, "ToCityID": to_id,
             "FromCityIDMain": stops[0], "ToCityIDMain": stops[-1], "FromCityNameMain": first["CityName"],
@@ -473,8 +527,8 @@ def route_details(company_id, from_id, to_id, date):
             "Seaterlow": 0.0 if sleeper else fare, "Seaterhigh": 0.0 if sleeper else fare,
             "Sleeperlow": fare if sleeper else 0.0, "Sleeperhigh": fare if sleeper else 0.0,
             "Slumberlow": 0.0, "Slumberhigh": 0.0, "LowestSeaterFare": 0.0 if sleeper else fare,
-            "LowestSleeperFare": fare if sleeper else 0.0, "PickupManName": trip["PickupManName"],
-            "ContactNo": trip["ContactNo"]})
+            "LowestSleeperFare": fare if sleeper else 0.0, "PickupManName": bus["PickupManName"],
+            "ContactNo": bus["ContactNo"]})
     return details
 
 
@@ -654,7 +708,8 @@ def cargo_role_rights(q, body):
 @cargo("Common/BranchesListAllCargoShared")
 def cargo_branches(q, body):
     company_id = STATE.company_of(q)
-    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1)
+    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1,
+                 BranchTypeID=STATE.seed["cargo"].get("branchTypes", {}).get(str(b["BranchID"]), b["BranchTypeID"]))
             for b in STATE.seed["branches"] if b["CompanyID"] == company_id
             and qint(q, "intCityID") in (0, b["CityID"])]
     return cargo_result({"Table": rows})
