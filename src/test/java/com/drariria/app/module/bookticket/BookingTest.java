@@ -45,11 +45,16 @@ public class BookingTest {
   }
 
   /** Logs in as agent1 with a paired printer, opens tomorrow's Pune - Mumbai AC seater chart. */
-  static SeatChartActivity openChart() throws Exception {
+  public static SeatChartActivity openChart() throws Exception {
+    return openChart("Pune", "Mumbai", "AC Seater");
+  }
+
+  /** Logs in as agent1 with a paired printer, opens tomorrow's chart of the trip of that bus type. */
+  public static SeatChartActivity openChart(String from, String to, String busType) throws Exception {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
     PrintSteps.pairPrinter();
-    SearchResultActivity result = search(home, "Pune", "Mumbai");
-    row(result.findViewById(R.id.rcv_search_result), "AC Seater").performClick();
+    SearchResultActivity result = search(home, from, to);
+    row(result.findViewById(R.id.rcv_search_result), busType).performClick();
     SeatChartActivity chart = Steps.start(started(result, SeatChartActivity.class));
     ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
     waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
@@ -58,7 +63,7 @@ public class BookingTest {
   }
 
   /** Chooses the free seats on the chart and taps Book. */
-  static BookingActivity book(SeatChartActivity chart, String... labels) {
+  public static BookingActivity book(SeatChartActivity chart, String... labels) {
     for (String label : labels) {
       waitUntil(() -> {
         if (!seat(chart, label).isSelected()) {
@@ -72,7 +77,7 @@ public class BookingTest {
   }
 
   /** Back on the chart with the result of the screen it opened, which closed: the chart reloads. */
-  static void backOnChart(SeatChartActivity chart, android.app.Activity closed) {
+  public static void backOnChart(SeatChartActivity chart, android.app.Activity closed) {
     waitUntil(closed::isFinishing);
     shadowOf(chart).receiveResult(new Intent(chart, closed.getClass()),
         shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
@@ -120,6 +125,23 @@ public class BookingTest {
 
     BookingSteps.scanQr(booking, "MP1701", 500);
     assertEquals("MP1701", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  @Test public void qrPaymentPickedFromThePendingTransactionsBooksWithIt() throws Exception {
+    BookingActivity booking = book(openChart(), "6");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+
+    BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
+    booking.findViewById(R.id.rb_transaction_list).performClick();
+    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
+    DialogFragment pending =
+        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
+    waitUntil(() -> pending.getDialog() != null);
+    BookingSteps.tapRow(pending.getDialog().getWindow().getDecorView(), "MP1702");
+    pending.getDialog().findViewById(R.id.btn_apply).performClick();
+    waitUntil(() -> "MP1702".contentEquals(((TextView) booking.findViewById(R.id.tv_transaction_list)).getText()));
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
@@ -177,5 +199,25 @@ public class BookingTest {
     BookingSteps.passenger(booking, "Asha Rao", "9876543211");
     assertEquals(null, Steps.withText(booking.findViewById(R.id.rcv_payment_mode), "QR"));
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  @Test public void instaBookingBooksPrintsAndClosesInOneStep() throws Exception {
+    SeatChartActivity chart = openChart();
+    BookingActivity booking = book(chart, "13");
+    ((android.widget.CheckBox) booking.findViewById(R.id.cb_insta_booking)).setChecked(true);
+    BookingSteps.next(booking);
+    android.widget.Spinner pickups = booking.findViewById(R.id.spinner_pickup);
+    waitUntil(() -> pickups.getAdapter() != null && pickups.getAdapter().getCount() > 0);
+    ((TextView) booking.findViewById(R.id.et_mobile_number)).setText("9876500013");
+    waitUntil(booking::isPrinterConnected);
+    booking.findViewById(R.id.btn_confirm).performClick();
+
+    waitUntil(() -> PrintSteps.printed().contains("Seats (1) :13"));
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Ticket No : 170001-DM170001"));
+    backOnChart(chart, booking);
+    waitUntil(() -> {
+      Steps.layout(chart.getWindow().getDecorView());
+      return colour(seat(chart, "13")) == Color.rgb(76, 175, 80);
+    });
   }
 }
