@@ -1,0 +1,187 @@
+package com.drariria.app.worker;
+
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.worker.SyncSteps.connect;
+import static com.drariria.app.worker.SyncSteps.insert;
+import static com.drariria.app.worker.SyncSteps.ran;
+import static com.drariria.app.worker.SyncSteps.rows;
+import static com.drariria.app.worker.SyncSteps.waitForWork;
+import static com.drariria.app.worker.SyncSteps.work;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import androidx.work.WorkManager;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.drariria.app.WorkingTestApp;
+import com.drariria.app.module.offline.ConductorSteps;
+import com.fendadex.cargo.view.worker.CargoCompanySettingWorker;
+import com.fendadex.cargo.view.worker.CargoReportSyncWorker;
+import com.fendadex.cargo.view.worker.ReportSync24HrWorker;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The background work that App.onCreate schedules (the hourly sync, the daily report clean-up,
+ * both waiting for the network) and the syncs that home's SyncWorker fans out to, run by
+ * WorkManager against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WorkingTestApp.class)
+public class SyncWorkerTest {
+
+  private static final Class<?>[] UPLOADS = {OfflineBookingSyncWorker.class,
+      OfflinePenaltyWorker.class, OfflineLoginSyncWorker.class, OfflineLuggageSyncWorker.class};
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
+    StandInServer.stop();
+  }
+
+  private static void assertNotStarted(Class<?>... workers) {
+    for (Class<?> worker : workers) {
+      assertEquals(worker.getSimpleName(), Collections.emptyList(), work(worker));
+    }
+  }
+
+  @Test public void theHourlySyncWaitsForTheNetworkAndSyncsNothingBeforeLogin() {
+    Steps.launch();
+    Steps.runStartedServices();
+    assertFalse(work(Sync15MinWorker.class).isEmpty());
+    assertNotStarted(SyncWorker.class);
+
+    connect();
+    waitForWork(SyncWorker.class, CargoReportSyncWorker.class);
+    assertNotStarted(UPLOADS);
+    assertNotStarted(CargoCompanySettingWorker.class, BoardingDataSyncWorker.class,
+        CompanyDataSyncWorker.class, AppDataSyncWorker.class, VersionCheckWorker.class,
+        AssignmentDataSyncWorker.class);
+  }
+
+  @Test public void aConductorsSyncFansOutToTheDataSyncsAndTheAssignedTrips() {
+    Steps.login("DEMO", "conductor1", "secret3");
+
+    waitForWork(SyncWorker.class, CargoCompanySettingWorker.class, CompanyDataSyncWorker.class,
+        AppDataSyncWorker.class, VersionCheckWorker.class, AssignmentDataSyncWorker.class);
+    // nothing kept offline, no boarding marks waiting
+    assertNotStarted(UPLOADS);
+    assertNotStarted(BoardingDataSyncWorker.class);
+    waitUntil(() -> rows("crs.db", "assigned_trip").size() == 2);
+    assertEquals(Arrays.asList("2001 501 Pune-Mumbai", "2001 502 Pune-Nashik"),
+        ConductorSteps.query("select waybill_number || ' ' || trip_id || ' '"
+        + " || from_city_name || '-' || to_city_name from assigned_trip order by trip_id"));
+  }
+
+  @Test public void anAdministratorsDataSyncFillsTheCompanysListsButNoTrips() {
+    Steps.login("DEMO", "agent1", "secret1");
+
+    waitForWork(SyncWorker.class, CompanyDataSyncWorker.class, AppDataSyncWorker.class);
+    waitUntil(() -> !rows("crs.db", "inspector").isEmpty());
+    // no way bill: no assigned trips
+    assertNotStarted(AssignmentDataSyncWorker.class);
+    assertEquals(Arrays.asList("1 BuswiseExpense Fuel", "2 BuswiseExpense Toll",
+        "2000 BuswiseExpense Penalty"), rows("crs.db", "account_head"));
+    assertEquals(Arrays.asList("1 1 Diesel", "2 2 Highway toll", "2000 2000 Customer",
+        "2000 2001 Conductor", "2000 2002 Miscellaneous", "1 2003 Outside diesel"),
+        rows("crs.db", "account_sub_head"));
+    assertEquals(Arrays.asList("1 Senior citizen 50", "2 Student 25"),
+        rows("crs.db", "concession_type"));
+    assertTrue(rows("crs.db", "agent").toString(), rows("crs.db", "agent")
+        .contains("31 AG01 City Tours City Tours (Pune) 1 Pune 1 1 0"));
+    assertEquals(Arrays.asList("21 PNQ01 Pune Main 1001 1 1 Ravi", "22 BOM01 Mumbai Central 1001 2 1 Asha"),
+        rows("crs.db", "branch"));
+    assertEquals(Arrays.asList("1 Pune PNQ 4 Lonavala LNV", "1 Pune PNQ 2 Mumbai BOM",
+        "4 Lonavala LNV 2 Mumbai BOM", "1 Pune PNQ 3 Nashik NSK"), rows("crs.db", "city_pair"));
+    assertEquals(Arrays.asList("DEMO inspector1 secret4 2001 Inspector One Pune Main"),
+        rows("crs.db", "inspector"));
+  }
+
+  @Test public void theCargoSettingsSyncCachesTheCompanysCargoBranchesAndCities() {
+    Steps.login("DEMO", "agent1", "secret1");
+
+    waitForWork(CargoCompanySettingWorker.class);
+    waitUntil(() -> !rows("crs.cargo.db", "cargo_consignments").isEmpty());
+    assertEquals(Arrays.asList("21 Pune Main PNQ01 1 1001 0 1 0 1 3 0",
+        "22 Mumbai Central BOM01 2 1001 0 1 0 1 3 0"), rows("crs.cargo.db", "cargo_branch"));
+    assertEquals(Arrays.asList("1 Pune Maharashtra 1", "2 Mumbai Maharashtra 1"),
+        rows("crs.cargo.db", "cargo_city"));
+    assertEquals(Arrays.asList("1 Pune PNQ 1 1 1 0 0 0 Maharashtra", "2 Mumbai BOM 1 1 1 0 0 0 Maharashtra"),
+        rows("crs.cargo.db", "table_cargo_booking_city"));
+    assertEquals(Arrays.asList("1 1001 Parcel 1 1 1 1  50 1 1 1 1 0", "2 1001 Document 1 1 0.5 1  30 0.5 1 1 0.5 0"),
+        rows("crs.cargo.db", "cargo_consignments"));
+  }
+
+  @Test public void aPenaltyAndACheckKeptOfflineAreUploadedWhenTheNetworkComesBack() {
+    Steps.login("DEMO", "conductor1", "secret3");
+    waitForWork(SyncWorker.class, AssignmentDataSyncWorker.class);
+    // what the checker's inspection kept on the offline booking screen (see AddPenaltyTest)
+    ContentValues penalty = new ContentValues();
+    penalty.put("user_id", 2001);
+    penalty.put("account_heads", "2000");
+    penalty.put("account_subhead", "2002");
+    penalty.put("is_paid", "1");
+    penalty.put("amounts", "0");
+    penalty.put("narration", "misc");
+    penalty.put("busid", 801);
+    penalty.put("date", "17-12-2026");
+    penalty.put("trip_id", 502);
+    penalty.put("chart_date", "17-12-2026");
+    penalty.put("from_city", "1");
+    penalty.put("to_city", "3");
+    insert("crs.db", "offline_penalty", penalty);
+    ContentValues check = new ContentValues();
+    check.put("user_id", 2001);
+    check.put("trip_id", 502);
+    check.put("stage_id", 1);
+    check.put("chart_date", "17-12-2026");
+    check.put("waybill_ticket", "O-WB2001-1");
+    check.put("tablet_ticket", "");
+    insert("crs.db", "inspection_login", check);
+    check.put("user_id", 2999); // a checker the server doesn't know
+    insert("crs.db", "inspection_login", check);
+
+    connect();
+
+    waitForWork(OfflinePenaltyWorker.class, OfflineLoginSyncWorker.class);
+    waitUntil(() -> rows("crs.db", "offline_penalty").isEmpty()
+        && rows("crs.db", "inspection_login").size() == 1);
+    // the refused check stays for the next sync
+    assertEquals(Arrays.asList("2999 502 17-12-2026 O-WB2001-1  1"), rows("crs.db", "inspection_login"));
+    assertNotStarted(OfflineBookingSyncWorker.class, OfflineLuggageSyncWorker.class);
+  }
+
+  @Test public void theDailyReportSyncClearsTheStoredDispatchReportFilters() {
+    Steps.login("DEMO", "agent1", "secret1");
+    waitUntil(() -> !rows("crs.cargo.db", "cargo_consignments").isEmpty());
+    // what the dispatch report's filters stored
+    ContentValues branch = new ContentValues();
+    branch.put("branch_id", 1);
+    branch.put("branch_name", "Pune Main");
+    insert("crs.cargo.db", "dispatch_branch", branch);
+    ContentValues city = new ContentValues();
+    city.put("dispatch_branch_id", 1);
+    city.put("city_id", 2);
+    city.put("city_name", "Mumbai");
+    insert("crs.cargo.db", "destination_city", city);
+    assertTrue(work(CargoReportSyncWorker.class).isEmpty());
+
+    connect();
+
+    waitUntil(() -> ran(ReportSync24HrWorker.class) || ran(CargoReportSyncWorker.class));
+    waitUntil(() -> rows("crs.cargo.db", "dispatch_branch").isEmpty()
+        && rows("crs.cargo.db", "destination_city").isEmpty());
+  }
+}

@@ -1,0 +1,32 @@
+# Endpoints of the background sync (the sync workers and services), written for this project as part
+# of the stand-in server (server.py loads this module). They answer from the seed and from what the
+# app sent before.
+
+import server
+from server import qint
+
+
+def inspection_checks():
+    """The inspections the app uploaded (APIInspectionCheck), each a dict: InspectorUserID, WayBillNo,
+    CompanyID, TripID, BookingLastTicketNo, TabletLastTicketNo, ChartDate, StageCityID."""
+    return server.STATE.__dict__.setdefault("inspection_checks", [])
+
+
+@server.svc("APIInspectionCheck")
+def inspection_check(q, body):
+    """An inspector's check of a way bill's trip, kept in crs.db by the inspection and sent by the
+    offline login sync; the inspector and the way bill must be known."""
+    inspector = next((i for i in server.STATE.seed.get("inspectors", [])
+                      if i["UserID"] == qint(q, "intInspectorUserID")), None)
+    way_bill = next((a for a in server.STATE.seed.get("assignments", [])
+                     if a["WayBillNO"] == qint(q, "intWayBillNo")), None)
+    if inspector is None or way_bill is None:
+        return {"APIInspectionCheckResult": {"IsSuccess": False, "Data": "",
+                                             "ErrorMessage": "Invalid inspector or way bill"}}
+    with server.STATE.lock:
+        inspection_checks().append({"InspectorUserID": inspector["UserID"], "WayBillNo": way_bill["WayBillNO"],
+                                    "CompanyID": qint(q, "intCompanyID"), "TripID": qint(q, "intTripID"),
+                                    "BookingLastTicketNo": q.get("strBookingLastTicketNo", ""),
+                                    "TabletLastTicketNo": q.get("strTabletLastTicketNo", ""),
+                                    "ChartDate": q.get("dtChartDate", ""), "StageCityID": qint(q, "intStageCityID")})
+    return {"APIInspectionCheckResult": {"IsSuccess": True, "Data": "", "ErrorMessage": ""}}
