@@ -30,3 +30,24 @@ def inspection_check(q, body):
                                     "TabletLastTicketNo": q.get("strTabletLastTicketNo", ""),
                                     "ChartDate": q.get("dtChartDate", ""), "StageCityID": qint(q, "intStageCityID")})
     return {"APIInspectionCheckResult": {"IsSuccess": True, "Data": "", "ErrorMessage": ""}}
+
+
+@server.svc("APIUpdatePNRBoarded")
+def update_pnr_boarded(q, body):
+    """Boarding marks of a trip's bookings (booking id or PNR, "B" boarded or "P" pending), kept in
+    crs.db while offline and sent by the boarding sync; answered with an empty text, or the error."""
+    body = body or {}
+    trip_id = qint(body, "tripId")
+    with server.STATE.lock:
+        marks = []
+        for mark in body.get("boardingInfo") or []:
+            pnr = str(mark.get("boardingPnr"))
+            booking = next((b for b in server.STATE.bookings if b.get("TripID") == trip_id
+                            and pnr in (str(b.get("PNR")), str(b.get("BookingID")))), None)
+            if booking is None:
+                return "Booking %s not found on trip %d" % (pnr, trip_id)
+            marks.append((booking, mark))
+        for booking, mark in marks:
+            booking["PaxStatus"] = mark.get("boardingStatus")
+            booking["BoardedAt"] = mark.get("boardingTimeStamp")
+    return ""

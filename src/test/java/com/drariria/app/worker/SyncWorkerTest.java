@@ -163,6 +163,24 @@ public class SyncWorkerTest {
     assertNotStarted(OfflineBookingSyncWorker.class, OfflineLuggageSyncWorker.class);
   }
 
+  @Test public void boardingMarksKeptOfflineReachTheServerWithTheNextSync() {
+    Steps.login("DEMO", "conductor1", "secret3");
+    waitForWork(SyncWorker.class, AssignmentDataSyncWorker.class);
+    assertNotStarted(BoardingDataSyncWorker.class);
+    // what the boarding chart keeps while offline: booking 1901 of trip 501 boarded
+    ContentValues mark = new ContentValues();
+    mark.put("trip_id", 501);
+    mark.put("chart_date", "17-12-2026");
+    mark.put("status", "B");
+    mark.put("booking_id", "1901");
+    insert("crs.db", "boarding_chart", mark);
+
+    connect();
+
+    waitForWork(BoardingDataSyncWorker.class);
+    waitUntil(() -> rows("crs.db", "boarding_chart").isEmpty());
+  }
+
   @Test public void theDailyReportSyncClearsTheStoredDispatchReportFilters() {
     Steps.login("DEMO", "agent1", "secret1");
     waitUntil(() -> !rows("crs.cargo.db", "cargo_consignments").isEmpty());
