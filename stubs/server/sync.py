@@ -2,6 +2,9 @@
 # of the stand-in server (server.py loads this module). They answer from the seed and from what the
 # app sent before.
 
+import json
+import sys
+
 import server
 from server import qint
 
@@ -51,3 +54,20 @@ def update_pnr_boarded(q, body):
             booking["PaxStatus"] = mark.get("boardingStatus")
             booking["BoardedAt"] = mark.get("boardingTimeStamp")
     return ""
+
+
+@server.svc("APIMavenTripBookingStatusV2")
+def trip_booking_status(q, body):
+    """The bookings and quotas of a trip's chart (the seat chart's rows, see bus.py), which the
+    assignment sync caches for the conductor's offline seat chart."""
+    name = "APIMavenTripBookingStatusV2Result"
+    bus = sys.modules["bus"]
+    trip, date = bus.trip_of(qint(q, "intTripID")), bus.chart_date(q.get("dtChartDate"))
+    if trip is None or date is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid trip or chart date", "BookingStatus": None}}
+    rows = bus.booking_rows(trip, date, 0, 0) + bus.quota_rows(bus.chart_state(trip["TripID"], date))
+    for row in rows:  # the pickup time the cache keeps, "dd-MMM-yyyy hh:mm a"
+        booking = next((b for b in server.STATE.bookings if str(b.get("BookingID")) == row["BookingID"]), None)
+        leaves = sys.modules["booking"].departure(booking) if booking else None
+        row["PickupDate"] = leaves.strftime("%d-%b-%Y %I:%M %p") if leaves else ""
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "BookingStatus": json.dumps(rows)}}

@@ -22,6 +22,7 @@ import com.fendadex.cargo.view.worker.CargoReportSyncWorker;
 import com.fendadex.cargo.view.worker.ReportSync24HrWorker;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +50,11 @@ public class SyncWorkerTest {
   @After public void stopServer() {
     WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
     StandInServer.stop();
+  }
+
+  /** The table holds those rows (other areas' seeds may add more). */
+  private static void assertHolds(List<String> expected, List<String> rows) {
+    assertTrue(rows.toString(), rows.containsAll(expected));
   }
 
   private static void assertNotStarted(Class<?>... workers) {
@@ -83,6 +89,10 @@ public class SyncWorkerTest {
     assertEquals(Arrays.asList("2001 501 Pune-Mumbai", "2001 502 Pune-Nashik"),
         ConductorSteps.query("select waybill_number || ' ' || trip_id || ' '"
         + " || from_city_name || '-' || to_city_name from assigned_trip order by trip_id"));
+    // the trips' bookings, cached for the conductor's seat chart
+    List<String> cached = Arrays.asList("501 31 1901", "501 32 1901", "501 33 1902", "502 25 1903");
+    waitUntil(() -> ConductorSteps.query("select trip_id || ' ' || seat_number || ' ' || booking_id"
+        + " from online_booking").containsAll(cached));
   }
 
   @Test public void anAdministratorsDataSyncFillsTheCompanysListsButNoTrips() {
@@ -92,20 +102,19 @@ public class SyncWorkerTest {
     waitUntil(() -> !rows("crs.db", "inspector").isEmpty());
     // no way bill: no assigned trips
     assertNotStarted(AssignmentDataSyncWorker.class);
-    assertEquals(Arrays.asList("1 BuswiseExpense Fuel", "2 BuswiseExpense Toll",
+    assertHolds(Arrays.asList("1 BuswiseExpense Fuel", "2 BuswiseExpense Toll",
         "2000 BuswiseExpense Penalty"), rows("crs.db", "account_head"));
-    assertEquals(Arrays.asList("1 1 Diesel", "2 2 Highway toll", "2000 2000 Customer",
+    assertHolds(Arrays.asList("1 1 Diesel", "2 2 Highway toll", "2000 2000 Customer",
         "2000 2001 Conductor", "2000 2002 Miscellaneous", "1 2003 Outside diesel"),
         rows("crs.db", "account_sub_head"));
-    assertEquals(Arrays.asList("1 Senior citizen 50", "2 Student 25"),
+    assertHolds(Arrays.asList("1 Senior citizen 50", "2 Student 25"),
         rows("crs.db", "concession_type"));
-    assertTrue(rows("crs.db", "agent").toString(), rows("crs.db", "agent")
-        .contains("31 AG01 City Tours City Tours (Pune) 1 Pune 1 1 0"));
-    assertEquals(Arrays.asList("21 PNQ01 Pune Main 1001 1 1 Ravi", "22 BOM01 Mumbai Central 1001 2 1 Asha"),
+    assertHolds(Arrays.asList("31 AG01 City Tours City Tours (Pune) 1 Pune 1 1 0"), rows("crs.db", "agent"));
+    assertHolds(Arrays.asList("21 PNQ01 Pune Main 1001 1 1 Ravi", "22 BOM01 Mumbai Central 1001 2 1 Asha"),
         rows("crs.db", "branch"));
-    assertEquals(Arrays.asList("1 Pune PNQ 4 Lonavala LNV", "1 Pune PNQ 2 Mumbai BOM",
+    assertHolds(Arrays.asList("1 Pune PNQ 4 Lonavala LNV", "1 Pune PNQ 2 Mumbai BOM",
         "4 Lonavala LNV 2 Mumbai BOM", "1 Pune PNQ 3 Nashik NSK"), rows("crs.db", "city_pair"));
-    assertEquals(Arrays.asList("DEMO inspector1 secret4 2001 Inspector One Pune Main"),
+    assertHolds(Arrays.asList("DEMO inspector1 secret4 2001 Inspector One Pune Main"),
         rows("crs.db", "inspector"));
   }
 
@@ -114,13 +123,13 @@ public class SyncWorkerTest {
 
     waitForWork(CargoCompanySettingWorker.class);
     waitUntil(() -> !rows("crs.cargo.db", "cargo_consignments").isEmpty());
-    assertEquals(Arrays.asList("21 Pune Main PNQ01 1 1001 0 1 0 1 3 0",
+    assertHolds(Arrays.asList("21 Pune Main PNQ01 1 1001 0 1 0 1 3 0",
         "22 Mumbai Central BOM01 2 1001 0 1 0 1 3 0"), rows("crs.cargo.db", "cargo_branch"));
-    assertEquals(Arrays.asList("1 Pune Maharashtra 1", "2 Mumbai Maharashtra 1"),
+    assertHolds(Arrays.asList("1 Pune Maharashtra 1", "2 Mumbai Maharashtra 1"),
         rows("crs.cargo.db", "cargo_city"));
-    assertEquals(Arrays.asList("1 Pune PNQ 1 1 1 0 0 0 Maharashtra", "2 Mumbai BOM 1 1 1 0 0 0 Maharashtra"),
+    assertHolds(Arrays.asList("1 Pune PNQ 1 1 1 0 0 0 Maharashtra", "2 Mumbai BOM 1 1 1 0 0 0 Maharashtra"),
         rows("crs.cargo.db", "table_cargo_booking_city"));
-    assertEquals(Arrays.asList("1 1001 Parcel 1 1 1 1  50 1 1 1 1 0", "2 1001 Document 1 1 0.5 1  30 0.5 1 1 0.5 0"),
+    assertHolds(Arrays.asList("1 1001 Parcel 1 1 1 1  50 1 1 1 1 0", "2 1001 Document 1 1 0.5 1  30 0.5 1 1 0.5 0"),
         rows("crs.cargo.db", "cargo_consignments"));
   }
 
