@@ -133,7 +133,7 @@ public class SyncWorkerTest {
         rows("crs.cargo.db", "cargo_consignments"));
   }
 
-  @Test public void aPenaltyAndACheckKeptOfflineAreUploadedWhenTheNetworkComesBack() {
+  @Test public void aPenaltyACheckAndLuggageKeptOfflineAreUploadedWhenTheNetworkComesBack() {
     Steps.login("DEMO", "conductor1", "secret3");
     waitForWork(SyncWorker.class, AssignmentDataSyncWorker.class);
     // what the checker's inspection kept on the offline booking screen (see AddPenaltyTest)
@@ -161,15 +161,30 @@ public class SyncWorkerTest {
     insert("crs.db", "inspection_login", check);
     check.put("user_id", 2999); // a checker the server doesn't know
     insert("crs.db", "inspection_login", check);
+    // what the luggage booking kept offline
+    ContentValues luggage = new ContentValues();
+    luggage.put("booking_id", "L-WB2001-1");
+    luggage.put("bus_id", 801);
+    luggage.put("head_id", 2000);
+    luggage.put("sub_head_id", 2000);
+    luggage.put("trip_id", 502);
+    luggage.put("from_city_id", 1);
+    luggage.put("to_city_id", 3);
+    luggage.put("chart_date", "2026-12-17");
+    luggage.put("fare", 40.0);
+    luggage.put("narration", "Luggage");
+    luggage.put("booking_date", System.currentTimeMillis());
+    luggage.put("synced", 0);
+    insert("crs.db", "offline_luggage", luggage);
 
     connect();
 
-    waitForWork(OfflinePenaltyWorker.class, OfflineLoginSyncWorker.class);
+    waitForWork(OfflinePenaltyWorker.class, OfflineLoginSyncWorker.class, OfflineLuggageSyncWorker.class);
     waitUntil(() -> rows("crs.db", "offline_penalty").isEmpty()
-        && rows("crs.db", "inspection_login").size() == 1);
+        && rows("crs.db", "offline_luggage").isEmpty() && rows("crs.db", "inspection_login").size() == 1);
     // the refused check stays for the next sync
     assertEquals(Arrays.asList("2999 502 17-12-2026 O-WB2001-1  1"), rows("crs.db", "inspection_login"));
-    assertNotStarted(OfflineBookingSyncWorker.class, OfflineLuggageSyncWorker.class);
+    assertNotStarted(OfflineBookingSyncWorker.class);
   }
 
   @Test public void boardingMarksKeptOfflineReachTheServerWithTheNextSync() {
