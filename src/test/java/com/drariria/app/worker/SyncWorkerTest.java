@@ -3,7 +3,6 @@ package com.drariria.app.worker;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.worker.SyncSteps.connect;
 import static com.drariria.app.worker.SyncSteps.insert;
-import static com.drariria.app.worker.SyncSteps.ran;
 import static com.drariria.app.worker.SyncSteps.rows;
 import static com.drariria.app.worker.SyncSteps.waitForWork;
 import static com.drariria.app.worker.SyncSteps.work;
@@ -218,11 +217,13 @@ public class SyncWorkerTest {
     city.put("city_id", 2);
     city.put("city_name", "Mumbai");
     insert("crs.cargo.db", "destination_city", city);
+    // App.onCreate scheduled the daily sync, which waits for the network
+    assertFalse(work(ReportSync24HrWorker.class).isEmpty());
     assertTrue(work(CargoReportSyncWorker.class).isEmpty());
 
     connect();
 
-    waitUntil(() -> ran(ReportSync24HrWorker.class) || ran(CargoReportSyncWorker.class));
+    waitForWork(CargoReportSyncWorker.class);
     waitUntil(() -> rows("crs.cargo.db", "dispatch_branch").isEmpty()
         && rows("crs.cargo.db", "destination_city").isEmpty());
   }
