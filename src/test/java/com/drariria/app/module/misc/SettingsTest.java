@@ -40,7 +40,7 @@ public class SettingsTest {
   }
 
   /** Opens Settings from home as a new user would; the controller keeps the recreated screen. */
-  static ActivityController<SettingsActivity> openSettings(HomeActivity home) {
+  public static ActivityController<SettingsActivity> openSettings(HomeActivity home) {
     home.findViewById(R.id.iv_settings).performClick();
     Intent intent = waitForStarted(home);
     assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());

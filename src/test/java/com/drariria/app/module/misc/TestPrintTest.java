@@ -1,0 +1,48 @@
+package com.drariria.app.module.misc;
+
+import static com.drariria.app.PrintSteps.printed;
+import static com.drariria.app.Steps.login;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static org.junit.Assert.assertTrue;
+
+import com.drariria.app.PrintSteps;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings' test print on the paired "Bluetooth Printer". */
+@RunWith(RobolectricTestRunner.class)
+public class TestPrintTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  static void waitForPrinter(SettingsActivity settings) {
+    waitUntil(() -> withText(settings.getWindow().getDecorView(), "Printer connected successfully!") != null);
+  }
+
+  @Test public void testPrintSendsTheTestPageToThePairedPrinter() throws Exception {
+    PrintSteps.pairPrinter();
+    SettingsActivity settings = SettingsTest.openSettings(login("DEMO", "agent1", "secret1")).get();
+    waitForPrinter(settings);
+
+    settings.findViewById(R.id.tv_test_print).performClick();
+
+    waitUntil(() -> printed().contains("0123456789"));
+    assertTrue(printed().contains("Test Print"));
+    assertTrue(printed().contains("CHARACTERS TEST"));
+    assertTrue(printed().contains("ABCDEFGHIJKLMNOPQRSTUVWXYZ"));
+    waitUntil(() -> withText(settings.getWindow().getDecorView(), "Printed successfully!") != null);
+  }
+}
