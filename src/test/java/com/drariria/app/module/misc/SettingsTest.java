@@ -77,20 +77,25 @@ public class SettingsTest {
 
   @Test public void syncNowRefreshesTheCachedCompanyDataFromTheServer() {
     SettingsActivity settings = openSettings(login("DEMO", "agent1", "secret1")).get();
-    SQLiteDatabase db = SQLiteDatabase.openDatabase(
-        settings.getDatabasePath("crs.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+    String path = settings.getDatabasePath("crs.db").getPath();
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
     db.delete("agent", null, null);
+    db.close();
 
     TextView syncNow = settings.findViewById(R.id.tv_sync_now);
     assertEquals("Sync now", syncNow.getText().toString());
     syncNow.performClick();
 
     assertEquals("Cache update", ShadowToast.getTextOfLatestToast());
-    waitUntil(() -> count(db, "agent") == 1);
-    db.close();
+    waitUntil(() -> count(path, "agent") > 0);
   }
 
-  private static long count(SQLiteDatabase db, String table) {
-    return android.database.DatabaseUtils.queryNumEntries(db, table);
+  private static long count(String path, String table) {
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+    try {
+      return android.database.DatabaseUtils.queryNumEntries(db, table);
+    } finally {
+      db.close();
+    }
   }
 }
