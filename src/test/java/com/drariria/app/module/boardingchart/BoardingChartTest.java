@@ -14,6 +14,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,11 +28,13 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.module.seatchart.SeatChartActivity;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,10 +66,49 @@ public class BoardingChartTest {
     return shadowOf(icon.getDrawable()).getCreatedFromResId();
   }
 
+  /** The boarding marks kept in crs.db for the sync, as booking id and status. */
+  static java.util.List<String> keptForSync(android.content.Context context) {
+    java.util.List<String> kept = new java.util.ArrayList<>();
+    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("crs.db").getPath(), null,
+        SQLiteDatabase.OPEN_READONLY);
+         Cursor rows = db.rawQuery("SELECT booking_id, status FROM boarding_chart", null)) {
+      while (rows.moveToNext()) {
+        kept.add(rows.getString(0) + " " + rows.getString(1));
+      }
+    }
+    return kept;
+  }
+
+  @Test public void offlineTheBoardingMarkIsKeptInTheDatabaseAndTheSyncTakesItToTheServer() {
+    RecyclerView list = openBoardingChart();
+    BoardingChartActivity boarding = (BoardingChartActivity) list.getContext();
+    ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    NetworkInfo online = network.getActiveNetworkInfo();
+    shadowOf(network).setActiveNetworkInfo(null);
+
+    tap(row(list, "Kiran Desai").findViewById(R.id.iv_boarded));
+    ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("You are offline! Status will be synced later!", ShadowToast.getTextOfLatestToast());
+    layout(list);
+    assertEquals(R.drawable.ic_boarded, statusIcon(row(list, "Kiran Desai")));
+    assertEquals(Arrays.asList("1801 B"), keptForSync(boarding));
+
+    // back online, the sync that the mark started sends it
+    shadowOf(network).setActiveNetworkInfo(online);
+    Steps.runStartedServices();
+    assertEquals(Arrays.asList(), keptForSync(boarding));
+    RecyclerView reopened = start(boarding.getIntent()).findViewById(R.id.content_view);
+    waitUntil(() -> reopened.getAdapter().getItemCount() > 0);
+    layout(reopened);
+    assertEquals(R.drawable.ic_boarded, statusIcon(row(reopened, "Kiran Desai")));
+    assertEquals(R.drawable.ic_not_boarded, statusIcon(row(reopened, "Rahul Shinde")));
+  }
+
   @Test public void markingAPassengerBoardedReachesTheServerAndTheReloadedChartShowsHimBoarded() {
     RecyclerView list = openBoardingChart();
     // confirmed bookings only, seat by seat; the phone booking of seat 9 is not on the chart
-    assertTrue(texts(list).toString(), texts(list).containsAll(java.util.Arrays.asList(
+    assertTrue(texts(list).toString(), texts(list).containsAll(Arrays.asList(
         "Kiran Desai", "1801-PNR1801(PNQ-BOM)", "9800001881 - Deccan", "Neha Desai", "Rahul Shinde")));
     assertFalse(texts(list).toString(), texts(list).contains("Pooja Nair"));
     View rahul = row(list, "Rahul Shinde");
