@@ -300,7 +300,7 @@ public class PickupWiseInquiryReportPresenter extends BasePresenter<PickupWiseIn
     }
 
     void sendGPSLink(int scheduleId,String mobileNo,String journeyDate){
-        addToSubscription(seatChartApi.sendGpsSMS(scheduleId,mobileNo,journeyDate)
+        addToSubscription(seatChartApi.sendGpsSMS(scheduleId,journeyDate,mobileNo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> {
