@@ -44,7 +44,9 @@ def _report_row(b, trip, seats, fare, name=None):
             "BranchName": (state.by_id("branches", "BranchID", b.get("BranchID")) or {}).get("BranchName", ""),
             "BookingStatus": b.get("Status", ""), "PaxStatus": b.get("PaxStatus", ""), "Reported": "",
             "JourneyDate": b["JourneyDate"], "BusNo": trip["BusNumber"], "TripCode": trip["TripCode"],
-            "ChartName": trip.get("ChartName", "")}
+            "ChartName": trip.get("ChartName", ""), "tripid": trip["TripID"], "SysRemarks": b.get("Remarks", ""),
+            "BookingDate": b.get("BookingDate", b["JourneyDate"]), "BookingTime": "10:00 AM", "ShowNetFare": 0,
+            "NetFare": b.get("Total", 0.0), "STax": 0.0, "ConcessionAmount": 0.0}
 
 
 def _seat_key(label):
@@ -53,7 +55,8 @@ def _seat_key(label):
 
 def inquiry_report(body):
     """The bookings of the trip's chart on the journey date: seat-wise (inq5) a row a seat by seat
-    number, pickup-wise (28) a row a booking by pickup time, branch-wise (25) by branch."""
+    number, pickup-wise (28) a row a booking by pickup time, branch-wise (25, also the trip sheet's
+    sync) by branch."""
     import bus
     state = server.STATE
     kind = body.get("strReportType")
