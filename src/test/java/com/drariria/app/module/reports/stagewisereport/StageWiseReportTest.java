@@ -1,0 +1,69 @@
+package com.drariria.app.module.reports.stagewisereport;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.search.SearchTest.pickCity;
+import static com.drariria.app.module.search.SearchTest.row;
+import static com.drariria.app.module.search.SearchTest.started;
+import static com.drariria.app.module.search.SearchTest.syncCache;
+import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
+import static com.drariria.app.module.seatchart.SeatChartTest.tap;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.drariria.app.PrintSteps;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.drariria.app.module.offline.ConductorSteps;
+import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.drariria.app.module.srp.SearchResultActivity;
+import com.fendadex.app.module.home.HomeActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The stage-wise report of the conductor's assigned trip, printed from its seat chart's tools. */
+@RunWith(RobolectricTestRunner.class)
+public class StageWiseReportTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  @Test public void stageWiseReportPrintsTheStagesOfTheAssignedTripWithFareAndKms() throws Exception {
+    PrintSteps.pairPrinter();
+    HomeActivity home = ConductorSteps.loginConductor();
+    // today's Pune - Mumbai trip 501, assigned to conductor1
+    syncCache();
+    pickCity(home, R.id.from_city_input, "Pune");
+    pickCity(home, R.id.to_city_input, "Mumbai");
+    tap(home.findViewById(R.id.search_button));
+    SearchResultActivity result = start(started(home, SearchResultActivity.class));
+    RecyclerView list = result.findViewById(R.id.rcv_search_result);
+    waitUntil(() -> list.getAdapter().getItemCount() > 0);
+    layout(list);
+    row(list, "AC Seater").performClick();
+    SeatChartActivity chart = start(started(result, SeatChartActivity.class));
+    ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
+    waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
+    ConductorSteps.waitForPrinter(chart);
+
+    // the item stays hidden in the tools, as the chart's code says; its handler prints the report
+    tap(openTools(chart).findViewById(R.id.stage_wise_report));
+    waitUntil(() -> PrintSteps.printed().contains("3   Mumbai"));
+    // stage 1 is the start city; each stage after it the sub-route's fare and kms from there
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Stage Wise Report"));
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("1   Pune     0.00   0"));
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("2   Lonavala 195.00 65"));
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("3   Mumbai   450.00 150"));
+  }
+}
