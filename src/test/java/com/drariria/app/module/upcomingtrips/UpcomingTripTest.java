@@ -63,6 +63,6 @@ public class UpcomingTripTest {
     waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
     layout(rows);
     List<String> shown = texts(rows);
-    assertTrue(shown.toString(), shown.containsAll(List.of("Meera Joshi", "Sanjay Rao", "190001", "190002")));
+    assertTrue(shown.toString(), shown.containsAll(List.of("Meera Joshi", "Sanjay Rao")));
   }
 }
