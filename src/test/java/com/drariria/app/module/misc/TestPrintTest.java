@@ -4,8 +4,12 @@ import static com.drariria.app.PrintSteps.printed;
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import com.drariria.app.App;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
@@ -15,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Settings' test print on the paired "Bluetooth Printer". */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +49,18 @@ public class TestPrintTest {
     assertTrue(printed().contains("CHARACTERS TEST"));
     assertTrue(printed().contains("ABCDEFGHIJKLMNOPQRSTUVWXYZ"));
     waitUntil(() -> withText(settings.getWindow().getDecorView(), "Printed successfully!") != null);
+  }
+
+  @Test public void testPrintWithoutBluetoothPermissionAsksForIt() throws Exception {
+    PrintSteps.pairPrinter();
+    shadowOf((App) RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    SettingsActivity settings = SettingsTest.openSettings(login("DEMO", "agent1", "secret1")).get();
+    waitUntil(() -> true);
+
+    settings.findViewById(R.id.tv_test_print).performClick();
+
+    assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(settings).getLastRequestedPermission().requestedPermissions[0]);
+    waitUntil(() -> true);
+    assertEquals("", printed());
   }
 }
