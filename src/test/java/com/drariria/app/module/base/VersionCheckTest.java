@@ -23,7 +23,12 @@ import com.drariria.app.Steps;
 import com.drariria.app.WorkingTestApp;
 import com.drariria.app.di.remoteconfig.RemoteConfig;
 import com.drariria.app.module.login.LoginActivity;
+import com.drariria.app.module.offline.ConductorSteps;
+import com.drariria.app.service.LoginDataSyncService;
 import com.fendadex.app.module.home.HomeActivity;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -129,5 +134,22 @@ public class VersionCheckTest {
     assertTrue(home.isFinishing());
     assertFalse(preferences().isLoggedIn());
     assertTrue(((App) home.getApplication()).hasAccess());
+  }
+
+  @Test public void anExpiredConductorLogsOutAndTheServerClosesTheWayBill() throws Exception {
+    HomeActivity home = login("conductor15", "secret15", false);
+    ConductorSteps.runStartedService(LoginDataSyncService.class);
+    assertEquals(1503, preferences().getWaybillNumber());
+
+    waitForDialog("Not Authorised").getActionButton(DialogAction.NEGATIVE).performClick();
+
+    Intent next = waitForStarted(home);
+    assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    assertFalse(preferences().isLoggedIn());
+    // the way bill's login is closed: logging it out again finds no open login
+    try (InputStream reply = new URL(System.getProperty("app.server")
+        + "service.svc/APIMavenTabletLogout?intCompanyID=1001&intWayBillNo=1503").openStream()) {
+      assertTrue(new String(reply.readAllBytes(), StandardCharsets.UTF_8).contains("No open login for this way bill"));
+    }
   }
 }
