@@ -84,6 +84,12 @@ def daily_expense_insert(q, body):
     return result("APIMavenDailyExpenseInsertV3", True, [{"ExpenseID": expense["ExpenseID"], "EntryDateTime": now}])
 
 
+@server.svc("ConductorExpenses")
+def conductor_expenses(q, body):
+    """For the tests: the expenses the user sent (see expenses())."""
+    return result("ConductorExpenses", True, [e for e in expenses() if e["UserID"] == qint(q, "intUserID")])
+
+
 def inspection_logins():
     """The inspections the checkers logged in for (APIMavenInspectionLogInValidationV3), each a dict:
     InspectorUserID, TripID, ChartDate, BookingLastTicketNo, TabletLastTicketNo, StageCityID."""

@@ -4,6 +4,7 @@ import static com.drariria.app.Steps.start;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.offline.ConductorSteps.loginConductor;
 import static com.drariria.app.module.offline.ConductorSteps.openScreen;
+import static com.drariria.app.module.trips.TripSteps.get;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.fendadex.app.module.home.FragmentHostingActivity;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +45,7 @@ public class AddFuelExpenseTest {
     return screen.findViewById(id);
   }
 
-  @Test public void dieselForTheTripsBusIsPricedAtTheDieselRateAndReachesTheServer() {
+  @Test public void dieselForTheTripsBusIsPricedAtTheDieselRateAndReachesTheServer() throws Exception {
     Spinner trips = screen.findViewById(R.id.spinner_trip_selection);
     Spinner subHeads = screen.findViewById(R.id.spinner_account_subhead);
     waitUntil(() -> trips.getSelectedItem() != null && subHeads.getSelectedItem() != null);
@@ -58,6 +61,15 @@ public class AddFuelExpenseTest {
 
     waitUntil(() -> "Diesel Added Successfully!".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("", litres.getText().toString());
+
+    JSONArray sent = new JSONArray(new JSONObject(get("ConductorExpenses?intUserID=2000"))
+        .getJSONObject("ConductorExpensesResult").getString("Data"));
+    assertEquals(1, sent.length());
+    JSONObject expense = sent.getJSONObject(0);
+    assertEquals(925.0, expense.getDouble("Amount"), 0.001);
+    assertEquals("10.00 litres", expense.getString("Narration"));
+    assertEquals(1, expense.getInt("AccountSubHeadID"));
+    assertEquals(2001, expense.getInt("WayBillNo"));
   }
 
   @Test public void dieselBoughtOutsideNeedsItsAmountAndLitres() {
