@@ -45,7 +45,7 @@ public final class CargoTransferSteps {
 
   /**
    * The same, first waiting for the cargo sync to fill the local cargo cities and consignment
-   * types (needs {@link SyncingTestApp}).
+   * types (needs {@link com.drariria.app.WorkingTestApp}).
    */
   public static <T extends Activity> T openCargo(String item, boolean synced) {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");

@@ -24,7 +24,7 @@ import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
-import com.fendadex.cargo.view.module.SyncingTestApp;
+import com.drariria.app.WorkingTestApp;
 import com.fendadex.cargo.view.module.branchtransfer.confirmtransfer.ConfirmBranchTransferActivity;
 import com.fendadex.cargo.view.module.branchtransfer.selectluggage.SelectLuggageActivity;
 import com.fendadex.cargo.view.module.branchtransfer.transfersuccess.BranchTransferSuccessActivity;
@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Branch transfer: booked LRs of Pune Main go to Mumbai Central in a vehicle. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SyncingTestApp.class)
+@Config(application = WorkingTestApp.class)
 public class BranchTransferTest {
 
   @Before public void startServer() throws Exception {
