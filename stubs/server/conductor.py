@@ -47,7 +47,8 @@ def trip_sub_routes(q, body):
     if trip is None or chart_date is None:
         return {"APIMavenTripSubRoutesFaresLuggageFareResult": {"IsSuccess": False, "ErrorMessage": "Invalid trip or date",
                                                                   "Data": None}}
-    return result("APIMavenTripSubRoutesFaresLuggageFare", True, {"Table": sub_routes(trip, chart_date), "Table1": []})
+    luggage = [f for f in server.STATE.seed.get("luggageFares", []) if f["TripID"] == trip["TripID"]]
+    return result("APIMavenTripSubRoutesFaresLuggageFare", True, {"Table": sub_routes(trip, chart_date), "Table1": luggage})
 
 
 def expenses():

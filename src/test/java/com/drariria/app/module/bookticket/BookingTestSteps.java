@@ -6,6 +6,17 @@ public final class BookingTestSteps {
   private BookingTestSteps() {
   }
 
+  /** Picks the booking type (its spinner position) and goes on to the passenger details. */
+  public static void chooseType(BookingActivity booking, int type) {
+    BookingSteps.chooseType(booking, type);
+  }
+
+  /** Types the primary passenger and mobile, then confirms; the booking id it shows. */
+  public static String passengerAndConfirm(BookingActivity booking, String name, String mobile) {
+    BookingSteps.passenger(booking, name, mobile);
+    return BookingSteps.confirm(booking);
+  }
+
   /** Books the chosen seats as a phone booking, paid in cash, and prints nothing. */
   public static void phoneBooking(BookingActivity booking, String name, String mobile) {
     BookingSteps.chooseType(booking, 1);
