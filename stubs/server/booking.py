@@ -232,7 +232,8 @@ def modify_with_name(q, body):
 
 @svc("BookingsModify")
 def modify(q, body):
-    """Modification type 1 moves strOldSeats to strNewSeats; 7 marks the booking not reported."""
+    """Modification type 1 moves strOldSeats to strNewSeats; 7 marks the booking not reported and
+    moves its passengers to the aisle seats strNewSeats."""
     key = "BookingsModifyResult"
     b, error = booked(q, key)
     if error:
@@ -249,9 +250,15 @@ def modify(q, body):
             seat["SeatNo"] = new
         return simple(key)
     if kind == 7:
+        # the app sends a free aisle seat for each of the booking's seats: its passengers move there
+        aisle = [s for s in (q.get("strNewSeats") or "").split(",") if s]
         if b.get("PaxStatus") == "N":
             return simple(key, "Seat already non reported")
+        if len(aisle) != len(b["Seats"]) or set(aisle) & taken_seats(b["TripID"], b["JourneyDate"]):
+            return simple(key, "Aisle seats not available")
         with server.STATE.lock:
+            for seat, label in zip(b["Seats"], aisle):
+                seat["SeatNo"] = label
             b["PaxStatus"] = "N"
             b["NonReportRemarks"] = q.get("strRemarks") or ""
         return simple(key)

@@ -58,11 +58,12 @@ def layout(trip):
         for row, line in enumerate(rows):
             for column, cell in enumerate(line.split()):
                 if cell != ".":
-                    sleeper = cell.endswith("+")
+                    sleeper, aisle = cell.endswith("+"), cell.endswith("*")  # L1+ a sleeper, A1* an aisle seat
                     seats.append({"RowNo": row, "ColumnNo": column, "Height": 2 if sleeper else 1, "Width": 1,
                                   "Header": "", "Deck": deck, "IsAC": chart["IsAC"],
-                                  "SeatType": "sleeper" if sleeper else "seat", "SeatLabel": cell.rstrip("+"),
-                                  "SeatTypeID": 2 if sleeper else 1, "ChartLayoutID": chart["CompanyChartID"],
+                                  "SeatType": "sleeper" if sleeper else "aisle" if aisle else "seat",
+                                  "SeatLabel": cell.rstrip("+*"),
+                                  "SeatTypeID": 2 if sleeper else 4 if aisle else 1, "ChartLayoutID": chart["CompanyChartID"],
                                   "TripCompanyID": trip.get("CompanyID", 1001)})
     return seats
 

@@ -98,4 +98,19 @@ public class BookedSeatActionsTest {
     tap(chart.findViewById(R.id.tv_send_email));
     waitUntil(() -> ShadowToast.showedToast("No e-mail address for this PNR"));
   }
+
+  @Test public void nonReportMovesThePassengerToAFreeAisleSeat() throws Exception {
+    SeatChartActivity chart = BookingTest.openChart("Mumbai", "Pune", "AC Seater Aisle");
+    tap(seat(chart, "3"));
+    tap(chart.findViewById(R.id.tv_non_report));
+    android.app.Dialog remark = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    ((com.google.android.material.textfield.TextInputLayout) remark.findViewById(R.id.til_remark))
+        .getEditText().setText("Not at the boarding point");
+    tap(remark.findViewById(R.id.btn_confirm));
+
+    waitUntil(() -> ShadowToast.showedToast("Seat non reported successfully!"));
+    waitForColour(chart, "3", FREE);
+    tap(seat(chart, "A1"));
+    assertTrue(Steps.texts(chart.findViewById(R.id.nav_view)).contains("Vikram Sethi"));
+  }
 }
