@@ -315,7 +315,9 @@ def mantis():
 
 @svc("MavenAPIGetMantisPayCompanySetting")
 def mantis_settings(q, body):
-    rows = [dict(mantis().get("settings", {}), CompanyID=server.STATE.company_of(q))]
+    company_id = server.STATE.company_of(q)
+    rows = [dict(mantis().get("settings", {}), CompanyID=company_id,
+                 **mantis().get("companySettings", {}).get(str(company_id), {}))]
     return {"MavenAPIGetMantisPayCompanySettingResult": {"IsSuccess": True, "ErrorMessage": "",
                                                          "Data": json.dumps({"Table": rows})}}
 
@@ -324,6 +326,43 @@ def mantis_settings(q, body):
 def mantis_providers(q, body):
     return {"MavenAPIGetProviderDetailsResult": {"IsSuccess": True, "ErrorMessage": "",
                                                  "Data": json.dumps({"Table": mantis().get("providers", [])})}}
+
+
+@svc("GetMavenMantisPayQR")
+def mantis_qr(q, body):
+    """The payment QR of a branch (B), user (U) or bus (X) with the chosen provider; a payment to it
+    arrives as one of the company's MantisPay transactions."""
+    kind, entity_id = q.get("strEntityType"), qint(q, "intEntityID")
+    provider = next((p for p in mantis().get("providers", []) if p["ProviderID"] == qint(q, "intProviderID")), None)
+    if kind == "B":
+        entity = (server.STATE.by_id("branches", "BranchID", entity_id) or {}).get("BranchName")
+    elif kind == "U":
+        entity = (server.STATE.users.get(entity_id) or {}).get("UserName")
+    else:
+        entity = next((t["BusNumber"] for t in server.STATE.seed["trips"] if t["BusID"] == entity_id), None)
+    if provider is None or entity is None:
+        return {"GetMavenMantisPayQRResult": {"IsSuccess": False, "ErrorMessage": "No QR for this selection",
+                                              "Data": json.dumps({"Table": []})}}
+    company = server.STATE.company(qint(q, "intCompanyID")) or {}
+    row = {"QRLink": "https://pay.example/qr/%d/%s%d.png" % (provider["ProviderID"], kind, entity_id),
+           "GeneratedDateTime": datetime.datetime.now().strftime("%Y-%m-%dT%H:%M:%S"),
+           "PayeeVPA": "%s%d@mantispay" % (kind.lower(), entity_id), "PayeeName": entity,
+           "QRAliasName": provider["ProviderName"], "CompanyName": company.get("CompanyName", ""), "EntityName": entity}
+    return {"GetMavenMantisPayQRResult": {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": [row]})}}
+
+
+@svc("APIMavenGenerateOTPForQR")
+def qr_otp(q, body):
+    """Sends the payer of a QR payment (strMobileNo) the OTP that APIMaveenValidateOTP then checks:
+    1000 + the mobile's last three digits."""
+    mobile = q.get("strMobileNo") or ""
+    payer = any(t.get("MobileNo") == mobile for t in mantis().get("transactions", []))
+    if q.get("strOTPType") != "QR" or not payer:
+        return {"APIMavenGenerateOTPForQRResult": {"IsSuccess": False, "ErrorMessage": "No QR payment from this mobile",
+                                                   "Data": None}}
+    with server.STATE.lock:
+        server.STATE.otps[("QR", qint(q, "intCompanyID"))] = 1000 + int(mobile[-3:])
+    return {"APIMavenGenerateOTPForQRResult": {"IsSuccess": True, "ErrorMessage": "", "Data": None}}
 
 
 @svc("APIGetQRTransactions")

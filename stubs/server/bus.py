@@ -240,6 +240,9 @@ def cancel_chart_otp(q, body):
 @server.svc("APIMaveenValidateOTP")
 def validate_otp(q, body):
     name = "APIMaveenValidateOTPResult"
+    if q.get("strOTPType") == "QR":  # a QR payment's OTP (booking.py)
+        ok = server.STATE.otps.get(("QR", qint(q, "intCompanyId"))) == qint(q, "intOTP")
+        return {name: {"IsSuccess": ok, "ErrorMessage": "" if ok else "Invalid OTP", "Data": None}}
     sent = getattr(server.STATE, "chart_otps", {}).get(qint(q, "intOTP"))
     if q.get("strOTPType") != "CC" or sent is None or sent["CompanyID"] != qint(q, "intCompanyId"):
         return {name: {"IsSuccess": False, "ErrorMessage": "Invalid OTP", "Data": None}}

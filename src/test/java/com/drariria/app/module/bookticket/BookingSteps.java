@@ -84,14 +84,19 @@ final class BookingSteps {
     Intent listIntent = shadowOf(booking).getNextStartedActivityForResult().intent;
     Activity list = Steps.start(listIntent);
     assertNotNull(((QRCodeScanningListActivityV1) list));
-    Intent capture = shadowOf(list).getNextStartedActivityForResult().intent;
-    Intent scanned = new Intent().putExtra("SCAN_RESULT", "{\"transactionid\":\"" + transactionId
-        + "\",\"amount\":" + amount + ",\"CompanyID\":1001,\"TripID\":501,\"ChartDate\":\"\","
-        + "\"Start Time\":\"07:00 AM\",\"End Time\":\"11:00 AM\"}");
-    shadowOf(list).receiveResult(capture, Activity.RESULT_OK, scanned);
+    scan(list, transactionId, amount);
     shadowOf(booking).receiveResult(listIntent, shadowOf(list).getResultCode(),
         shadowOf(list).getResultIntent());
     waitUntil(() -> true);
+  }
+
+  /** zxing's capture, started by the scanning screen, answers with the payment's JSON as the MantisPay QR shows it. */
+  static void scan(Activity scanning, String transactionId, double amount) {
+    Intent capture = shadowOf(scanning).getNextStartedActivityForResult().intent;
+    Intent scanned = new Intent().putExtra("SCAN_RESULT", "{\"transactionid\":\"" + transactionId
+        + "\",\"amount\":" + amount + ",\"CompanyID\":1001,\"TripID\":501,\"ChartDate\":\"\","
+        + "\"Start Time\":\"07:00 AM\",\"End Time\":\"11:00 AM\"}");
+    shadowOf(scanning).receiveResult(capture, Activity.RESULT_OK, scanned);
   }
 
   /**

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.drariria.app.module.bookticket.paymentcommon.qrscanning.MultiQrScanningActivityV1;
 import com.drariria.app.module.srp.SearchResultActivity;
 import java.util.List;
 import com.drariria.app.StandInServer;
@@ -51,7 +52,12 @@ public class BookingTest {
 
   /** Logs in as agent1 with a paired printer, opens tomorrow's chart of the trip of that bus type. */
   public static SeatChartActivity openChart(String from, String to, String busType) throws Exception {
-    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    return openChart(Steps.login("DEMO", "agent1", "secret1"), from, to, busType);
+  }
+
+  /** From home, with a paired printer, opens tomorrow's chart of the trip of that bus type. */
+  static SeatChartActivity openChart(HomeActivity home, String from, String to, String busType)
+      throws Exception {
     PrintSteps.pairPrinter();
     SearchResultActivity result = search(home, from, to);
     row(result.findViewById(R.id.rcv_search_result), busType).performClick();
@@ -123,6 +129,7 @@ public class BookingTest {
     waitUntil(() -> ShadowToast.showedToast("QR payment not received"));
     assertEquals("", ((TextView) booking.findViewById(R.id.tv_booking_info)).getText().toString());
 
+    // the refused payment left seat 3 free: the paid booking takes it
     BookingSteps.scanQr(booking, "MP1701", 500);
     assertEquals("MP1701", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
@@ -219,5 +226,70 @@ public class BookingTest {
       Steps.layout(chart.getWindow().getDecorView());
       return colour(seat(chart, "13")) == Color.rgb(76, 175, 80);
     });
+  }
+
+  @Test public void busQrGeneratedOnTheConfirmationShowsForTheCustomerToPay() throws Exception {
+    BookingActivity booking = book(openChart(), "15");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+
+    // the trip's bus (its master bus) has its own MantisPay QR
+    BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
+    tap(booking.findViewById(R.id.btn_generate_qr));
+    waitUntil(() -> BookingSteps.dialogWith(R.id.im_qr_code) != null);
+  }
+
+  /** Books the seats of tomorrow's Pune - Mumbai AC seater as qr1 of QRPAY, up to the payment by QR. */
+  private static BookingActivity payByQrAtQrPay(String... seats) throws Exception {
+    HomeActivity home = Steps.login("QRPAY", "qr1", "secret17");
+    BookingActivity booking = book(openChart(home, "Pune", "Mumbai", "AC Seater"), seats);
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+    BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
+    return booking;
+  }
+
+  @Test public void severalScannedQrsPayTheBookingOnceTheyCoverItsTotal() throws Exception {
+    BookingActivity booking = payByQrAtQrPay("21", "22");
+    booking.findViewById(R.id.rb_scan_qr).performClick();
+    Intent multiIntent = shadowOf(booking).getNextStartedActivityForResult().intent;
+    MultiQrScanningActivityV1 multi = Steps.start(multiIntent);
+
+    // 500 of the 945 to pay: the scanner opens again
+    BookingSteps.scan(multi, "MP1701", 500);
+    assertEquals("MP1701", ((TextView) multi.findViewById(R.id.tv_trans_id)).getText().toString());
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+    BookingSteps.scan(multi, "MP1702", 1000);
+    assertTrue(multi.isFinishing());
+    shadowOf(booking).receiveResult(multiIntent, shadowOf(multi).getResultCode(), shadowOf(multi).getResultIntent());
+    waitUntil(() -> true);
+
+    assertEquals("MP1701,MP1702", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  @Test public void pendingQrPaymentCountsOnlyAfterItsPayersOtp() throws Exception {
+    BookingActivity booking = payByQrAtQrPay("23");
+    booking.findViewById(R.id.rb_other_qr_qr).performClick();
+    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
+    DialogFragment pending =
+        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
+    waitUntil(() -> pending.getDialog() != null);
+    BookingSteps.tapRow(pending.getDialog().getWindow().getDecorView(), "MP1702");
+    pending.getDialog().findViewById(R.id.btn_apply).performClick();
+    waitUntil(() -> BookingSteps.dialogWith(R.id.et_otp) != null);
+    androidx.appcompat.app.AlertDialog otp = (androidx.appcompat.app.AlertDialog) BookingSteps.dialogWith(R.id.et_otp);
+
+    booking.findViewById(R.id.btn_confirm).performClick();
+    assertEquals("QR not OTP verified", ShadowToast.getTextOfLatestToast());
+    ((TextView) otp.findViewById(R.id.et_otp)).setText("1234");
+    otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitUntil(() -> ShadowToast.showedToast("OTP not verified"));
+    // sent to MP1702's payer 9800001702
+    ((TextView) otp.findViewById(R.id.et_otp)).setText("1702");
+    otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitUntil(() -> ShadowToast.showedToast("OTP verified successfully"));
+    assertEquals("MP1702", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 }
