@@ -157,14 +157,7 @@ public class BookingTest {
     BookingSteps.chooseType(booking, 0);
     BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
 
-    BookingSteps.tapRow(booking.findViewById(R.id.rcv_coupons), "Prepaid card");
-    booking.findViewById(R.id.bt_view_all_coupon).performClick();
-    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
-    DialogFragment coupons =
-        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
-    waitUntil(() -> coupons.getDialog() != null);
-    BookingSteps.tapRow(coupons.getDialog().getWindow().getDecorView(), "PC1701");
-    booking.findViewById(R.id.btn_apply).performClick();
+    applyPrepaidCard(booking);
     waitUntil(() -> BookingSteps.dialogWith(R.id.et_otp) != null);
     Dialog otp = BookingSteps.dialogWith(R.id.et_otp);
     ((TextView) otp.findViewById(R.id.et_otp)).setText("2701");
@@ -174,6 +167,31 @@ public class BookingTest {
     waitUntil(() -> ShadowToast.showedToast("Coupon applied successfully "));
     assertEquals("Rs. 425", ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString());
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  /** Chooses the prepaid card PC1701 among the coupons and applies it. */
+  private static void applyPrepaidCard(BookingActivity booking) {
+    BookingSteps.tapRow(booking.findViewById(R.id.rcv_coupons), "Prepaid card");
+    booking.findViewById(R.id.bt_view_all_coupon).performClick();
+    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
+    DialogFragment coupons =
+        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
+    waitUntil(() -> coupons.getDialog() != null);
+    BookingSteps.tapRow(coupons.getDialog().getWindow().getDecorView(), "PC1701");
+    booking.findViewById(R.id.btn_apply).performClick();
+  }
+
+  @Test public void prepaidCardIsRefusedBelowItsMinimumBookingAmount() throws Exception {
+    BookingActivity booking = book(openChart("Pune", "Lonavala", "AC Seater"), "17");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+    String total = ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString();
+
+    // 195 with its 5% tax is under the card's minimum of 300: no OTP, no discount
+    applyPrepaidCard(booking);
+    waitUntil(() -> ShadowToast.showedToast("Minimum booking amount for this coupon is 300"));
+    assertEquals(null, BookingSteps.dialogWith(R.id.et_otp));
+    assertEquals(total, ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString());
   }
 
   @Test public void wrongMobileIsRefusedAndAnEmptyNameBooksUnderTheSeatsName() throws Exception {
