@@ -226,6 +226,20 @@ public class BookingTest {
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
+  @Test public void agentBookingOfTheChosenAgentNeedsItsTicketNumber() throws Exception {
+    BookingActivity booking = book(openChart(), "10");
+    ((android.widget.Spinner) booking.findViewById(R.id.spinner_booking_type)).setSelection(2);
+    BookingSteps.pick(booking, R.id.ll_agent_city, "Pune");
+    BookingSteps.pick(booking, R.id.ll_agent_name, "City Tours");
+    tap(booking.findViewById(R.id.btn_next));
+    assertEquals("Enter ticket number!", ShadowToast.getTextOfLatestToast());
+
+    ((TextView) booking.findViewById(R.id.et_agent_ticket_no)).setText("AT-17");
+    BookingSteps.next(booking);
+    BookingSteps.passenger(booking, "Asha Rao", "9876543211");
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
   @Test public void instaBookingBooksPrintsAndClosesInOneStep() throws Exception {
     SeatChartActivity chart = openChart();
     BookingActivity booking = book(chart, "13");
