@@ -9,11 +9,15 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import com.drariria.app.module.trips.TripSteps;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -23,16 +27,32 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  */
 public final class SyncSteps {
 
+  /** The network the device had before disconnect(). */
+  private static NetworkInfo lost;
+
   private SyncSteps() {
   }
 
+  /** The device loses its network: the app's screens find none and work offline. */
+  public static void disconnect() {
+    ConnectivityManager manager = RuntimeEnvironment.getApplication()
+        .getSystemService(ConnectivityManager.class);
+    lost = manager.getActiveNetworkInfo();
+    shadowOf(manager).setActiveNetworkInfo(null);
+  }
+
   /**
-   * The device's network comes up, as a device tells WorkManager: validated. Robolectric's network
-   * starts connected but never validated, which holds back work that needs a connected network.
+   * The device's network comes up (back, after disconnect()), as a device tells WorkManager:
+   * validated. Robolectric's network starts connected but never validated, which holds back work
+   * that needs a connected network.
    */
   public static void connect() {
     ConnectivityManager manager = RuntimeEnvironment.getApplication()
         .getSystemService(ConnectivityManager.class);
+    if (lost != null) {
+      shadowOf(manager).setActiveNetworkInfo(lost);
+      lost = null;
+    }
     NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
@@ -105,5 +125,25 @@ public final class SyncSteps {
       values.put("last_updated", System.currentTimeMillis());
       db.insertOrThrow(table, null, values);
     }
+  }
+
+  /**
+   * The expenses and collections of that user that the stand-in server holds, each as
+   * "sub-head amount narration trip way-bill".
+   */
+  public static List<String> serverExpenses(int userId) {
+    List<String> expenses = new ArrayList<>();
+    try {
+      JSONArray data = new JSONArray(new JSONObject(TripSteps.get("ConductorExpenses?intUserID=" + userId))
+          .getJSONObject("ConductorExpensesResult").getString("Data"));
+      for (int i = 0; i < data.length(); i++) {
+        JSONObject e = data.getJSONObject(i);
+        expenses.add(e.getInt("AccountSubHeadID") + " " + e.getDouble("Amount") + " " + e.getString("Narration")
+            + " " + e.getInt("TripID") + " " + e.getInt("WayBillNo"));
+      }
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+    return expenses;
   }
 }

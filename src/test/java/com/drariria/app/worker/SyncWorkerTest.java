@@ -4,6 +4,7 @@ import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.worker.SyncSteps.connect;
 import static com.drariria.app.worker.SyncSteps.insert;
 import static com.drariria.app.worker.SyncSteps.rows;
+import static com.drariria.app.worker.SyncSteps.serverExpenses;
 import static com.drariria.app.worker.SyncSteps.waitForWork;
 import static com.drariria.app.worker.SyncSteps.work;
 import static org.junit.Assert.assertEquals;
@@ -132,24 +133,10 @@ public class SyncWorkerTest {
         rows("crs.cargo.db", "cargo_consignments"));
   }
 
-  @Test public void aPenaltyACheckAndLuggageKeptOfflineAreUploadedWhenTheNetworkComesBack() {
+  @Test public void aCheckAndLuggageKeptOfflineAreUploadedWhenTheNetworkComesBack() {
     Steps.login("DEMO", "conductor1", "secret3");
     waitForWork(SyncWorker.class, AssignmentDataSyncWorker.class);
-    // what the checker's inspection kept on the offline booking screen (see AddPenaltyTest)
-    ContentValues penalty = new ContentValues();
-    penalty.put("user_id", 2001);
-    penalty.put("account_heads", "2000");
-    penalty.put("account_subhead", "2002");
-    penalty.put("is_paid", "1");
-    penalty.put("amounts", "0");
-    penalty.put("narration", "misc");
-    penalty.put("busid", 801);
-    penalty.put("date", "17-12-2026");
-    penalty.put("trip_id", 502);
-    penalty.put("chart_date", "17-12-2026");
-    penalty.put("from_city", "1");
-    penalty.put("to_city", "3");
-    insert("crs.db", "offline_penalty", penalty);
+    // what the checker's "no case" kept on the offline booking screen (see AddPenaltyTest)
     ContentValues check = new ContentValues();
     check.put("user_id", 2001);
     check.put("trip_id", 502);
@@ -160,30 +147,30 @@ public class SyncWorkerTest {
     insert("crs.db", "inspection_login", check);
     check.put("user_id", 2999); // a checker the server doesn't know
     insert("crs.db", "inspection_login", check);
-    // what the luggage booking kept offline
+    // what a booking's luggage keeps when the network is gone (ExpenseApi.offlineLuggageBooking)
     ContentValues luggage = new ContentValues();
-    luggage.put("booking_id", "L-WB2001-1");
+    luggage.put("booking_id", "L-WB2001-0");
     luggage.put("bus_id", 801);
-    luggage.put("head_id", 2000);
-    luggage.put("sub_head_id", 2000);
-    luggage.put("trip_id", 502);
+    luggage.put("head_id", 1700);
+    luggage.put("sub_head_id", 1700);
+    luggage.put("trip_id", 501);
     luggage.put("from_city_id", 1);
-    luggage.put("to_city_id", 3);
+    luggage.put("to_city_id", 2);
     luggage.put("chart_date", "2026-12-17");
-    luggage.put("fare", 40.0);
-    luggage.put("narration", "Luggage");
+    luggage.put("fare", 80.0);
+    luggage.put("narration", "2 units");
     luggage.put("booking_date", System.currentTimeMillis());
     luggage.put("synced", 0);
     insert("crs.db", "offline_luggage", luggage);
 
     connect();
 
-    waitForWork(OfflinePenaltyWorker.class, OfflineLoginSyncWorker.class, OfflineLuggageSyncWorker.class);
-    waitUntil(() -> rows("crs.db", "offline_penalty").isEmpty()
-        && rows("crs.db", "offline_luggage").isEmpty() && rows("crs.db", "inspection_login").size() == 1);
+    waitForWork(OfflineLoginSyncWorker.class, OfflineLuggageSyncWorker.class);
+    waitUntil(() -> rows("crs.db", "offline_luggage").isEmpty() && rows("crs.db", "inspection_login").size() == 1);
     // the refused check stays for the next sync
     assertEquals(Arrays.asList("2999 502 17-12-2026 O-WB2001-1  1"), rows("crs.db", "inspection_login"));
-    assertNotStarted(OfflineBookingSyncWorker.class);
+    assertEquals(Arrays.asList("1700 80.0 2 units 501 2001"), serverExpenses(2000));
+    assertNotStarted(OfflineBookingSyncWorker.class, OfflinePenaltyWorker.class);
   }
 
   @Test public void boardingMarksKeptOfflineReachTheServerWithTheNextSync() {

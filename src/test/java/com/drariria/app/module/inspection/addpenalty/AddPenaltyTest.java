@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -28,10 +27,12 @@ import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.WorkingTestApp;
 import com.drariria.app.module.inspection.createpenalty.CreatePenaltyActivity;
 import com.drariria.app.module.inspection.dashboard.InspectionDashboardActivity;
 import com.drariria.app.module.inspection.login.InspectionLoginActivity;
 import com.drariria.app.module.offline.booking.OfflineBookingActivity;
+import com.drariria.app.worker.SyncSteps;
 import com.fendadex.app.module.home.FragmentHostingActivity;
 import java.util.Collections;
 import org.junit.After;
@@ -39,7 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -142,10 +143,9 @@ public class AddPenaltyTest {
     assertEquals(null, shadowOf(login).getNextStartedActivity());
   }
 
-  @Test public void offlineTheCachedCheckerLogsInAndAMiscPenaltyIsKeptForTheSync() {
-    ConnectivityManager network = RuntimeEnvironment.getApplication()
-        .getSystemService(ConnectivityManager.class);
-    shadowOf(network).setActiveNetworkInfo(null);
+  @Test @Config(application = WorkingTestApp.class)
+  public void offlineTheCachedCheckerLogsInAndAMiscPenaltyIsKeptUntilTheSyncUploadsIt() {
+    SyncSteps.disconnect();
     InspectionDashboardActivity dashboard = loginInspector();
 
     ((CompoundButton) dashboard.findViewById(R.id.switch_add_misc_penalty)).setChecked(true);
@@ -159,6 +159,11 @@ public class AddPenaltyTest {
         + " || ' ' || account_heads || ' ' || account_subhead || ' ' || amounts || ' ' || narration"
         + " || ' ' || trip_id from offline_penalty"));
     assertEquals(Collections.singletonList("1"), query("select misc_penalty from inspection_report"));
+
+    // the network comes back: the sync hands the penalty to the server and drops it from crs.db
+    SyncSteps.connect();
+    waitUntil(() -> query("select _id from offline_penalty").isEmpty());
+    assertEquals(Collections.singletonList("2002 0.0 misc 502 2001"), SyncSteps.serverExpenses(2001));
   }
 
   @Test public void withNoPenaltyTheCheckIsLoggedAsNoCaseAndPrintedCheckedOk() {
