@@ -1,7 +1,14 @@
 package com.drariria.app.worker;
 
+import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.search.SearchTest.pickCity;
+import static com.drariria.app.module.search.SearchTest.row;
+import static com.drariria.app.module.search.SearchTest.started;
+import static com.drariria.app.module.search.SearchTest.syncCache;
+import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static com.drariria.app.worker.SyncSteps.connect;
+import static com.drariria.app.worker.SyncSteps.disconnect;
 import static com.drariria.app.worker.SyncSteps.insert;
 import static com.drariria.app.worker.SyncSteps.rows;
 import static com.drariria.app.worker.SyncSteps.serverExpenses;
@@ -12,11 +19,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.work.WorkManager;
+import com.drariria.app.PrintSteps;
+import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.WorkingTestApp;
+import com.drariria.app.module.bookticket.BookingActivity;
+import com.drariria.app.module.bookticket.BookingTest;
+import com.drariria.app.module.bookticket.BookingTestSteps;
 import com.drariria.app.module.offline.ConductorSteps;
+import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.drariria.app.module.srp.SearchResultActivity;
+import com.drariria.app.module.trips.TripSteps;
+import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.worker.CargoCompanySettingWorker;
 import com.fendadex.cargo.view.worker.CargoReportSyncWorker;
 import com.fendadex.cargo.view.worker.ReportSync24HrWorker;
@@ -133,7 +153,7 @@ public class SyncWorkerTest {
         rows("crs.cargo.db", "cargo_consignments"));
   }
 
-  @Test public void aCheckAndLuggageKeptOfflineAreUploadedWhenTheNetworkComesBack() {
+  @Test public void aCheckKeptOfflineIsUploadedWhenTheNetworkComesBackButARefusedOneStays() {
     Steps.login("DEMO", "conductor1", "secret3");
     waitForWork(SyncWorker.class, AssignmentDataSyncWorker.class);
     // what the checker's "no case" kept on the offline booking screen (see AddPenaltyTest)
@@ -147,30 +167,70 @@ public class SyncWorkerTest {
     insert("crs.db", "inspection_login", check);
     check.put("user_id", 2999); // a checker the server doesn't know
     insert("crs.db", "inspection_login", check);
-    // what a booking's luggage keeps when the network is gone (ExpenseApi.offlineLuggageBooking)
-    ContentValues luggage = new ContentValues();
-    luggage.put("booking_id", "L-WB2001-0");
-    luggage.put("bus_id", 801);
-    luggage.put("head_id", 1700);
-    luggage.put("sub_head_id", 1700);
-    luggage.put("trip_id", 501);
-    luggage.put("from_city_id", 1);
-    luggage.put("to_city_id", 2);
-    luggage.put("chart_date", "2026-12-17");
-    luggage.put("fare", 80.0);
-    luggage.put("narration", "2 units");
-    luggage.put("booking_date", System.currentTimeMillis());
-    luggage.put("synced", 0);
-    insert("crs.db", "offline_luggage", luggage);
 
     connect();
 
-    waitForWork(OfflineLoginSyncWorker.class, OfflineLuggageSyncWorker.class);
-    waitUntil(() -> rows("crs.db", "offline_luggage").isEmpty() && rows("crs.db", "inspection_login").size() == 1);
+    waitForWork(OfflineLoginSyncWorker.class);
+    waitUntil(() -> rows("crs.db", "inspection_login").size() == 1);
     // the refused check stays for the next sync
     assertEquals(Arrays.asList("2999 502 17-12-2026 O-WB2001-1  1"), rows("crs.db", "inspection_login"));
+    assertNotStarted(OfflineBookingSyncWorker.class, OfflinePenaltyWorker.class, OfflineLuggageSyncWorker.class);
+  }
+
+  @Test public void luggageOfABookingWhoseNetworkDropsIsKeptAndUploadedWhenItComesBack()
+      throws Exception {
+    PrintSteps.pairPrinter();
+    HomeActivity home = ConductorSteps.loginConductor();
+    // today's Pune - Mumbai trip 501 of way bill 2001 (see LuggageTest)
+    syncCache();
+    pickCity(home, R.id.from_city_input, "Pune");
+    pickCity(home, R.id.to_city_input, "Mumbai");
+    tap(home.findViewById(R.id.search_button));
+    SearchResultActivity result = Steps.start(started(home, SearchResultActivity.class));
+    RecyclerView list = result.findViewById(R.id.rcv_search_result);
+    waitUntil(() -> list.getAdapter().getItemCount() > 0);
+    layout(list);
+    row(list, "AC Seater").performClick();
+    SeatChartActivity chart = Steps.start(started(result, SeatChartActivity.class));
+    ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
+    waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
+    layout(chart.getWindow().getDecorView());
+    BookingActivity booking = BookingTest.book(chart, "20");
+    BookingTestSteps.chooseType(booking, 0);
+    tap(booking.findViewById(R.id.btn_add_luggage));
+    RecyclerView prices = booking.findViewById(R.id.rcv_luggage_options);
+    waitUntil(() -> {
+      layout(booking.getWindow().getDecorView());
+      return prices.getChildCount() > 0;
+    });
+    tap(row(prices, "2 Unit")); // 40 a unit
+    tap(booking.findViewById(R.id.btn_confirm_luggage));
+    Spinner pickups = booking.findViewById(R.id.spinner_pickup);
+    waitUntil(() -> pickups.getAdapter() != null && pickups.getAdapter().getCount() > 0);
+    ((TextView) booking.findViewById(R.id.et_primary_passenger)).setText("Meera Joshi");
+    ((TextView) booking.findViewById(R.id.et_mobile_primary)).setText("9876500020");
+    tap(booking.findViewById(R.id.h_button_action));
+
+    // the server takes the booking, then the network drops before its answer is shown
+    booking.findViewById(R.id.btn_confirm).performClick();
+    String chartOfToday = "APIGetChartLayoutWithFareV2?tripID=501&fromCityID=1&toCityID=2&chartDate="
+        + java.time.LocalDate.now();
+    long end = System.currentTimeMillis() + 20000;
+    while (!TripSteps.get(chartOfToday).contains("Meera Joshi")) {
+      assertTrue(System.currentTimeMillis() < end);
+      Thread.sleep(50);
+    }
+    disconnect();
+    waitUntil(() -> !rows("crs.db", "offline_luggage").isEmpty());
+    assertEquals(Arrays.asList("80.0 2 units 0"), ConductorSteps.query(
+        "select fare || ' ' || narration || ' ' || synced from offline_luggage"));
+    assertEquals(Collections.emptyList(), serverExpenses(2000));
+
+    connect();
+
+    waitForWork(OfflineLuggageSyncWorker.class);
+    waitUntil(() -> rows("crs.db", "offline_luggage").isEmpty());
     assertEquals(Arrays.asList("1700 80.0 2 units 501 2001"), serverExpenses(2000));
-    assertNotStarted(OfflineBookingSyncWorker.class, OfflinePenaltyWorker.class);
   }
 
   @Test public void boardingMarksKeptOfflineReachTheServerWithTheNextSync() {
