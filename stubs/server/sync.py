@@ -35,6 +35,12 @@ def inspection_check(q, body):
     return {"APIInspectionCheckResult": {"IsSuccess": True, "Data": "", "ErrorMessage": ""}}
 
 
+@server.svc("InspectionChecks")
+def inspection_checks_of(q, body):
+    """For the tests: the inspections of the way bill that the app uploaded (see inspection_checks())."""
+    return server.result("InspectionChecks", True, [c for c in inspection_checks() if c["WayBillNo"] == qint(q, "intWayBillNo")])
+
+
 @server.svc("APIUpdatePNRBoarded")
 def update_pnr_boarded(q, body):
     """Boarding marks of a trip's bookings (booking id or PNR, "B" boarded or "P" pending), kept in

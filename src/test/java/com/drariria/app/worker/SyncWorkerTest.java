@@ -43,6 +43,7 @@ import com.fendadex.cargo.view.worker.ReportSync24HrWorker;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -153,7 +154,8 @@ public class SyncWorkerTest {
         rows("crs.cargo.db", "cargo_consignments"));
   }
 
-  @Test public void aCheckKeptOfflineIsUploadedWhenTheNetworkComesBackButARefusedOneStays() {
+  @Test public void aCheckKeptOfflineIsUploadedWhenTheNetworkComesBackButARefusedOneStays()
+      throws Exception {
     Steps.login("DEMO", "conductor1", "secret3");
     waitForWork(SyncWorker.class, AssignmentDataSyncWorker.class);
     // what the checker's "no case" kept on the offline booking screen (see AddPenaltyTest)
@@ -174,6 +176,11 @@ public class SyncWorkerTest {
     waitUntil(() -> rows("crs.db", "inspection_login").size() == 1);
     // the refused check stays for the next sync
     assertEquals(Arrays.asList("2999 502 17-12-2026 O-WB2001-1  1"), rows("crs.db", "inspection_login"));
+    // the server holds the accepted one
+    String checks = new JSONObject(TripSteps.get("InspectionChecks?intWayBillNo=2001"))
+        .getJSONObject("InspectionChecksResult").getString("Data");
+    assertTrue(checks, checks.contains("\"InspectorUserID\": 2001, \"WayBillNo\": 2001")
+        && checks.contains("\"TripID\": 502") && !checks.contains("2999"));
     assertNotStarted(OfflineBookingSyncWorker.class, OfflinePenaltyWorker.class, OfflineLuggageSyncWorker.class);
   }
 
