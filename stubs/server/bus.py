@@ -236,11 +236,38 @@ def cancel_chart_otp(q, body):
     return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": table})}}
 
 
+def needs_schedule_otp(user):
+    """As the app asks: a trip schedule by a user of company 1 or 761 whose role is not an administrator's."""
+    role = server.STATE.by_id("roles", "RoleID", user["RoleID"]) or {}
+    return user["CompanyID"] in (1, 761) and not role.get("IsAdmin")
+
+
+@server.svc("APIMaveenGenerateOTP")
+def trip_schedule_otp(q, body):
+    name = "APIMaveenGenerateOTPResult"
+    trip, date = trip_of(qint(q, "IntTripId")), chart_date(q.get("dtchartdate"))
+    user = server.STATE.users.get(qint(q, "intUserId"))
+    if q.get("strOTPType") != "TS" or trip is None or date is None or user is None \
+            or user["CompanyID"] != qint(q, "intCompanyId"):
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid trip, chart date or user", "Data": None}}
+    otp = random.randint(1000, 9999)
+    st = server.STATE
+    with st.lock:
+        if not hasattr(st, "schedule_otps"):
+            st.schedule_otps = {}
+        st.schedule_otps[otp] = {"CompanyID": user["CompanyID"], "UserID": user["UserID"], "TripID": trip["TripID"],
+                                 "valid": False}
+    print("SMS to %s: trip schedule OTP %d" % (user.get("ContactNo", ""), otp), file=sys.stderr, flush=True)
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps(
+        [{"OTPID": otp, "CompanyId": user["CompanyID"], "OTP": otp, "OTPTYPE": "TS", "OTPExpire": 10}])}}
+
+
 @server.svc("APIMaveenValidateOTP")
 def validate_otp(q, body):
     name = "APIMaveenValidateOTPResult"
-    sent = getattr(server.STATE, "chart_otps", {}).get(qint(q, "intOTP"))
-    if q.get("strOTPType") != "CC" or sent is None or sent["CompanyID"] != qint(q, "intCompanyId"):
+    store = {"CC": "chart_otps", "TS": "schedule_otps"}.get(q.get("strOTPType"), "-")
+    sent = getattr(server.STATE, store, {}).get(qint(q, "intOTP"))
+    if sent is None or sent["CompanyID"] != qint(q, "intCompanyId"):
         return {name: {"IsSuccess": False, "ErrorMessage": "Invalid OTP", "Data": None}}
     sent["valid"] = True
     return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": None}}
@@ -442,8 +469,13 @@ def trip_schedule_save(q, body):
         return "Invalid trip or dates"
     if not (body.get("strTripCode") or "").strip():
         return "Trip code is required"
+    otps = getattr(server.STATE, "schedule_otps", {})
+    otp = next((k for k, o in otps.items() if o["valid"] and o["UserID"] == user["UserID"] and o["TripID"] == trip["TripID"]), None)
+    if needs_schedule_otp(user) and otp is None:
+        return "OTP not confirmed for this trip"
     ids = [int(a) for a in str(body.get("strAmenitiesIDs") or "").split("^") if a.strip().isdigit()]
     with server.STATE.lock:
+        otps.pop(otp, None)
         trip_schedule(trip, start)
         server.STATE.trip_schedules.append({
             "TripID": trip["TripID"], "from": start, "to": end, "TripCode": body["strTripCode"],

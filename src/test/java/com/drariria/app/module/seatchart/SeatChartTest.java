@@ -50,7 +50,10 @@ public class SeatChartTest {
   /** Logs in as agent1, searches tomorrow's trips between two cities and opens the chart of the
    * trip shown with the given bus type. */
   public static SeatChartActivity openChart(String from, String to, String busType) {
-    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    return openChart(Steps.login("DEMO", "agent1", "secret1"), from, to, busType);
+  }
+
+  public static SeatChartActivity openChart(HomeActivity home, String from, String to, String busType) {
     SearchResultActivity result = search(home, from, to);
     row(result.findViewById(R.id.rcv_search_result), busType).performClick();
     SeatChartActivity chart = start(started(result, SeatChartActivity.class));

@@ -35,7 +35,7 @@ public class TripScheduleTest {
     StandInServer.stop();
   }
 
-  private static TripScheduleActivity openSchedule(SeatChartActivity chart) {
+  public static TripScheduleActivity openSchedule(SeatChartActivity chart) {
     tap(openTools(chart).findViewById(R.id.tv_trip_schedule));
     Intent request = started(chart, TripScheduleActivity.class);
     TripScheduleActivity schedule = start(request);
