@@ -74,6 +74,11 @@ class State:
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,
         # CurrentBranchID, Blocked, Status (Booked, Dispatched, Received, Delivered, InTransfer, ...).
         self.lrs = [json.loads(json.dumps(r)) for r in seed.get("lrs", [])]
+        for r in self.lrs:  # a date seeded as a number is that many days from today
+            for key, fmt in (("BookingDate", "%d-%m-%Y"), ("DispatchDate", "%d-%m-%Y 10:00 AM"),
+                             ("ReceivedDate", "%d-%m-%Y 06:00 PM")):
+                if isinstance(r.get(key), int):
+                    r[key] = (datetime.date.today() + datetime.timedelta(days=r[key])).strftime(fmt)
 
     def company(self, company_id=None, code=None):
         for c in self.seed["companies"]:
