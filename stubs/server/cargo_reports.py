@@ -283,3 +283,68 @@ def dispatch_memo_vehicle_summary(q, body):
                 for of in grouped(lrs, lambda lr: lr["DispatchNo"])]
         return {"status": "Success", "Message": "", "DetailSummary": rows}
     return {"status": "Success", "Message": "", "SummaryOnly": [summary(of) for of in grouped(lrs, lambda lr: lr["VehicleNo"])]}
+
+
+# ---- Receive report (drawer 104): the LRs received at a branch --------------------------------------
+
+def received_day(lr):
+    try:
+        return datetime.datetime.strptime((lr.get("ReceivedDate") or "")[:10], "%d-%m-%Y").date()
+    except ValueError:
+        return None
+
+
+@cargo("Report/GetReceivedReport")
+def received_report(q, body):
+    """The LRs booked in a city (BookedCityID) and received at a branch (BranchId) in the period: each
+    LR (ReceivedDetails) or, with IsSummaryReport=1, the totals of each vehicle (DetailSummary); with
+    IsAutoReceiveReport=1 only those received automatically. App and seeded LRs are counter
+    (offline, BookingMode 2) bookings."""
+    first, last = report_day(q.get("DateFrom")), report_day(q.get("DateTo"))
+    if first is None or last is None:
+        return {"status": "Fail", "Message": "Invalid dates"}
+    lrs = [lr for lr in server.STATE.lrs
+           if lr.get("CompanyID") == qint(q, "CompanyId") and received_day(lr) and first <= received_day(lr) <= last
+           and qint(q, "BranchId") in (0, lr["ToBranchID"]) and qint(q, "BookedCityID") in (0, lr["FromCityID"])
+           and qint(q, "PaymentTypeId") in (0, lr.get("PaymentType")) and qint(q, "BookingMode") in (0, lr.get("BookingMode", 2))
+           and qint(q, "IsAutoReceiveReport") in (0, int(bool(lr.get("AutoReceived"))))]
+    if not lrs:
+        return {"status": "Fail", "Message": "No record found!"}
+    summary_rows = payment_summary(lrs)
+    for row in summary_rows:
+        row["NOP"] = units([lr for lr in lrs if lr.get("PaymentType") == row["PaymentID"]])
+    reply = {"status": "Success", "Message": "", "PaymentwiseSummary": summary_rows}
+    if qint(q, "IsSummaryReport") == 1:
+        reply["DetailSummary"] = []
+        for of in grouped(lrs, lambda lr: (lr.get("VehicleNo", ""), lr["FromBranchID"], lr["ToBranchID"])):
+            row = names(of[0])
+            total = summary(of)
+            reply["DetailSummary"].append({
+                "VehicleNo": of[0].get("VehicleNo", ""), "DestinationCity": row["DispatchToCity"],
+                "DestinationBranch": row["DispatchToBranch"], "DispatchedCity": row["DispatchFromCity"],
+                "DispatchedBranch": row["DispatchFromBranch"], "ReceivedCity": row["DispatchToCity"],
+                "ReceivedBranch": row["DispatchToBranch"], "DriverConductorName": "", "ContactNo": "",
+                "NOP": total["TotalUnits"], "Freight": total["TotalFreight"], "ServiceTaxAmount": total["TotalGST"],
+                "AllHamali": total["Hamali"], "AllCartage": total["Cartage"], "OtherCharge": total["Other"],
+                "Valuation": total["Valuation"], "NetAmount": total["TotalNetAmount"], "ToPayAmt": total["TopayAmount"],
+                "PaidAmt": total["PaidAmount"], "FOCAmt": sum(lr.get("Total", 0.0) for lr in of if lr.get("PaymentType") == 3),
+                "OnAccountAmt": total["OnAccountAmount"],
+                "SelfAmt": sum(lr.get("Total", 0.0) for lr in of if lr.get("PaymentType") == 8),
+                "DDDVAmt": total["DDDVAmount"]})
+    else:
+        reply["ReceivedDetails"] = []
+        for lr in lrs:
+            row, number = names(lr), lr_number(lr)
+            reply["ReceivedDetails"].append(dict(
+                {k: number[k] for k in ("SenderName", "SenderMobileNumber", "ReceiverName", "ReceiveMobileNumber",
+                                        "Description", "Freight", "PaymentType", "ItemType", "AllCartage", "AllHamali",
+                                        "ServiceTaxAmount")},
+                LRNO=lr["LRNo"], NOP=units([lr]), NetAmount=lr.get("Total", 0.0), SenderAddress="", RecAddress="",
+                SenderEmailID="", ReceiverEmailID="", SenderGSTN="", ReceiverGSTN="", ReceiveDateTime=lr["ReceivedDate"],
+                ReceivedCity=row["DispatchToCity"], ReceivedBranch=row["DispatchToBranch"],
+                DispatchDateTime=lr.get("DispatchDate", ""), DispatchedCity=row["DispatchFromCity"],
+                DispatchedBranch=row["DispatchFromBranch"],
+                BookingCity=server.STATE.city(lr["FromCityID"]).get("CityName", ""), DestinationCity=row["DispatchToCity"],
+                DestinationBranch=row["DispatchToBranch"], OtherChg=other(lr), Valuation=lr.get("Insurance", 0.0),
+                VehicleNo=lr.get("VehicleNo", "")))
+    return reply
