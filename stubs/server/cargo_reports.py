@@ -279,7 +279,7 @@ def dispatch_memo_vehicle_summary(q, body):
     if not lrs:
         return {"status": "Fail", "Message": "No record found!"}
     if qint(q, "IsVehicleDetailSummary") == 1:
-        rows = [dict(summary(of), DispatchDate=dispatch_day(of[0]).strftime("%d-%m-%Y"), **names(of[0]))
+        rows = [dict(summary(of), DispatchDate=dispatch_day(of[0]).strftime("%d-%b-%Y"), **names(of[0]))
                 for of in grouped(lrs, lambda lr: lr["DispatchNo"])]
         return {"status": "Success", "Message": "", "DetailSummary": rows}
     return {"status": "Success", "Message": "", "SummaryOnly": [summary(of) for of in grouped(lrs, lambda lr: lr["VehicleNo"])]}

@@ -29,8 +29,11 @@ import com.fendadex.cargo.view.module.dispatchreport.summarywithothercharges.Sum
 import com.fendadex.cargo.view.module.dispatchreport.vehiclewisechallawisereport.DispatchReportDataActivity;
 import com.fendadex.cargo.view.module.dispatchreport.withoutvehiclegroup.NoVehicleGroupReportActivity;
 import com.fendadex.app.module.home.HomeActivity;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,7 +79,9 @@ public class DispatchReportTest {
 
   @Test public void detailedSummaryShowsEachMemo() {
     List<String> shown = shown(report("Detailed Summary", "MH12AB2501"), DetailedSummaryReportActivity.class);
-    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("MH12AB2501", "Pune Main", "Mumbai Central", "550.0")));
+    String today = new SimpleDateFormat("dd MMM yy", Locale.ENGLISH).format(new Date());
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("MH12AB2501", today, "Pune Main", "Mumbai Central",
+        "550.0")));
   }
 
   @Test public void summaryWithHamaliAndCartage() {
