@@ -114,7 +114,8 @@ def from_branch(lr):
 
 
 def vehicle_id(vehicle_no):
-    return next((v["VehicleID"] for v in server.STATE.seed.get("vehicles", []) if v["VehicleNo"] == vehicle_no), 0)
+    return next((v["VehicleID"] for v in server.STATE.seed.get("vehicles", []) + server.STATE.seed["cargo"].get("vehicles", [])
+                 if v["VehicleNo"] == vehicle_no), 0)
 
 
 def other(lr):
@@ -176,10 +177,11 @@ def lr_number(lr):
 
 
 def payment_summary(lrs):
+    """The totals of each payment type, after the grand total (PaymentID 0, "All")."""
     rows = []
-    for payment in sorted({lr.get("PaymentType") for lr in lrs}):
-        of = [lr for lr in lrs if lr.get("PaymentType") == payment]
-        rows.append({"PaymentType": PAYMENT_NAMES.get(payment, ""), "PaymentID": payment,
+    for payment in [0] + sorted({lr.get("PaymentType") for lr in lrs}):
+        of = [lr for lr in lrs if payment in (0, lr.get("PaymentType"))]
+        rows.append({"PaymentType": PAYMENT_NAMES.get(payment, "All"), "PaymentID": payment,
                      "Freight": sum(lr.get("Freight", 0.0) for lr in of),
                      "AllCartage": sum(lr.get("CartageAmount", 0.0) for lr in of),
                      "AllHamali": sum(lr.get("HamaliCharges", 0.0) for lr in of),
@@ -200,7 +202,7 @@ def dispatch_memo_detail(q, body):
     if qint(q, "WithoutVehicleGroup") == 1:
         reply["PaymentwiseData"] = [{"PaymentType": row["PaymentType"],
                                      "LRNumbers": [lr_number(lr) for lr in lrs if lr.get("PaymentType") == row["PaymentID"]]}
-                                    for row in reply["PaymentwiseSummary"]]
+                                    for row in reply["PaymentwiseSummary"][1:]]
     else:
         reply["Data"] = [{"DispatchedToCity": server.STATE.city(of[0]["ToCityID"]).get("CityName", ""),
                           "DispatchedToBranch": branch_of(of[0]["ToBranchID"]).get("BranchName", ""),
@@ -312,7 +314,7 @@ def received_report(q, body):
         return {"status": "Fail", "Message": "No record found!"}
     summary_rows = payment_summary(lrs)
     for row in summary_rows:
-        row["NOP"] = units([lr for lr in lrs if lr.get("PaymentType") == row["PaymentID"]])
+        row["NOP"] = units([lr for lr in lrs if row["PaymentID"] in (0, lr.get("PaymentType"))])
     reply = {"status": "Success", "Message": "", "PaymentwiseSummary": summary_rows}
     if qint(q, "IsSummaryReport") == 1:
         reply["DetailSummary"] = []

@@ -58,10 +58,15 @@ public class DispatchReportTest {
   }
 
   @Test public void vehicleWiseListsTheVehiclesMemosOfTheDay() {
-    List<String> shown = shown(report("Vehicle Wise", "MH12AB2501"), DispatchReportDataActivity.class);
+    Activity report = report("Vehicle Wise", "MH12AB2501");
+    List<String> shown = shown(report, DispatchReportDataActivity.class);
     assertTrue(shown.toString(), shown.containsAll(Arrays.asList("2551", "LR: 2501", "LR: 2502", "LR: 2503")));
     // not the week-old dispatch, the other vehicle's nor the cancelled one
     assertFalse(shown.contains("LR: 2504") || shown.contains("LR: 2505") || shown.contains("LR: 2507"));
+    // the summary's grand total: 200 paid + 350 to pay + 0 FOC
+    report.findViewById(R.id.rb_summary).performClick();
+    shown(report, DispatchReportDataActivity.class);
+    assertEquals("550.0", ((TextView) report.findViewById(R.id.tv_total_amount)).getText().toString());
   }
 
   @Test public void cancelledDispatchListsOnlyTheCancelledLrs() {

@@ -46,11 +46,16 @@ public class ReceiveReportTest {
   }
 
   @Test public void detailedReportListsTheLrsReceivedAtTheBranch() {
-    List<String> shown = shown(report(search()));
+    Activity report = report(search());
+    List<String> shown = shown(report);
     assertTrue(shown.toString(), shown.containsAll(Arrays.asList("LR: 2501", "LR: 2502", "LR: 2503", "Pune Main",
         "Mumbai Central")));
     // not the one received a week ago, nor the one booked in Mumbai
     assertFalse(shown.contains("LR: 2504") || shown.contains("LR: 2506"));
+    // the summary's grand total: 200 paid + 350 to pay + 0 FOC + 120 self
+    report.findViewById(R.id.rb_summary).performClick();
+    shown(report);
+    assertEquals("670.0", ((TextView) report.findViewById(R.id.tv_total_amount)).getText().toString());
   }
 
   @Test public void summaryReportTotalsEachVehicle() {
