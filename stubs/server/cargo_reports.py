@@ -77,12 +77,11 @@ def booking_summary(q, body):
 
 # ---- Dispatch report (drawer 103): the dispatch memos of STATE.lrs ---------------------------------
 # A dispatched LR carries DispatchNo, VehicleNo and DispatchDate ('dd-MM-yyyy hh:mm a' as dispatch
-# writes it). One whose dispatch was
-# cancelled carries DispatchCancelledBy and DispatchCancelledBranch as well.
+# writes it). One whose dispatch was cancelled carries DispatchCancelledBy and DispatchCancelledBranch.
 
 PAYMENT_NAMES = {1: "Paid", 2: "To Pay", 3: "FOC", 4: "COD", 5: "On Account", 6: "Paid Manual",
                  7: "To Pay Manual", 8: "Self"}
-# the report's payment groups (DDDV stands for door delivery on delivery: COD here)
+# the reports' payment groups (COD counts as DDDV)
 GROUPS = {"Paid": (1, 6), "Topay": (2, 7), "OnAccount": (5,), "FocAndSelf": (3, 8), "DDDV": (4,)}
 
 
@@ -122,11 +121,10 @@ def other(lr):
     return lr.get("DocumentCharges", 0.0)
 
 
-def dispatched(q, first=None, last=None, cancelled=None):
+def dispatched(q, cancelled=None):
     """The company's dispatched LRs in the period, for the filters sent (0 or "" is every one)."""
-    first = first or report_day(q.get("dtFrom"))
-    last = last or report_day(q.get("dtTo")) or first
-    if first is None:
+    first, last = report_day(q.get("dtFrom")), report_day(q.get("dtTo"))
+    if first is None or last is None:
         return None
     payment = qint(q, "intPaymentType", qint(q, "PaymentType"))
     return [lr for lr in server.STATE.lrs
