@@ -33,9 +33,15 @@ import com.drariria.app.Steps;
 import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.R;
 import com.google.android.material.textfield.TextInputLayout;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -202,8 +208,23 @@ public class DeliveryTest {
     waitUntil(() -> "Delivery Successful".contentEquals(
         ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
 
-    // the delivery carries the photo's address (its upload goes by the S3 client's transfer service)
+    // the delivery carries the photo's address, and the photo went up through the app's S3 client
+    // to the server setting, which keeps it
     String lr = server("GetLuggageForDelivery", "{\"strLRNO\":\"0002303\",\"intCurrentBranchID\":22}");
-    assertTrue(lr, lr.matches("(?s).*\"ReceiverImageURL\": \"[^\"]*app_delivery_receiver_image_2303_[^\"]*\\.jpg\".*"));
+    Matcher photo = Pattern.compile("\"ReceiverImageURL\": \"[^\"]*/?(app_delivery_receiver_image_2303_[^\"/]*\\.jpg)\"")
+        .matcher(lr);
+    assertTrue(lr, photo.find());
+    waitUntil(() -> kept(photo.group(1)));
+  }
+
+  /** Whether the stand-in server keeps the uploaded file in the app's proof bucket. */
+  private static boolean kept(String file) {
+    try {
+      return ((HttpURLConnection) new URL(System.getProperty("app.server") + "crs-cargo-proof/"
+          + URLEncoder.encode(file, "UTF-8").replace("+", "%20")).openConnection())
+          .getResponseCode() == 200;
+    } catch (IOException e) {
+      throw new AssertionError(e);
+    }
   }
 }
