@@ -24,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.StandInServer;
@@ -102,6 +103,41 @@ public class DispatchTest {
     // the receiving branch now finds the LR on its way
     assertTrue(server("GetDispatchedLuggageToReceive",
         "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":22}").contains("\"LRNO\": \"2301\""));
+  }
+
+  @Test public void dispatchAllSendsEveryLrWaitingForTheBranch() {
+    HomeActivity home = login("DEMO", "agent1", "secret1");
+    runStartedServices();
+    Activity screen = open(home, "Dispatch");
+    choose(screen.findViewById(R.id.cv_dispatch_city), "Mumbai");
+    choose(screen.findViewById(R.id.cv_dispatch_date), "Mumbai Central");
+    screen.findViewById(R.id.btn_go).performClick();
+    waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
+    screen.findViewById(R.id.btn_show_list_all).performClick();
+
+    // every LR waiting for Mumbai Central comes ticked
+    Activity list = start(waitForStarted(screen));
+    RecyclerView rows = list.findViewById(R.id.rcv_dispatch_luggage);
+    waitUntil(() -> {
+      layout(rows);
+      return containing(rows, "2301") != null;
+    });
+    assertTrue(((CheckBox) rowWith(rows, "2301").findViewById(R.id.cb_selected_lr)).isChecked());
+    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    Activity insert = start(waitForStarted(list));
+    insert.findViewById(R.id.rb_special_vehicle).performClick();
+    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
+    press(insert.findViewById(R.id.btn_progress));
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
+
+    // the LR for Mumbai Central left; 2304, for Nashik Road, still waits
+    assertTrue(server("GetDispatchedLuggageToReceive",
+        "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":22}").contains("\"LRNO\": \"2301\""));
+    assertTrue(server("GetLuggageToDispatchV2",
+        "{\"intCompanyID\":1001,\"intFromBranchID\":21,\"intToBranchID\":2301,\"intToCityID\":3}")
+        .contains("\"LRNO\": \"2304\""));
   }
 
   @Test public void scannedLrsForTwoBranchesSplitIntoOneDispatchEach() {
