@@ -237,6 +237,30 @@ def receipt_insert(q, body):
     return {"status": "Success", "ErrMessage": ""}
 
 
+@cargo("Common/ShortReceiptInsertUpdate")
+def short_receipt_insert(q, body):
+    """Receives dispatched LRs that came short at the user's branch, each with the number of its
+    articles missing ("^"-joined, in the order of the booking ids)."""
+    body = body or {}
+    user = server.STATE.users.get(body.get("intUsreID")) or {}
+    ids = [int(i) for i in str(body.get("strBookingIDs") or "").split("^") if i.strip().isdigit()]
+    shorts = str(body.get("strShortQtys") or "").split("^")
+    with server.STATE.lock:
+        lrs = [lr for i in ids for lr in server.STATE.lrs if lr["BookingID"] == i and lr["Status"] == "Dispatched"
+               and lr["CompanyID"] == user.get("CompanyID") and lr["ToBranchID"] == user.get("BranchID")]
+        if not ids or len(lrs) != len(ids) or len(shorts) != len(ids):
+            return {"status": "Fail", "ErrMessage": "LR not dispatched to this branch"}
+        for lr, short in zip(lrs, shorts):
+            if not short.isdigit() or not 0 < int(short) <= sum(item.get("Qty", 0) for item in lr.get("Items", [])):
+                return {"status": "Fail", "ErrMessage": "Enter the short quantity of LR %s" % lr["LRNo"]}
+        for lr, short in zip(lrs, shorts):
+            lr.update(Status="Received", CurrentBranchID=lr["ToBranchID"], ShortQty=int(short),
+                      ShortReceiptComments=body.get("strComments") or "",
+                      ReceivedDate=datetime.datetime.now().strftime("%d-%m-%Y %I:%M %p"))
+            history(lr, "R", "Short Received", lr["ToBranchID"], lr["ToBranchID"])
+    return {"status": "Success", "ErrMessage": ""}
+
+
 # ---- Delivery -----------------------------------------------------------------------------------
 
 def same_lr(a, b):

@@ -13,12 +13,14 @@ import static com.fendadex.cargo.view.module.CargoSteps.containing;
 import static com.fendadex.cargo.view.module.CargoSteps.open;
 import static com.fendadex.cargo.view.module.CargoSteps.server;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.scan;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
@@ -50,17 +52,8 @@ public class ReceiveTest {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
     connectPrinter();
-    Activity screen = open(home, "Receive");
-    choose(screen.findViewById(R.id.from_city_clicker), "Pune");
-    choose(screen.findViewById(R.id.rl_select_vehicle), "MH12AB2301");
-    screen.findViewById(R.id.show_button).performClick();
-
-    Activity list = start(waitForStarted(screen));
+    Activity list = challan(home);
     View root = list.getWindow().getDecorView();
-    waitUntil(() -> {
-      layout(root);
-      return containing(root, "2302") != null;
-    });
     // the LR on vehicle MH12AB2301's challan to this branch, not those booked or received already
     List<String> rows = texts(list.findViewById(R.id.rcv_receive_luggage_list));
     assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Meena Rao", "Challan:2351")));
@@ -85,6 +78,28 @@ public class ReceiveTest {
     waitUntil(() -> !PrintSteps.printed().isEmpty());
 
     // the LR now waits at Mumbai for delivery
+    assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002302\",\"intCurrentBranchID\":22}")
+        .contains("\"LRNO\": \"2302\""));
+  }
+
+  @Test public void receivesAnLrThatCameShort() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity list = challan(home);
+    View root = list.getWindow().getDecorView();
+    // one of the LR's two articles is missing
+    root.findViewById(R.id.add_remove_shrt_qty).findViewById(R.id.img_add).performClick();
+    layout(root);
+    root.findViewById(R.id.cb_selected_lr).performClick();
+    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    Activity insert = start(waitForStarted(list));
+    assertEquals("1", ((TextView) insert.findViewById(R.id.tv_total_short_qty)).getText().toString());
+    insert.findViewById(R.id.btn_short_receive_insert).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    waitUntil(() -> "Luggage short received successfully".contentEquals(
+        ((TextView) insert.findViewById(R.id.tv_success_title)).getText()));
+
     assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002302\",\"intCurrentBranchID\":22}")
         .contains("\"LRNO\": \"2302\""));
   }
@@ -114,5 +129,19 @@ public class ReceiveTest {
 
     assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002302\",\"intCurrentBranchID\":22}")
         .contains("\"LRNO\": \"2302\""));
+  }
+
+  /** Receive → from Pune on vehicle MH12AB2301: the list of the LRs on its challan. */
+  private static Activity challan(HomeActivity home) {
+    Activity screen = open(home, "Receive");
+    choose(screen.findViewById(R.id.from_city_clicker), "Pune");
+    choose(screen.findViewById(R.id.rl_select_vehicle), "MH12AB2301");
+    screen.findViewById(R.id.show_button).performClick();
+    Activity list = start(waitForStarted(screen));
+    waitUntil(() -> {
+      layout(list.getWindow().getDecorView());
+      return containing(list.getWindow().getDecorView(), "2302") != null;
+    });
+    return list;
   }
 }

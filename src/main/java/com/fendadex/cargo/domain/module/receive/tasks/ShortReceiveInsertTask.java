@@ -107,7 +107,6 @@ public class ShortReceiveInsertTask extends Task {
         // equal to the item count.
         if (shortQuantities == null) {
           shortQuantities = new StringBuilder();
-          shortQuantities.append("^");
           shortQuantities.append(receiveLuggage.shortQty() > 0 ? receiveLuggage.shortQty() + ""
               : null);
         } else {
