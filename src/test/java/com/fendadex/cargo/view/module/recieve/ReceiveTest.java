@@ -104,6 +104,24 @@ public class ReceiveTest {
         .contains("\"LRNO\": \"2302\""));
   }
 
+  @Test public void aShortReceiptNeedsTheMissingArticles() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity list = challan(home);
+    list.getWindow().getDecorView().findViewById(R.id.cb_selected_lr).performClick();
+    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    Activity insert = start(waitForStarted(list));
+    TextView button = insert.findViewById(R.id.btn_short_receive_insert);
+    button.performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    waitUntil(() -> "Receive failed try again".contentEquals(button.getText()));
+
+    // the LR is still on its way
+    assertTrue(server("GetDispatchedLuggageToReceive",
+        "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":22}").contains("\"LRNO\": \"2302\""));
+  }
+
   @Test public void receivesAScannedLr() {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
