@@ -340,9 +340,12 @@ def delivery_otp(q, body):
     lr = next((lr for lr in server.STATE.lrs if lr["BookingID"] == qint(q, "intBookingID")), None)
     if lr is None or lr["Status"] != "Received" or not q.get("strContactNo"):
         return {"Status": False, "ErrMessage": "LR not waiting for delivery", "OTP": None}
-    otp = "%04d" % random.randint(0, 9999)
     with server.STATE.lock:
-        server.STATE.__dict__.setdefault("delivery_otps", {})[lr["BookingID"]] = (otp, q.get("strContactNo"))
+        otps = server.STATE.__dict__.setdefault("delivery_otps", {})
+        otp = previous = otps.get(lr["BookingID"], (None,))[0]
+        while otp == previous:  # a resent OTP replaces the one before
+            otp = "%04d" % random.randint(0, 9999)
+        otps[lr["BookingID"]] = (otp, q.get("strContactNo"))
     return {"Status": True, "ErrMessage": "", "OTP": otp}
 
 

@@ -8,12 +8,14 @@ import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.fendadex.cargo.view.module.CargoSteps.connectPrinter;
+import static com.fendadex.cargo.view.module.CargoSteps.containing;
 import static com.fendadex.cargo.view.module.CargoSteps.open;
 import static com.fendadex.cargo.view.module.CargoSteps.press;
 import static com.fendadex.cargo.view.module.CargoSteps.server;
 import static com.fendadex.cargo.view.module.CargoSteps.tap;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.scan;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,11 +69,7 @@ public class DeliveryTest {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
     connectPrinter();
-    Activity screen = open(home, "Delivery");
-    ((TextView) screen.findViewById(R.id.et_lr_input)).setText("2303");
-    screen.findViewById(R.id.btn_lr_details).performClick();
-    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2303");
+    Activity screen = search(home, "2303");
 
     Activity result = start(waitForStarted(screen));
     layout(result.getWindow().getDecorView());
@@ -101,6 +99,7 @@ public class DeliveryTest {
     shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
 
     Activity insert = start(waitForStarted(receiver));
+    assertEquals("INR 60.00", ((TextView) insert.findViewById(R.id.tv_total_due)).getText().toString());
     press(insert.findViewById(R.id.btn_deliver));
     waitUntil(() -> "Delivery Successful".contentEquals(
         ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
@@ -120,8 +119,29 @@ public class DeliveryTest {
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
     waitUntil(() -> !PrintSteps.printed().isEmpty());
 
-    assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002303\",\"intCurrentBranchID\":22}")
-        .contains("\"IsDelivered\": 1"));
+    // delivered once: found again, it shows delivered and offers no second delivery
+    Activity again = start(waitForStarted(search(home, "2303")));
+    assertEquals("Delivered", ((TextView) again.findViewById(R.id.tv_is_delivered)).getText().toString());
+    assertEquals(View.GONE, again.findViewById(R.id.btn_proceed_delivery).getVisibility());
+  }
+
+  @Test public void aResentOtpReplacesTheFirst() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity receiver = receiver(home, "2303");
+
+    // the code goes to the receiver's mobile; once resent, the first code no longer opens the delivery
+    Intent otpIntent = waitForStarted(receiver);
+    Activity otp = start(otpIntent);
+    TextView message = otp.findViewById(R.id.tv_message);
+    assertEquals("OTP has been sent to your mobile no 9800002326", message.getText().toString());
+    otp.findViewById(R.id.tv_resend).performClick();
+    waitUntil(() -> message.getText().toString().equals("OTP has been resend to your mobile no 9800002326"));
+    ((TextInputLayout) otp.findViewById(R.id.til_otp)).getEditText()
+        .setText(otpIntent.getStringExtra("intent_delivery_otp"));
+    otp.findViewById(R.id.btn_submit).performClick();
+    assertEquals("Please enter valid otp!!", message.getText().toString());
+    assertFalse(otp.isFinishing());
   }
 
   @Test public void aScannedLrOpensItsReceiverDetails() {
@@ -153,24 +173,39 @@ public class DeliveryTest {
   @Test public void anLrStillOnItsWayCannotBeDelivered() {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
-    Activity screen = open(home, "Delivery");
-    ((TextView) screen.findViewById(R.id.et_lr_input)).setText("2302");
-    screen.findViewById(R.id.btn_lr_details).performClick();
-    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2302");
+    Activity screen = search(home, "2302");
 
     waitUntil(() -> ShadowToast.showedToast("Selected Consignment Cannot be Delivered"));
     assertEquals(null, shadowOf(screen).getNextStartedActivity());
   }
 
+  @Test public void aPaidLrOwesNothingAtDelivery() {
+    // paid LR 2301 dispatched from Pune and received at Mumbai
+    server("DispatchInsertV2", "{\"intCompanyID\":1001,\"strBookingIDs\":\"2301\",\"intFromBranchID\":21,"
+        + "\"intToBranchID\":22,\"strVehicleNo\":\"MH12AB2301\"}");
+    server("ReceiptInsertV2", "{\"intCompanyID\":1001,\"strBookingIDs\":\"2301\",\"intReceivedBranchID\":22}");
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity receiver = receiver(home, "2301");
+    Intent otpIntent = waitForStarted(receiver);
+    Activity otp = start(otpIntent);
+    ((TextInputLayout) otp.findViewById(R.id.til_otp)).getEditText()
+        .setText(otpIntent.getStringExtra("intent_delivery_otp"));
+    otp.findViewById(R.id.btn_submit).performClick();
+    waitUntil(otp::isFinishing);
+    shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
+
+    Activity insert = start(waitForStarted(receiver));
+    assertEquals("INR 0.00", ((TextView) insert.findViewById(R.id.tv_total_due)).getText().toString());
+    press(insert.findViewById(R.id.btn_deliver));
+    waitUntil(() -> "Delivery Successful".contentEquals(
+        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
+  }
+
   @Test public void theReceiversPhotoGoesWithTheDelivery() {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
-    Activity screen = open(home, "Delivery");
-    ((TextView) screen.findViewById(R.id.et_lr_input)).setText("2303");
-    screen.findViewById(R.id.btn_lr_details).performClick();
-    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2303");
+    Activity screen = search(home, "2303");
     Activity result = start(waitForStarted(screen));
     result.findViewById(R.id.btn_proceed_delivery).performClick();
     FragmentActivity receiver = start(waitForStarted(result));
@@ -226,5 +261,28 @@ public class DeliveryTest {
     } catch (IOException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** Delivery → the LR number searched and tapped in the list of LRs found. */
+  private static Activity search(HomeActivity home, String lr) {
+    Activity screen = open(home, "Delivery");
+    ((TextView) screen.findViewById(R.id.et_lr_input)).setText(lr);
+    screen.findViewById(R.id.btn_lr_details).performClick();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        && containing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), lr) != null);
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), lr);
+    return screen;
+  }
+
+  /** The LR found, its delivery proceeded with and the receiver's first ID proof submitted. */
+  private static Activity receiver(HomeActivity home, String lr) {
+    Activity result = start(waitForStarted(search(home, lr)));
+    result.findViewById(R.id.btn_proceed_delivery).performClick();
+    Activity receiver = start(waitForStarted(result));
+    AutoCompleteTextView idType = receiver.findViewById(R.id.actv_receiver_id_type);
+    idType.setText(idType.getAdapter().getItem(0).toString(), false);
+    idType.getOnItemClickListener().onItemClick(null, idType, 0, 0);
+    receiver.findViewById(R.id.btn_submit).performClick();
+    return receiver;
   }
 }
