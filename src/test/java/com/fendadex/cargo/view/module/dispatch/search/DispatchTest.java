@@ -152,16 +152,20 @@ public class DispatchTest {
     waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.ll_continue_scan) != null);
     Dialog more = ShadowDialog.getLatestDialog();
     more.findViewById(R.id.ll_continue_scan).performClick();
+    // a second article of the same LR
+    scan(scanning, "2301~23010~2");
+    more.findViewById(R.id.ll_continue_scan).performClick();
     scan(scanning, "2304~23040~1");
     RecyclerView scanned = scanning.findViewById(R.id.rcv_qr_code);
     waitUntil(() -> {
       layout(scanned);
       return containing(scanned, "2304") != null;
     });
+    assertTrue(texts(scanned).toString(), texts(scanned).contains("(2/3) Parcel"));
     more.findViewById(R.id.ll_stop_scan).performClick();
     scanning.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
 
-    // one dispatch per destination branch, each with its number of LRs
+    // one dispatch per destination branch, each with its number of LRs (not of articles)
     Activity split = start(waitForStarted(scanning));
     RecyclerView groups = split.findViewById(R.id.rcv_split_dispatch);
     layout(groups);
