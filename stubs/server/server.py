@@ -605,9 +605,10 @@ def active_trips(q, body):
         details.append({
             "RouteID": route["RouteID"], "RouteName": route["RouteName"], "TripID": trip["TripID"],
             "ServiceID": trip["ServiceID"], "TripDescription": trip["BusType"],
-            "FromCity": first["CityID"], "FromCityName": first["CityName"], "FromCityLatitude": 0.0,
-            "FromCityLongitude": 0.0, "FromCityLatitudeDir": "N", "FromCityLongitudeDir": "E",
-            "ToCity": last["CityID"], "ToCityName": last["CityName"], "ToCityLatitude": 0.0, "ToCityLongitude": 0.0,
+            "FromCity": first["CityID"], "FromCityName": first["CityName"], "FromCityLatitude": first.get("Latitude", 0.0),
+            "FromCityLongitude": first.get("Longitude", 0.0), "FromCityLatitudeDir": "N", "FromCityLongitudeDir": "E",
+            "ToCity": last["CityID"], "ToCityName": last["CityName"], "ToCityLatitude": last.get("Latitude", 0.0),
+            "ToCityLongitude": last.get("Longitude", 0.0),
             "ToCityLatitudeDir": "N", "ToCityLongitudeDir": "E",
             "TripTime": start.strftime("%m/%d/%Y %I:%M:%S %p"), "ArrivalTime": end.strftime("%m/%d/%Y %I:%M:%S %p"),
             "TripStatus": status, "TripStatusUser": status_text, "BusNumber": trip["BusNumber"],
@@ -920,6 +921,8 @@ class Handler(BaseHTTPRequestHandler):
                 return self.send(200, search_routes(q, body, name))
         elif path.startswith("/api/"):
             handler = CARGO.get(path[len("/api/"):].strip("/"))
+        else:  # the gps, stoppage-report and directions services, registered with @svc by their path
+            handler = SVC.get(path.strip("/"))
         if handler is None:
             print("stand-in server: no endpoint for %s %s" % (self.command, self.path), file=sys.stderr, flush=True)
             return self.send(404, {"ErrorMessage": "No endpoint " + path, "status": "Fail", "IsSuccess": False})
