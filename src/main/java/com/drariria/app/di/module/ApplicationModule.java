@@ -516,22 +516,7 @@ public class ApplicationModule {
     }
 
     @Provides @Singleton MapService provideMapService(Retrofit.Builder retrofitBuilder) {
-
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
-
-        OkHttpClient client = new OkHttpClient.Builder()
-                .writeTimeout(60000, TimeUnit.MILLISECONDS)
-                .connectTimeout(60000, TimeUnit.MILLISECONDS)
-                .readTimeout(60000, TimeUnit.MILLISECONDS)
-                .addInterceptor(loggingInterceptor)
-                .build();
-
-
-        return new Retrofit.Builder()
-                .client(client)
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+        return retrofitBuilder
                 .baseUrl("https://maps.googleapis.com/maps/api/directions/")
                 .build()
                 .create(MapService.class);
