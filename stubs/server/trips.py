@@ -363,3 +363,114 @@ def passenger_report(q, body):
                      "BookingStatus": b.get("Status", ""), "PaxStatus": "", "IsBKDAfterTripTime": 0,
                      "JourneyDate": b["JourneyDate"], "BusNo": trip["BusNumber"], "TripCode": trip["TripCode"]})
     return json.dumps({"Table": rows})
+
+
+# ---- Tracking and near-by buses ---------------------------------------------------------------
+
+def trip_times(trip, date):
+    """The trip's route and the time it reaches each stop on the date."""
+    route = server.STATE.by_id("routes", "RouteID", trip["RouteID"])
+    start = datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
+    return route, [start + datetime.timedelta(minutes=m) for m in route["minutes"]]
+
+
+@server.svc("APIGetInBetweenCities")
+def in_between_cities(q, body):
+    """The trip's stops in order, with where they are and when the bus reaches them."""
+    state = server.STATE
+    trip, date = state.by_id("trips", "TripID", qint(q, "tripid")), parse_date(q.get("chartdate"))
+    if trip is None or date is None:
+        return {"APIGetInBetweenCitiesResult": {"Status": "Fail", "ErrorMessage": "Invalid trip or chart date",
+                                                "CitiesDetails": []}}
+    route, times = trip_times(trip, date)
+    cities = [dict(CityID=c["CityID"], CityName=c["CityName"], Latitude=c.get("Latitude", 0.0), LatitudeDir="N",
+                   Longitude=c.get("Longitude", 0.0), LongitudeDir="E", Position=i + 1,
+                   ArrivalTime=t.strftime("%Y-%m-%d %H:%M:%S"))
+              for i, (c, t) in enumerate(zip(map(state.city, route["stops"]), times))]
+    return {"APIGetInBetweenCitiesResult": {"Status": "Success", "ErrorMessage": "", "CitiesDetails": cities}}
+
+
+@server.svc("APIGetTripStatusV2")
+def trip_status(q, body):
+    """0 before the trip leaves, 1 while it runs, 2 after it arrives (as the active trips list)."""
+    trip, date = server.STATE.by_id("trips", "TripID", qint(q, "intTripID")), parse_date(q.get("dtChartDate"))
+    if trip is None or date is None:
+        return {"APIGetTripStatusV2Result": {"StatusCode": -1, "ErrorMessage": "Invalid trip or chart date"}}
+    route, times = trip_times(trip, date)
+    return {"APIGetTripStatusV2Result": {"StatusCode": server.trip_status(times[0], times[-1])[0], "ErrorMessage": "",
+                                         "ByUserID": 0, "ByUserName": ""}}
+
+
+@server.svc("APITripPKDRPTrackingStatus")
+def pickup_dropoff_status(q, body):
+    """The trip's stops as pickups (the first) and drop-offs, each reached (ActualTime) once its time
+    has passed."""
+    state = server.STATE
+    trip, date = state.by_id("trips", "TripID", qint(q, "TripID")), parse_date(q.get("ChartDate"))
+    name = "APITripPKDRPTrackingStatusResult"
+    if trip is None or date is None:
+        return {name: {"Status": "Fail", "TripStatusData": [], "BKGAfterTripTime": 0}}
+    route, times = trip_times(trip, date)
+    now, rows = datetime.datetime.now(), []
+    for i, (city, t) in enumerate(zip(map(state.city, route["stops"]), times)):
+        rows.append({"EntityID": city["CityID"], "EntityType": "Pickup" if i == 0 else "Dropoff",
+                     "EntityName": city["CityName"], "CityID": city["CityID"], "isSkipped": 0,
+                     "Latitude": str(city.get("Latitude", "")), "Longitude": str(city.get("Longitude", "")),
+                     "ScheduledTime": t.strftime("%m/%d/%Y %I:%M:%S %p"),
+                     "ActualTime": t.strftime("%Y-%m-%d %H:%M:%S") if t <= now else ""})
+    return {name: {"Status": "Success", "TripStatusData": rows,
+                   "BKGAfterTripTime": 0}}  # bookings keep no time of day: none is known to be after departure
+
+
+def bus_track(bus_id, first, last):
+    """The seeded positions of the bus (minutes before now) that fall between the two epoch seconds."""
+    now = datetime.datetime.now().timestamp()
+    track = next((g["track"] for g in server.STATE.seed.get("busGps", []) if g["BusID"] == bus_id), [])
+    return [(int(now - m * 60), lat, lng) for m, lat, lng in track if first <= now - m * 60 <= last]
+
+
+@server.svc("CRSBusGps")
+def bus_gps(q, body):
+    """The bus's positions between startdatetime and enddatetime (epoch seconds); status=true (the
+    tracking's travelled path) answers them in the past-route form."""
+    points = bus_track(qint(q, "BusID"), qint(q, "startdatetime"), qint(q, "enddatetime"))
+    if not points:
+        return {"resStatus": "Fail", "ErrMessage": "No GPS data for the bus in this time", "gpsdetails": []}
+    if q.get("status") == "true":
+        return {"resStatus": "Success", "ErrMessage": "",
+                "gpsdetails": [{"captured_time": t * 1000, "latitude": lat, "longitude": lng} for t, lat, lng in points]}
+    rows, previous = [], None
+    for t, lat, lng in points:
+        km = 0.0 if previous is None else 111.0 * ((lat - previous[0]) ** 2 + (lng - previous[1]) ** 2) ** 0.5
+        rows.append({"BusID": qint(q, "BusID"), "VID": qint(q, "BusID"), "EntryDateTime": t, "Latitude": lat,
+                     "Longitude": lng, "DistTravel": round(km, 2), "Speed": 0.0, "Status": True, "Message": "",
+                     "ErrCode": 0})
+        previous = (lat, lng)
+    return {"resStatus": "Success", "ErrMessage": "", "gpsdetails": rows}
+
+
+def encode_polyline(points):
+    """Google's encoded polyline of (lat, lng) points."""
+    out, last = [], (0, 0)
+    for point in points:
+        here = tuple(int(round(v * 1e5)) for v in point)
+        for delta in (here[0] - last[0], here[1] - last[1]):
+            value = ~(delta << 1) if delta < 0 else delta << 1
+            while value >= 0x20:
+                out.append(chr((0x20 | (value & 0x1f)) + 63))
+                value >>= 5
+            out.append(chr(value + 63))
+        last = here
+    return "".join(out)
+
+
+@server.svc("maps/api/directions/json")
+def directions(q, body):
+    """The Directions service: a route from the origin through the waypoints to the destination, in
+    straight legs."""
+    try:
+        points = [tuple(float(v) for v in p.split(",")) for p in
+                  [q.get("origin", "")] + [w for w in q.get("waypoints", "").split("|") if w] + [q.get("destination", "")]]
+    except ValueError:
+        return {"routes": [], "status": "NOT_FOUND"}
+    return {"routes": [{"overview_polyline": {"points": encode_polyline(points)}}], "status": "OK"}
