@@ -18,11 +18,18 @@ import androidx.fragment.app.FragmentManager;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.ui.DatePickerDialog;
 import com.fendadex.app.module.home.HomeActivity;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.Scanner;
+import org.threeten.bp.DateTimeUtils;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
 
 /** Steps of the trips area's tests: the drawer's items, list rows, dialogs and the server's state. */
 public final class TripSteps {
@@ -84,6 +91,20 @@ public final class TripSteps {
         return false;
       }
     });
+  }
+
+  /** Picks the day in the app's date picker with the tag, as a tap on the calendar's day does. */
+  public static void pickDate(FragmentManager fragments, String tag, LocalDate day) {
+    shadowOf(Looper.getMainLooper()).idle();
+    DatePickerDialog dialog = (DatePickerDialog) fragments.findFragmentByTag(tag);
+    dialog.onDateSelected(dialog.getView().findViewById(R.id.calendarView), CalendarDay.from(day), true);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The date as the report forms show it (dd-MMM-yyyy). */
+  public static String shown(LocalDate day) {
+    return new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(DateTimeUtils.toDate(
+        day.atStartOfDay(ZoneId.systemDefault()).toInstant()));
   }
 
   /** The stand-in server's answer to a service.svc call, as the app would get it. */

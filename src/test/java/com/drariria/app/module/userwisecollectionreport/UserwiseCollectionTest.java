@@ -6,6 +6,8 @@ import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.trips.TripSteps.click;
 import static com.drariria.app.module.trips.TripSteps.openItem;
+import static com.drariria.app.module.trips.TripSteps.pickDate;
+import static com.drariria.app.module.trips.TripSteps.shown;
 import static com.drariria.app.module.trips.TripSteps.tap;
 import static com.drariria.app.module.trips.TripSteps.waitForSync;
 import static org.junit.Assert.assertEquals;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.threeten.bp.LocalDate;
 
 /** User-wise collection from the home drawer: today's collection of each user, from the server's bookings. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,15 @@ public class UserwiseCollectionTest {
     choose(R.id.ts_branch_selection, "branch", "All Branches");
     tap(screen.findViewById(R.id.btn_userwise_coll_report));
     assertEquals("Please select user", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void aFromDateMoreThanFiveDaysBeforeTheToDateBringsTheToDateToFourDaysAfterIt() {
+    LocalDate today = LocalDate.now();
+    tap(screen.findViewById(R.id.ts_from_date));
+    pickDate(screen.getSupportFragmentManager(), "DatePickerDialog", today.minusDays(10));
+    assertEquals("Range cannot be", ShadowToast.getTextOfLatestToast());
+    assertTrue(texts(screen.findViewById(R.id.ts_from_date)).contains(shown(today.minusDays(10))));
+    assertTrue(texts(screen.findViewById(R.id.ts_to_date)).contains(shown(today.minusDays(6))));
   }
 
   /**

@@ -6,10 +6,13 @@ import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.trips.TripSteps.openItem;
 import static com.drariria.app.module.trips.TripSteps.pick;
+import static com.drariria.app.module.trips.TripSteps.pickDate;
+import static com.drariria.app.module.trips.TripSteps.shown;
 import static com.drariria.app.module.trips.TripSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
@@ -23,8 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.threeten.bp.LocalDate;
 
-/** Booking summary from the home drawer: a trip's seats booked per sub-route and per branch. */
+/** Booking summary from the home drawer: a trip's seats booked per sub-route and per branch, over a date range. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingSummaryTest {
 
@@ -61,5 +65,36 @@ public class BookingSummaryTest {
   @Test public void theReportNeedsATrip() {
     tap(screen.findViewById(R.id.btn_show_report));
     assertEquals("Select trip", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void theToDateStaysFromTheFromDateTo32DaysAfterIt() {
+    LocalDate today = LocalDate.now();
+    FragmentManager fragments = screen.getSupportFragmentManager();
+    tap(screen.findViewById(R.id.ts_from_date));
+    pickDate(fragments, "date_picker_dialog", today.minusDays(10));
+    tap(screen.findViewById(R.id.ts_to_date));
+    pickDate(fragments, "date_picker_dialog", today.minusDays(12));
+    assertEquals("To date less than from date", ShadowToast.getTextOfLatestToast());
+    assertTrue(texts(screen.findViewById(R.id.ts_to_date)).contains(shown(today.minusDays(10))));
+    tap(screen.findViewById(R.id.ts_to_date));
+    pickDate(fragments, "date_picker_dialog", today.plusDays(30));
+    assertEquals("Range exceed: 32", ShadowToast.getTextOfLatestToast());
+    assertTrue(texts(screen.findViewById(R.id.ts_to_date)).contains(shown(today.plusDays(22))));
+
+    // the report covers the range: the evening trip's seats of today's and tomorrow's journeys
+    waitUntil(() -> {
+      tap(screen.findViewById(R.id.ts_route_selection));
+      return fragments.findFragmentByTag("search_view_fragment") != null;
+    });
+    pick(fragments, "search_view_fragment", "Pune - Nashik");
+    tap(screen.findViewById(R.id.ts_trip_selection));
+    pick(fragments, "search_view_fragment", "09:00 PM Night Sleeper (PNQ-NSK)");
+    tap(screen.findViewById(R.id.btn_show_report));
+    BookingSummaryActivity report = Steps.start(waitForStarted(screen));
+    RecyclerView rows = report.findViewById(R.id.rcv_booking_summary);
+    waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+    layout(rows);
+    assertTrue(texts(rows).toString(), texts(rows).stream()
+        .anyMatch(seats -> List.of(seats.split(",")).containsAll(List.of("25", "26"))));
   }
 }
