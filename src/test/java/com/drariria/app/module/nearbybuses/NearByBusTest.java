@@ -15,6 +15,7 @@ import com.drariria.app.ShadowMaps;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.fendadex.app.module.home.FragmentHostingActivity;
+import com.fendadex.app.module.home.HomeActivity;
 import java.util.Set;
 import java.util.TreeSet;
 import org.junit.After;
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Near-by buses from the home drawer: the chosen bus's track and the buses the gps service reports near it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +38,14 @@ public class NearByBusTest {
   }
 
   @Test public void theChosenBusAndTheBusesWithinTheRangeShowOnTheMap() {
-    FragmentHostingActivity screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Bus", "Near by buses");
+    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    int toasts = ShadowToast.shownToastCount();
+    FragmentHostingActivity screen = openItem(home, "Bus", "Near by buses");
     NearByBusMapFragment map = (NearByBusMapFragment) screen.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof NearByBusMapFragment).findFirst().get();
-    waitUntil(() -> !ShadowMaps.MARKERS.isEmpty() && !map.presenter.isGpsSubscribed()); // the first bus shown
+    // the first bus is shown (or its lack of positions told) before the user picks one
+    waitUntil(() -> (!ShadowMaps.MARKERS.isEmpty() || ShadowToast.shownToastCount() > toasts)
+        && !map.presenter.isGpsSubscribed());
 
     // the seeded positions: MH12VV1801 about 30 km from MH12AB1234, MH12EF9012 about 57, MH12CD5678 about 140
     shadowOf(screen).clickMenuItem(R.id.item_select_bus);
