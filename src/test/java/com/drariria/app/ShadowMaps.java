@@ -50,9 +50,13 @@ public final class ShadowMaps {
     return titles;
   }
 
+  /** Hands the callback a new map, empty: what an earlier map showed is gone. */
   static void ready(OnMapReadyCallback callback) {
-    new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(new GoogleMap(
-        (IGoogleMapDelegate) stand(IGoogleMapDelegate.class))));
+    new Handler(Looper.getMainLooper()).post(() -> {
+      MARKERS.clear();
+      LINES.clear();
+      callback.onMapReady(new GoogleMap((IGoogleMapDelegate) stand(IGoogleMapDelegate.class)));
+    });
   }
 
   /** A delegate that records what is added to the map and answers with further such delegates. */

@@ -54,7 +54,6 @@ import com.drariria.app.data.remote.MicrositeService;
 import com.drariria.app.data.remote.StoppageReportService;
 import com.drariria.app.di.remoteconfig.RemoteConfig;
 import com.drariria.app.util.DrawableFactory;
-import com.google.gson.Gson;
 import com.fendadex.bus.data.local.LocalDatabase;
 import com.fendadex.bus.data.local.entity.AccountHead;
 import com.fendadex.bus.data.local.entity.AccountSubHead;
@@ -100,17 +99,10 @@ import com.squareup.sqlbrite.SqlBrite;
 import dagger.Module;
 import dagger.Provides;
 
-import java.util.concurrent.TimeUnit;
-
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
-
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import rx.schedulers.Schedulers;
 
