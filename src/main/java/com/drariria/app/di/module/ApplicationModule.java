@@ -54,7 +54,6 @@ import com.drariria.app.data.remote.MicrositeService;
 import com.drariria.app.data.remote.StoppageReportService;
 import com.drariria.app.di.remoteconfig.RemoteConfig;
 import com.drariria.app.util.DrawableFactory;
-import com.google.gson.Gson;
 import com.fendadex.bus.data.local.LocalDatabase;
 import com.fendadex.bus.data.local.entity.AccountHead;
 import com.fendadex.bus.data.local.entity.AccountSubHead;
@@ -100,17 +99,10 @@ import com.squareup.sqlbrite.SqlBrite;
 import dagger.Module;
 import dagger.Provides;
 
-import java.util.concurrent.TimeUnit;
-
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
-
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import rx.schedulers.Schedulers;
 
@@ -516,22 +508,7 @@ public class ApplicationModule {
     }
 
     @Provides @Singleton MapService provideMapService(Retrofit.Builder retrofitBuilder) {
-
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
-
-        OkHttpClient client = new OkHttpClient.Builder()
-                .writeTimeout(60000, TimeUnit.MILLISECONDS)
-                .connectTimeout(60000, TimeUnit.MILLISECONDS)
-                .readTimeout(60000, TimeUnit.MILLISECONDS)
-                .addInterceptor(loggingInterceptor)
-                .build();
-
-
-        return new Retrofit.Builder()
-                .client(client)
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+        return retrofitBuilder
                 .baseUrl("https://maps.googleapis.com/maps/api/directions/")
                 .build()
                 .create(MapService.class);
