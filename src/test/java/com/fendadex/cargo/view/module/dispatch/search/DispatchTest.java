@@ -24,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.StandInServer;
@@ -104,6 +105,41 @@ public class DispatchTest {
         "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":22}").contains("\"LRNO\": \"2301\""));
   }
 
+  @Test public void dispatchAllSendsEveryLrWaitingForTheBranch() {
+    HomeActivity home = login("DEMO", "agent1", "secret1");
+    runStartedServices();
+    Activity screen = open(home, "Dispatch");
+    choose(screen.findViewById(R.id.cv_dispatch_city), "Mumbai");
+    choose(screen.findViewById(R.id.cv_dispatch_date), "Mumbai Central");
+    screen.findViewById(R.id.btn_go).performClick();
+    waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
+    screen.findViewById(R.id.btn_show_list_all).performClick();
+
+    // every LR waiting for Mumbai Central comes ticked
+    Activity list = start(waitForStarted(screen));
+    RecyclerView rows = list.findViewById(R.id.rcv_dispatch_luggage);
+    waitUntil(() -> {
+      layout(rows);
+      return containing(rows, "2301") != null;
+    });
+    assertTrue(((CheckBox) rowWith(rows, "2301").findViewById(R.id.cb_selected_lr)).isChecked());
+    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+
+    Activity insert = start(waitForStarted(list));
+    insert.findViewById(R.id.rb_special_vehicle).performClick();
+    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
+    press(insert.findViewById(R.id.btn_progress));
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
+
+    // the LR for Mumbai Central left; 2304, for Nashik Road, still waits
+    assertTrue(server("GetDispatchedLuggageToReceive",
+        "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":22}").contains("\"LRNO\": \"2301\""));
+    assertTrue(server("GetLuggageToDispatchV2",
+        "{\"intCompanyID\":1001,\"intFromBranchID\":21,\"intToBranchID\":2301,\"intToCityID\":3}")
+        .contains("\"LRNO\": \"2304\""));
+  }
+
   @Test public void scannedLrsForTwoBranchesSplitIntoOneDispatchEach() {
     HomeActivity home = login("DEMO", "agent1", "secret1");
     runStartedServices();
@@ -116,16 +152,20 @@ public class DispatchTest {
     waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.ll_continue_scan) != null);
     Dialog more = ShadowDialog.getLatestDialog();
     more.findViewById(R.id.ll_continue_scan).performClick();
+    // a second article of the same LR
+    scan(scanning, "2301~23010~2");
+    more.findViewById(R.id.ll_continue_scan).performClick();
     scan(scanning, "2304~23040~1");
     RecyclerView scanned = scanning.findViewById(R.id.rcv_qr_code);
     waitUntil(() -> {
       layout(scanned);
       return containing(scanned, "2304") != null;
     });
+    assertTrue(texts(scanned).toString(), texts(scanned).contains("(2/3) Parcel"));
     more.findViewById(R.id.ll_stop_scan).performClick();
     scanning.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
 
-    // one dispatch per destination branch, each with its number of LRs
+    // one dispatch per destination branch, each with its number of LRs (not of articles)
     Activity split = start(waitForStarted(scanning));
     RecyclerView groups = split.findViewById(R.id.rcv_split_dispatch);
     layout(groups);
