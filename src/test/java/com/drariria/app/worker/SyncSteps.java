@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -102,8 +103,12 @@ public final class SyncSteps {
     }
     try (SQLiteDatabase db = SQLiteDatabase.openDatabase(
         RuntimeEnvironment.getApplication().getDatabasePath(database).getPath(), null,
-        SQLiteDatabase.OPEN_READONLY);
-        Cursor cursor = db.rawQuery("select * from " + table + " order by rowid", null)) {
+        SQLiteDatabase.OPEN_READONLY)) {
+      if (DatabaseUtils.queryNumEntries(db, "sqlite_master", "type = 'table' and name = ?",
+          new String[] {table}) == 0) {
+        return rows;
+      }
+      Cursor cursor = db.rawQuery("select * from " + table + " order by rowid", null);
       while (cursor.moveToNext()) {
         StringBuilder row = new StringBuilder();
         for (int i = 0; i < cursor.getColumnCount(); i++) {
@@ -113,6 +118,7 @@ public final class SyncSteps {
         }
         rows.add(row.toString());
       }
+      cursor.close();
     }
     return rows;
   }

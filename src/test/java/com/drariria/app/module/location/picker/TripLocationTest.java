@@ -43,8 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Set location from the seat chart's tools: the trip's pickup and drop-off points take the
  * device's position (a blank map and the last GPS fix stand in for Play services). */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {ShadowPlayServices.MAPS, ShadowPlayServices.LOCATION}, shadows = {
-    ShadowPlayServices.MapFragment.class, ShadowPlayServices.CameraUpdates.class, ShadowPlayServices.FusedLocation.class})
+@Config(instrumentedPackages = ShadowPlayServices.LOCATION, shadows = ShadowPlayServices.FusedLocation.class)
 public class TripLocationTest {
 
   @Before public void startServer() throws Exception {
