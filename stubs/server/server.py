@@ -69,6 +69,9 @@ class State:
         for b in self.bookings:  # a seeded booking may give its journey date as days from today
             if "daysAhead" in b:
                 b.setdefault("JourneyDate", (datetime.date.today() + datetime.timedelta(days=b["daysAhead"])).strftime("%d-%m-%Y"))
+        for t in seed.get("trips", []):  # a departure seeded as a number is that many minutes from now
+            if isinstance(t["departure"], int):
+                t["departure"] = (datetime.datetime.now() + datetime.timedelta(minutes=t["departure"])).strftime("%H:%M")
         # Cargo LRs, seeded and booked in the app, each a dict: LRNo, BookingID, CompanyID,
         # FromBranchID, ToBranchID, FromCityID, ToCityID, BookingDate, Sender, SenderMobile, Receiver,
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,

@@ -11,7 +11,6 @@ import static com.drariria.app.module.trips.TripSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,12 +21,12 @@ import com.drariria.app.Steps;
 import com.drariria.app.module.reports.passenger.PassengerReportActivity;
 import com.drariria.app.module.trips.TrackingActivity;
 import com.fendadex.app.module.home.FragmentHostingActivity;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,39 +72,52 @@ public class UpcomingTripTest {
     assertTrue(shown.toString(), shown.containsAll(List.of("Meera Joshi", "Sanjay Rao")));
   }
 
-  @Test public void aTripYetToLeaveShowsItsStopsAndTheRouteThroughThemADoneTripTheBusPath() {
+  @Test public void aTripYetToLeaveShowsItsStopsAndTheRouteThroughThem() {
+    track("MH11NS1902"); // leaves in 30 minutes
+    waitUntil(() -> !ShadowMaps.LINES.isEmpty());
+    // the Directions route runs from the first stop through the others to the last; a pin on each
+    List<LatLng> line = ShadowMaps.LINES.get(0).getPoints();
+    assertEquals(3, line.size());
+    assertNear(SATARA, line.get(0));
+    assertNear(KARAD, line.get(1));
+    assertNear(KOLHAPUR, line.get(2));
+    assertEquals(Set.of(SATARA, KARAD, KOLHAPUR), pins(null));
+  }
+
+  @Test public void aRunningTripShowsTheBusPathAndTheStopsItHasReached() {
+    TrackingActivity tracking = track("MH11RN1901"); // left 10 minutes ago, Karad an hour after Satara
+    TextView passengers = tracking.findViewById(R.id.tv_new_passenger);
+    waitUntil(() -> passengers.getText().length() > 0 && !ShadowMaps.LINES.isEmpty());
+    assertEquals("New Passenger : 0", passengers.getText().toString());
+    // the bus's positions from the gps service, then the pickup/drop-off tracking status's pins
+    assertEquals(List.of(new LatLng(17.6, 74.09), new LatLng(17.52, 74.12)), ShadowMaps.LINES.get(0).getPoints());
+    assertEquals(Set.of(SATARA), pins(R.drawable.ic_pin_end));
+    assertEquals(Set.of(KARAD, KOLHAPUR), pins(R.drawable.ic_pin_start));
+  }
+
+  private static final LatLng SATARA = new LatLng(17.6805, 74.0183);
+  private static final LatLng KARAD = new LatLng(17.289, 74.1817);
+  private static final LatLng KOLHAPUR = new LatLng(16.705, 74.2433);
+
+  /** Opens the tracking of today's trip of the bus from the Trips list (all of the day's trips). */
+  private static TrackingActivity track(String bus) {
     FragmentHostingActivity screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Trip and location", "Trips");
     RecyclerView list = screen.findViewById(R.id.rcv_upcoming_trip);
     ((Spinner) screen.findViewById(R.id.spinner_filter)).setSelection(1);
-    waitUntil(() -> list.getAdapter().getItemCount() >= 2);
-    layout(list);
-    // the day's last trip leaves at 21:00; after it, the 07:00 trip of MH12AB1234 is done
-    View row = withText(list, "Trip not started");
-    boolean done = row == null;
-    row = done ? withText(list, "MH12AB1234") : row;
-    while (row.getParent() != list) {
-      row = (View) row.getParent();
-    }
-    row.performClick();
-    TrackingActivity tracking = Steps.start(waitForStarted(screen));
-    waitUntil(() -> !ShadowMaps.LINES.isEmpty());
-    List<LatLng> line = ShadowMaps.LINES.get(0).getPoints();
-    if (done) { // the bus's positions from the gps service
-      assertEquals(List.of(new LatLng(18.74, 73.43), new LatLng(18.755, 73.4)), line);
-      return;
-    }
-    // the Directions route runs from the first stop through the others to the last; a pin on each
-    Map<String, LatLng> cities = Map.of("Pune", new LatLng(18.5204, 73.8567), "Mumbai", new LatLng(19.076, 72.8777),
-        "Nashik", new LatLng(19.9975, 73.7898), "Lonavala", new LatLng(18.7537, 73.4068));
-    assertNear(cities.get(((TextView) tracking.findViewById(R.id.tv_from_city)).getText().toString()), line.get(0));
-    assertNear(cities.get(((TextView) tracking.findViewById(R.id.tv_to_city)).getText().toString()),
-        line.get(line.size() - 1));
-    Set<String> stops = new TreeSet<>();
-    line.forEach(at -> stops.add(String.format("%.4f,%.4f", at.latitude, at.longitude)));
-    Set<String> pins = new TreeSet<>();
-    ShadowMaps.MARKERS.forEach(m -> pins.add(String.format("%.4f,%.4f", m.getPosition().latitude,
-        m.getPosition().longitude)));
-    assertEquals(stops, pins);
+    waitUntil(() -> {
+      layout(list);
+      return withText(list, bus) != null;
+    });
+    click(list, bus);
+    return Steps.start(waitForStarted(screen));
+  }
+
+  /** Where the map's pins with the icon (any: null) stand. */
+  private static Set<LatLng> pins(Integer icon) {
+    Set<LatLng> at = new HashSet<>();
+    ShadowMaps.MARKERS.stream().filter(m -> icon == null || icon.equals(ObjectWrapper.unwrap(m.getIcon().zza())))
+        .forEach(m -> at.add(m.getPosition()));
+    return at;
   }
 
   private static void assertNear(LatLng expected, LatLng actual) {
