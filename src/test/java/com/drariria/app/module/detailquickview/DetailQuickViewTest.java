@@ -60,6 +60,7 @@ public class DetailQuickViewTest {
       return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= 3;
     });
     RecyclerView trips = report.findViewById(R.id.rv_quickView_Jdatewise_details_report);
+    trips.scrollToPosition(trips.getAdapter().getItemCount() - 1);
     layout(trips);
     return trips.getChildAt(trips.getChildCount() - 1);
   }
