@@ -11,6 +11,7 @@ import static com.drariria.app.module.trips.TripSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,18 +47,13 @@ public class UpcomingTripTest {
   }
 
   @Test public void theDaysTripsListAndOneOpensItsTrackingAndPassengerReport() {
-    FragmentHostingActivity screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Trip and location", "Trips");
-    RecyclerView list = screen.findViewById(R.id.rcv_upcoming_trip);
-    ((Spinner) screen.findViewById(R.id.spinner_filter)).setSelection(1);
-    waitUntil(() -> list.getAdapter().getItemCount() >= 2); // the seed's trips: 501 first
-    layout(list);
-
+    RecyclerView list = trips("MH12AB1234"); // the seed's trips: 501 first
     List<String> row = texts(list.getChildAt(0));
     assertEquals(Arrays.asList("Pune", "Mumbai", "07:00 AM"), row.subList(0, 3));
     assertTrue(row.toString(), row.containsAll(Arrays.asList("AC Seater", "MH12AB1234")));
     list.getChildAt(0).performClick();
 
-    TrackingActivity tracking = Steps.start(waitForStarted(screen));
+    TrackingActivity tracking = Steps.start(waitForStarted((Activity) list.getContext()));
     assertEquals("Pune", ((TextView) tracking.findViewById(R.id.tv_from_city)).getText().toString());
     assertEquals("Mumbai", ((TextView) tracking.findViewById(R.id.tv_to_city)).getText().toString());
 
@@ -99,8 +95,8 @@ public class UpcomingTripTest {
   private static final LatLng KARAD = new LatLng(17.289, 74.1817);
   private static final LatLng KOLHAPUR = new LatLng(16.705, 74.2433);
 
-  /** Opens the tracking of today's trip of the bus from the Trips list (all of the day's trips). */
-  private static TrackingActivity track(String bus) {
+  /** The Trips list from the drawer showing all of the day's trips, once the bus's trip is in it. */
+  private static RecyclerView trips(String bus) {
     FragmentHostingActivity screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Trip and location", "Trips");
     RecyclerView list = screen.findViewById(R.id.rcv_upcoming_trip);
     ((Spinner) screen.findViewById(R.id.spinner_filter)).setSelection(1);
@@ -108,8 +104,14 @@ public class UpcomingTripTest {
       layout(list);
       return withText(list, bus) != null;
     });
+    return list;
+  }
+
+  /** Opens the tracking of today's trip of the bus from the Trips list. */
+  private static TrackingActivity track(String bus) {
+    RecyclerView list = trips(bus);
     click(list, bus);
-    return Steps.start(waitForStarted(screen));
+    return Steps.start(waitForStarted((Activity) list.getContext()));
   }
 
   /** Where the map's pins with the icon (any: null) stand. */
