@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,6 +90,15 @@ public class UpcomingTripTest {
     assertEquals(List.of(new LatLng(17.6, 74.09), new LatLng(17.52, 74.12)), ShadowMaps.LINES.get(0).getPoints());
     assertEquals(Set.of(SATARA), pins(R.drawable.ic_pin_end));
     assertEquals(Set.of(KARAD, KOLHAPUR), pins(R.drawable.ic_pin_start));
+  }
+
+  @Test public void aDoneTripShowsTheBusPathToWhereItStopped() {
+    TrackingActivity tracking = track("MH11DN1903"); // arrived 10 minutes ago
+    waitUntil(() -> !ShadowMaps.LINES.isEmpty());
+    LatLng stopped = new LatLng(17.35, 74.17);
+    assertEquals(List.of(new LatLng(17.6, 74.09), stopped), ShadowMaps.LINES.get(0).getPoints());
+    assertEquals(Set.of(stopped), pins(R.drawable.ic_pin_destination));
+    assertEquals(View.GONE, tracking.findViewById(R.id.iv_info).getVisibility()); // done, as the trip status says
   }
 
   private static final LatLng SATARA = new LatLng(17.6805, 74.0183);
