@@ -60,6 +60,8 @@ public class QuickViewTest {
 
     List<String> morning = texts(trips.getChildAt(0));
     assertTrue(morning.toString(), morning.containsAll(List.of("Morning Express", "MH12AB1234")));
+    trips.scrollToPosition(trips.getAdapter().getItemCount() - 1); // the totals row, below the day's trips
+    layout(trips);
     // branch 900 for two seats, agent 195 for one; the night sleeper's one branch seat 525
     assertEquals("Rs. 1620.0", text(trips.getChildAt(trips.getChildCount() - 1), R.id.tv_quickview_jDate_detail_trip_total_net_amount));
     assertEquals("3", text(trips.getChildAt(trips.getChildCount() - 1), R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
