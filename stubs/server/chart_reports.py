@@ -111,3 +111,126 @@ def gps_sms(q, body):
     with server.STATE.lock:
         _sms(mobile, "Track your bus %s: http://gps.example/%s" % (trip["BusNumber"], trip["TripID"]))
     return {name: {"Status": True, "ErrorMessage": ""}}
+
+
+# ---- Chart transfer: a booking moved to another trip's chart (BookingsModifyV3, type 2) ---------
+
+import booking  # noqa: E402  (booking.py registers BookingsModifyV3 first; this handler wraps it)
+import bus  # noqa: E402
+
+_modify_v3 = booking.modify_v3
+
+
+def _labels(text):
+    return [s.strip() for s in (text or "").split(",") if s.strip()]
+
+
+@server.svc("BookingsModifyV3")
+def modify_v3(q, body):
+    """Modification type 2 moves the booking's seats strOldSeats, in order, to strNewSeats (fares
+    strNewFares) on trip intNewTripID of dtNewJDate with the pickup and drop-off sent; the whole
+    booking moves. Other types as booking.py answers them."""
+    if server.qint(q, "intModificationType") != 2:
+        return _modify_v3(q, body)
+    key = "BookingsModifyV3Result"
+    b, error = booking.booked(q, key)
+    if error:
+        return error
+    trip, date = bus.trip_of(server.qint(q, "intNewTripID")), booking.journey_date(q.get("dtNewJDate"))
+    old, new, fares = _labels(q.get("strOldSeats")), _labels(q.get("strNewSeats")), _labels(q.get("strNewFares"))
+    if trip is None or bus.chart_date(date) is None:
+        return booking.simple(key, "Select the new chart")
+    if sorted(old) != sorted(s["SeatNo"] for s in b["Seats"]) or len(new) != len(old):
+        return booking.simple(key, "Move each seat of the booking (%s) to a seat of the new chart"
+                              % ",".join(s["SeatNo"] for s in b["Seats"]))
+    with server.STATE.lock:
+        own = {s["SeatNo"] for s in b["Seats"]} if (b["TripID"], b["JourneyDate"]) == (trip["TripID"], date) else set()
+        free = {s["SeatLabel"] for s in bus.layout(trip)} - (booking.taken_seats(trip["TripID"], date) - own)
+        clash = [s for s in new if s not in free]
+        if clash:
+            return booking.simple(key, "Seat %s is not free on the new chart" % clash[0])
+        moved = {o: (n, float(fares[i]) if i < len(fares) else 0.0) for i, (o, n) in enumerate(zip(old, new))}
+        for s in b["Seats"]:
+            s["SeatNo"], s["Fare"] = moved[s["SeatNo"]]
+        b.update(TripID=trip["TripID"], RouteID=trip["RouteID"], JourneyDate=date,
+                 FromCityID=server.qint(q, "intFromCityId") or b.get("FromCityID"),
+                 ToCityID=server.qint(q, "intToCityId") or b.get("ToCityID"),
+                 PickupID=server.qint(q, "intPickupID") or b.get("PickupID"),
+                 DropID=server.qint(q, "intDropoffID") or b.get("DropID"),
+                 Total=sum(s["Fare"] for s in b["Seats"]))
+    return {key: "Success:BookingID:%s-%s" % (b["BookingID"], b["PNR"])}
+
+
+@server.svc("SendSMSForChartTransfer")
+def chart_transfer_sms(q, body):
+    """The moved booking's new bus, date and seats, to its passenger."""
+    b = booking.find(q.get("bookingIDs"))
+    if b is None:
+        return {"SendSMSForChartTransferResult": "Error:Invalid PNR"}
+    trip = bus.trip_of(b["TripID"])
+    with server.STATE.lock:
+        _sms(b.get("Mobile", ""), "Your booking %s now travels by %s on %s, seats %s" % (
+            b["PNR"], trip["BusNumber"], b["JourneyDate"], ",".join(s["SeatNo"] for s in b["Seats"])))
+    return {"SendSMSForChartTransferResult": "Success"}
+
+
+# ---- Arrange transfer: the trip's bookings rearranged onto another bus's chart ------------------
+
+@server.svc("MavenAPIGetChartLayout")
+def company_chart_layout(q, body):
+    """The empty layout of a company chart (intCompanyChartID), as the new bus's chart is shown."""
+    name = "MavenAPIGetChartLayoutResult"
+    chart_id = server.qint(q, "intCompanyChartID")
+    if not any(c["CompanyChartID"] == chart_id for c in server.STATE.seed["chartLayouts"]):
+        return {name: {"Status": "Fail", "StatusMessage": "No such chart", "BookingStatus": None, "ChartLayoutWithFare": None}}
+    seats = [dict(s, Fare=0.0) for s in bus.layout({"CompanyChartID": chart_id})]
+    return {name: {"Status": "Success", "StatusMessage": "", "BookingStatus": json.dumps({"Table": [], "Table1": []}),
+                   "ChartLayoutWithFare": json.dumps({"Table": seats})}}
+
+
+@server.svc("MavenBookingsArrgTransferNew")
+def arrangement_transfer(q, body):
+    """details: company|user|trip|journey date|new bus|booking ids|old seats|new seats|||from|to|
+    old chart|new chart|time|company name. Each booking's old seat takes the new seat's label, and
+    the trip runs with the new bus on that date."""
+    def answer(error=""):
+        return {"IsSuccess": not error, "ErrorMessage": error, "Data": None}
+    parts = ((body or {}).get("details") or "").split("|")
+    if len(parts) < 8:
+        return answer("Invalid request")
+    trip, date = bus.trip_of(server.qint({"trip": parts[2]}, "trip")), bus.chart_date(booking.journey_date(parts[3]))
+    new_bus = next((t for t in server.STATE.seed["trips"] if str(t["BusID"]) == parts[4]), None)
+    moves = list(zip(_labels(parts[5]), _labels(parts[6]), _labels(parts[7])))
+    if trip is None or date is None or new_bus is None:
+        return answer("Invalid trip or bus")
+    if not moves or len(set(m[2] for m in moves)) != len(moves):
+        return answer("Give each seat a seat of its own on the new chart")
+    with server.STATE.lock:
+        on_chart = {str(b["BookingID"]): b for b in bus.bookings_on(trip, date)}
+        for booking_id, old, new in moves:
+            seat = next((s for s in on_chart.get(booking_id, {}).get("Seats", []) if s["SeatNo"] == old), None)
+            if seat is None:
+                return answer("Seat %s of booking %s is not on this chart" % (old, booking_id))
+        for booking_id, old, new in moves:
+            next(s for s in on_chart[booking_id]["Seats"] if s["SeatNo"] == old)["NewSeatNo"] = new
+        for b in on_chart.values():
+            for s in b["Seats"]:
+                s["SeatNo"] = s.pop("NewSeatNo", s["SeatNo"])
+        schedule = dict(bus.bus_schedule(trip, date), BusID=new_bus["BusID"])  # bus_schedule makes the store
+        server.STATE.bus_schedules[(trip["TripID"], date.isoformat())] = schedule
+    return answer()
+
+
+@server.svc("MavenSendSMSForArrangementTransfer")
+def arrangement_transfer_sms(q, body):
+    """Each passenger of the trip's chart: the bus and seats it now has."""
+    name = "MavenSendSMSForArrangementTransferResult"
+    trip, date = bus.trip_of(server.qint(q, "tripID")), bus.chart_date(booking.journey_date(q.get("dtJDate")))
+    if trip is None or date is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid trip or date"}}
+    bus_number = bus.scheduled(trip, date)["BusNumber"]
+    with server.STATE.lock:
+        for b in bus.bookings_on(trip, date):
+            _sms(b.get("Mobile", ""), "Your booking %s travels by %s, seats %s" % (
+                b["PNR"], bus_number, ",".join(s["SeatNo"] for s in b["Seats"])))
+    return {name: {"IsSuccess": True, "ErrorMessage": ""}}

@@ -1,0 +1,161 @@
+package com.drariria.app.module.charttransfer;
+
+import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.texts;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.search.SearchTest.row;
+import static com.drariria.app.module.search.SearchTest.started;
+import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
+import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
+import static com.drariria.app.module.seatchart.SeatChartTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import com.drariria.app.module.charttransfer.charttransfer.DetailsActivity;
+import com.drariria.app.module.charttransfer.charttransfer.savedetails.SelectPickupDropOffActivity;
+import com.drariria.app.module.charttransfer.charttransfer.transfer.ChartTransferActivity;
+import com.drariria.app.module.cityselection.CitySelectionActivity;
+import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.fendadex.app.module.home.HomeActivity;
+import com.fendadex.bus.domain.model.seatchart.BookingDetail;
+import com.fendadex.bus.domain.model.seatchart.Seat;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Chart transfer from the seat chart's tools: a booking of tomorrow's Volvo trip (trip 1801)
+ * moved to another trip's chart. */
+@RunWith(RobolectricTestRunner.class)
+public class ChartTransferTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  /** Opens the chart transfer home of trip 1801 from its seat chart's tools. */
+  static ChartTransferHomeHomeActivity openTransferHome() {
+    SeatChartActivity chart = openChart("Pune", "Mumbai", "Volvo AC Seater");
+    tap(openTools(chart).findViewById(R.id.tv_chart_transfer));
+    ChartTransferHomeHomeActivity home = start(started(chart, ChartTransferHomeHomeActivity.class));
+    waitUntil(() -> home.findViewById(R.id.ll_transfer).getVisibility() == View.VISIBLE);
+    return home;
+  }
+
+  /** Picks a city in the picker that a card of the screen opens, and hands it back. */
+  static void pickCity(Activity screen, int card, String city) {
+    Intent[] picker = new Intent[1];
+    waitUntil(() -> {
+      tap(screen.findViewById(card));
+      picker[0] = shadowOf(screen).getNextStartedActivity();
+      return picker[0] != null;
+    });
+    CitySelectionActivity selection = start(picker[0]);
+    RecyclerView list = selection.findViewById(R.id.rcv_city_list);
+    layout(list);
+    row(list, city).performClick();
+    shadowOf(screen).receiveResult(picker[0], Activity.RESULT_OK, shadowOf(selection).getResultIntent());
+  }
+
+  /** The seat of a chart's pager that shows the label (label, then the fare below it). */
+  static TextView seat(View pager, String label) {
+    layout(pager);
+    TextView found = find(pager, label + "\n");
+    assertTrue("no seat " + label + " in " + texts(pager), found != null);
+    return found;
+  }
+
+  static boolean shown(View pager, String label) {
+    layout(pager);
+    return find(pager, label + "\n") != null;
+  }
+
+  private static TextView find(View view, String prefix) {
+    if (view.getId() == R.id.seat_icon && ((TextView) view).getText().toString().startsWith(prefix)) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = find(((ViewGroup) view).getChildAt(i), prefix);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  static <T> T waitFor(Supplier<T> value) {
+    Object[] found = new Object[1];
+    waitUntil(() -> (found[0] = value.get()) != null);
+    @SuppressWarnings("unchecked") T result = (T) found[0];
+    return result;
+  }
+
+  static boolean booked(TextView seat) {
+    return !((Seat) seat.getTag()).isAvailable();
+  }
+
+  static BookingDetail booking(TextView seat) {
+    return ((Seat) seat.getTag()).bookingDetails().get(0);
+  }
+
+  @Test public void chartTransferMovesABookingToTodaysTripAndBothChartsShowTheMove() {
+    ChartTransferHomeHomeActivity home = openTransferHome();
+    tap(home.findViewById(R.id.rb_chart_transfer));
+    tap(home.findViewById(R.id.ll_transfer));
+
+    // the new chart: Pune - Mumbai trips of today, the first one (07:00, trip 501) chosen
+    DetailsActivity details = start(started(home, DetailsActivity.class));
+    pickCity(details, R.id.cv_source_cit, "Pune");
+    pickCity(details, R.id.cv_dest_city, "Mumbai");
+    tap(details.findViewById(R.id.btn_go));
+    View chosen = details.findViewById(R.id.ts_chart);
+    waitUntil(() -> texts(chosen).toString().contains("07:00 AM"));
+    tap(details.findViewById(R.id.ll_select_chart));
+
+    // Rahul Shinde's seat 5 on the old chart, to seat 20 of the new one
+    ChartTransferActivity transfer = start(started(details, ChartTransferActivity.class));
+    View oldChart = transfer.findViewById(R.id.old_seat_chart_viewpager);
+    View newChart = transfer.findViewById(R.id.new_seat_chart_viewpager);
+    waitUntil(() -> shown(oldChart, "5") && shown(newChart, "20"));
+    tap(seat(oldChart, "5"));
+    assertEquals("1802", ((TextView) transfer.findViewById(R.id.tv_pnr)).getText().toString());
+    tap(transfer.findViewById(R.id.btn_transfer));
+    tap(seat(newChart, "20"));
+    tap(transfer.findViewById(R.id.btn_transfer));
+
+    SelectPickupDropOffActivity save = start(started(transfer, SelectPickupDropOffActivity.class));
+    assertEquals("9800001882", ((TextView) save.findViewById(R.id.tv_mobile_number)).getText().toString());
+    tap(save.findViewById(R.id.btn_save));
+    tap(waitFor(() -> ShadowDialog.getLatestDialog() == null ? null
+        : ShadowDialog.getLatestDialog().findViewById(R.id.btn_go_home)));
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+    // reopened, the old chart has seat 5 free and the new chart seat 20 booked for Rahul Shinde
+    ChartTransferActivity again = start(transfer.getIntent());
+    View oldAgain = again.findViewById(R.id.old_seat_chart_viewpager);
+    View newAgain = again.findViewById(R.id.new_seat_chart_viewpager);
+    waitUntil(() -> shown(oldAgain, "5") && shown(newAgain, "20"));
+    assertTrue(!booked(seat(oldAgain, "5")) && booked(seat(oldAgain, "1")));
+    assertEquals("Rahul Shinde", booking(seat(newAgain, "20")).passengerName());
+  }
+}
