@@ -4,6 +4,7 @@
 # and GPS SMS. Data in seed_chart_reports.json.
 
 import json
+import random
 import sys
 
 import server
@@ -234,3 +235,38 @@ def arrangement_transfer_sms(q, body):
             _sms(b.get("Mobile", ""), "Your booking %s travels by %s, seats %s" % (
                 b["PNR"], bus_number, ",".join(s["SeatNo"] for s in b["Seats"])))
     return {name: {"IsSuccess": True, "ErrorMessage": ""}}
+
+
+# ---- Boarding OTP: a company whose settings ask the passenger's OTP before boarding -------------
+
+@server.svc("APIMavenGenerateOTPForBoarding")
+def boarding_otp(q, body):
+    """A four-digit OTP by SMS to the booking's mobile, the same one until it is used (isReSend
+    sends it again)."""
+    name = "APIMavenGenerateOTPForBoardingResult"
+    b, company_id = booking.find(q.get("intBookingID")), server.qint(q, "intCompanyID")
+    if b is None or server.STATE.company(company_id) is None:
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid booking", "Data": None}}
+    with server.STATE.lock:
+        otp = server.STATE.seed.setdefault("boardingOtps", {}).setdefault(str(b["BookingID"]), random.randint(1000, 9999))
+        _sms(b.get("Mobile", ""), "Your boarding OTP is %d" % otp)
+    rows = [{"OTPID": otp, "OTP": otp, "OTPExpire": 10, "CompanyId": company_id, "OTPTYPE": "BV"}]
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps(rows)}}
+
+
+_validate_otp = bus.validate_otp
+
+
+@server.svc("APIMaveenValidateOTP")
+def validate_otp(q, body):
+    """A boarding OTP (BV) that was sent and not yet used; other types as bus.py answers them."""
+    if q.get("strOTPType") != "BV":
+        return _validate_otp(q, body)
+    name = "APIMaveenValidateOTPResult"
+    with server.STATE.lock:
+        otps = server.STATE.seed.setdefault("boardingOtps", {})
+        booking_id = next((k for k, v in otps.items() if v == server.qint(q, "intOTP")), None)
+        if booking_id is None:
+            return {name: {"IsSuccess": False, "ErrorMessage": "Invalid OTP", "Data": None}}
+        del otps[booking_id]
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": None}}

@@ -22,9 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.module.charttransfer.chartdetails.ChartDetailsActivity;
 import com.drariria.app.module.charttransfer.charttransfer.DetailsActivity;
 import com.drariria.app.module.charttransfer.charttransfer.savedetails.SelectPickupDropOffActivity;
 import com.drariria.app.module.charttransfer.charttransfer.transfer.ChartTransferActivity;
+import com.drariria.app.module.charttransfer.transfer.ChartTransferSeatTransferActivity;
+import com.drariria.app.module.charttransfer.transfer.save.SaveArrangeTransferActivity;
 import com.drariria.app.module.cityselection.CitySelectionActivity;
 import com.drariria.app.module.seatchart.SeatChartActivity;
 import com.fendadex.app.module.home.HomeActivity;
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Chart transfer from the seat chart's tools: a booking of tomorrow's Volvo trip (trip 1801)
  * moved to another trip's chart. */
@@ -76,17 +80,16 @@ public class ChartTransferTest {
     shadowOf(screen).receiveResult(picker[0], Activity.RESULT_OK, shadowOf(selection).getResultIntent());
   }
 
-  /** The seat of a chart's pager that shows the label (label, then the fare below it). */
+  /** The seat of a chart's pager that shows the label (label, (F) for a lady's seat, then the fare). */
   static TextView seat(View pager, String label) {
-    layout(pager);
+    assertTrue("no seat " + label + " in " + texts(pager), shown(pager, label));
     TextView found = find(pager, label + "\n");
-    assertTrue("no seat " + label + " in " + texts(pager), found != null);
-    return found;
+    return found != null ? found : find(pager, label + "(F)\n");
   }
 
   static boolean shown(View pager, String label) {
     layout(pager);
-    return find(pager, label + "\n") != null;
+    return find(pager, label + "\n") != null || find(pager, label + "(F)\n") != null;
   }
 
   private static TextView find(View view, String prefix) {
@@ -157,5 +160,50 @@ public class ChartTransferTest {
     waitUntil(() -> shown(oldAgain, "5") && shown(newAgain, "20"));
     assertTrue(!booked(seat(oldAgain, "5")) && booked(seat(oldAgain, "1")));
     assertEquals("Rahul Shinde", booking(seat(newAgain, "20")).passengerName());
+  }
+
+  /** On the arrange screen: each booked seat of the old chart, in turn, onto a seat of the new one. */
+  static void arrange(ChartTransferSeatTransferActivity arrange, String... oldToNew) {
+    for (int i = 0; i < oldToNew.length; i += 2) {
+      View oldChart = arrange.findViewById(R.id.old_seat_chart_viewpager);
+      tap(seat(oldChart, oldToNew[i]));
+      tap(arrange.findViewById(R.id.btn_transfer));
+      tap(seat(arrange.findViewById(R.id.new_seat_chart_viewpager), oldToNew[i + 1]));
+      tap(arrange.findViewById(R.id.btn_transfer));
+    }
+  }
+
+  @Test public void arrangeTransferMovesEveryBookingOfTheChartOntoTheNewBusAndSendsTheSms() {
+    ChartTransferHomeHomeActivity home = openTransferHome();
+    tap(home.findViewById(R.id.rb_arrange_transfer));
+    tap(home.findViewById(R.id.ll_transfer));
+
+    // the first of the company's buses is chosen; its empty chart beside the trip's chart
+    ChartDetailsActivity details = start(started(home, ChartDetailsActivity.class));
+    waitUntil(() -> texts(details.findViewById(R.id.ts_chart)).contains("MH12AB1234"));
+    tap(details.findViewById(R.id.ll_select_chart));
+    ChartTransferSeatTransferActivity arrange = start(started(details, ChartTransferSeatTransferActivity.class));
+    waitUntil(() -> shown(arrange.findViewById(R.id.old_seat_chart_viewpager), "9")
+        && shown(arrange.findViewById(R.id.new_seat_chart_viewpager), "36"));
+    arrange(arrange, "1", "36", "2", "35", "5", "34", "9", "33");
+
+    SaveArrangeTransferActivity save = start(started(arrange, SaveArrangeTransferActivity.class));
+    RecyclerView pairs = save.findViewById(R.id.rv_transferrd_eat);
+    layout(pairs);
+    assertTrue(texts(pairs).toString(), texts(pairs).containsAll(java.util.Arrays.asList("1", "36", "9", "33")));
+    tap(save.findViewById(R.id.btn_save));
+    tap(waitFor(() -> ShadowDialog.getLatestDialog() == null ? null
+        : ShadowDialog.getLatestDialog().findViewById(R.id.btn_sms)));
+    waitUntil(() -> "Sms success".equals(ShadowToast.getTextOfLatestToast()));
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+    // reopened, the trip's chart has the bookings on their new seats
+    ChartTransferSeatTransferActivity again = start(arrange.getIntent());
+    View chart = again.findViewById(R.id.old_seat_chart_viewpager);
+    waitUntil(() -> shown(chart, "36"));
+    assertEquals("Kiran Desai", booking(seat(chart, "36")).passengerName());
+    assertEquals("Pooja Nair", booking(seat(chart, "33")).passengerName());
+    assertTrue(!booked(seat(chart, "1")) && !booked(seat(chart, "9")));
   }
 }
