@@ -5,6 +5,7 @@ import static com.drariria.app.Steps.start;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.search.SearchTest.row;
+import static com.drariria.app.module.search.SearchTest.search;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
@@ -14,20 +15,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.drariria.app.module.srp.SearchResultActivity;
+import com.fendadex.app.module.home.HomeActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +64,10 @@ public class BoardingChartTest {
 
   /** Opens the boarding chart of tomorrow's Volvo trip (trip 1801) from its seat chart's tools. */
   static RecyclerView openBoardingChart() {
-    SeatChartActivity chart = openChart("Pune", "Mumbai", "Volvo AC Seater");
+    return openBoardingChart(openChart("Pune", "Mumbai", "Volvo AC Seater"));
+  }
+
+  static RecyclerView openBoardingChart(SeatChartActivity chart) {
     tap(openTools(chart).findViewById(R.id.tv_open_boarding_report));
     BoardingChartActivity boarding = start(started(chart, BoardingChartActivity.class));
     RecyclerView list = boarding.findViewById(R.id.content_view);
@@ -126,5 +141,49 @@ public class BoardingChartTest {
       return statusIcon(row(list, "Rahul Shinde")) == R.drawable.ic_boarded;
     });
     assertEquals(R.drawable.ic_not_boarded, statusIcon(row(list, "Kiran Desai")));
+  }
+
+  /** The boarding OTP that the server sent by SMS to the booking's mobile (a resend, read from the
+   * server's answer, as the passenger's phone would show it). */
+  static String smsOtp(int bookingId) throws Exception {
+    URL url = new URL(System.getProperty("app.server") + "service.svc/APIMavenGenerateOTPForBoarding"
+        + "?intBookingID=" + bookingId + "&intCompanyID=1800&intUserId=1800&strOTPType=BV&isReSend=1");
+    try (InputStream in = url.openStream()) {
+      JsonObject result = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+          .getAsJsonObject().getAsJsonObject("APIMavenGenerateOTPForBoardingResult");
+      return JsonParser.parseString(result.get("Data").getAsString()).getAsJsonArray()
+          .get(0).getAsJsonObject().get("OTP").getAsString();
+    }
+  }
+
+  @Test public void aCompanyThatAsksTheBoardingOtpBoardsThePassengerOnlyWithTheOtpSentToHim() throws Exception {
+    HomeActivity home = Steps.login("BOARD", "boarder1", "secret18");
+    SearchResultActivity result = search(home, "Pune", "Mumbai");
+    row(result.findViewById(R.id.rcv_search_result), "Volvo AC Seater").performClick();
+    SeatChartActivity chart = start(started(result, SeatChartActivity.class));
+    ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
+    waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
+    RecyclerView list = openBoardingChart(chart);
+
+    tap(row(list, "Rahul Shinde").findViewById(R.id.iv_boarded));
+    waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        && ShadowDialog.getLatestDialog().findViewById(R.id.et_otp) != null);
+    AlertDialog otp = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Enter OTP sent to Customer Mobile No.", ShadowToast.getTextOfLatestToast());
+    ((EditText) otp.findViewById(R.id.et_otp)).setText("0000");
+    otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitUntil(() -> "OTP not verified".equals(ShadowToast.getTextOfLatestToast()));
+    assertTrue(otp.isShowing());
+    assertEquals(R.drawable.ic_not_boarded, statusIcon(row(list, "Rahul Shinde")));
+
+    ((EditText) otp.findViewById(R.id.et_otp)).setText(smsOtp(1802));
+    otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitUntil(() -> list.getContext().getString(R.string.status_changed_success)
+        .equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(otp.isShowing());
+    waitUntil(() -> {
+      layout(list);
+      return statusIcon(row(list, "Rahul Shinde")) == R.drawable.ic_boarded;
+    });
   }
 }
