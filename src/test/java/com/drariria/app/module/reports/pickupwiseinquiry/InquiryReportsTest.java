@@ -93,6 +93,9 @@ public class InquiryReportsTest {
     }
     // by pickup time: Deccan (booking of seats 1,2 and the phone booking of seat 9), then Hinjewadi
     assertEquals(Arrays.asList("@Deccan", "1801-PNR1801", "1803-PNR1803", "@Hinjewadi", "1802-PNR1802"), shown);
+    // each booking's seat count and seats
+    assertEquals(Arrays.asList("2 seats - 1,2", "1 seat - 9", "1 seat - 5"),
+        column(list, R.id.tv_pinq_detail_No_of_seat));
 
     // the GPS link to the passenger of a row
     View rahul = row(list, "1802-PNR1802");

@@ -9,8 +9,10 @@ import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.search.SearchTest.syncCache;
 import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
 import static com.drariria.app.module.seatchart.SeatChartTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.drariria.app.PrintSteps;
@@ -57,8 +59,11 @@ public class StageWiseReportTest {
     waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
     ConductorSteps.waitForPrinter(chart);
 
-    // the item stays hidden in the tools, as the chart's code says; its handler prints the report
-    tap(openTools(chart).findViewById(R.id.stage_wise_report));
+    // No user reaches this report: the chart's tools keep the item hidden, as SeatChartActivity
+    // says, and nothing else prints it. The test drives the handler the chart still attaches.
+    View item = openTools(chart).findViewById(R.id.stage_wise_report);
+    assertEquals(View.GONE, item.getVisibility());
+    tap(item);
     waitUntil(() -> PrintSteps.printed().contains("3   Mumbai"));
     // stage 1 is the start city; each stage after it the sub-route's fare and kms from there
     assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Stage Wise Report"));
