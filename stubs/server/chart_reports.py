@@ -142,7 +142,7 @@ def modify_v3(q, body):
     if trip is None or bus.chart_date(date) is None:
         return booking.simple(key, "Select the new chart")
     if sorted(old) != sorted(s["SeatNo"] for s in b["Seats"]) or len(new) != len(old):
-        return booking.simple(key, "Move each seat of the booking (%s) to a seat of the new chart"
+        return booking.simple(key, "Give each seat of the booking (%s) a seat of the new chart"
                               % ",".join(s["SeatNo"] for s in b["Seats"]))
     with server.STATE.lock:
         own = {s["SeatNo"] for s in b["Seats"]} if (b["TripID"], b["JourneyDate"]) == (trip["TripID"], date) else set()

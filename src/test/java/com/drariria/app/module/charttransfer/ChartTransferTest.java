@@ -120,12 +120,11 @@ public class ChartTransferTest {
     return ((Seat) seat.getTag()).bookingDetails().get(0);
   }
 
-  @Test public void chartTransferMovesABookingToTodaysTripAndBothChartsShowTheMove() {
+  /** Chart transfer of trip 1801 to the first Pune - Mumbai trip of today (07:00, trip 501). */
+  static ChartTransferActivity openChartTransfer() {
     ChartTransferHomeHomeActivity home = openTransferHome();
     tap(home.findViewById(R.id.rb_chart_transfer));
     tap(home.findViewById(R.id.ll_transfer));
-
-    // the new chart: Pune - Mumbai trips of today, the first one (07:00, trip 501) chosen
     DetailsActivity details = start(started(home, DetailsActivity.class));
     pickCity(details, R.id.cv_source_cit, "Pune");
     pickCity(details, R.id.cv_dest_city, "Mumbai");
@@ -133,12 +132,17 @@ public class ChartTransferTest {
     View chosen = details.findViewById(R.id.ts_chart);
     waitUntil(() -> texts(chosen).toString().contains("07:00 AM"));
     tap(details.findViewById(R.id.ll_select_chart));
-
-    // Rahul Shinde's seat 5 on the old chart, to seat 20 of the new one
     ChartTransferActivity transfer = start(started(details, ChartTransferActivity.class));
+    waitUntil(() -> shown(transfer.findViewById(R.id.old_seat_chart_viewpager), "5")
+        && shown(transfer.findViewById(R.id.new_seat_chart_viewpager), "20"));
+    return transfer;
+  }
+
+  @Test public void chartTransferMovesABookingToTodaysTripAndBothChartsShowTheMove() {
+    // Rahul Shinde's seat 5 on the old chart, to seat 20 of the new one
+    ChartTransferActivity transfer = openChartTransfer();
     View oldChart = transfer.findViewById(R.id.old_seat_chart_viewpager);
     View newChart = transfer.findViewById(R.id.new_seat_chart_viewpager);
-    waitUntil(() -> shown(oldChart, "5") && shown(newChart, "20"));
     tap(seat(oldChart, "5"));
     assertEquals("1802", ((TextView) transfer.findViewById(R.id.tv_pnr)).getText().toString());
     tap(transfer.findViewById(R.id.btn_transfer));
@@ -160,6 +164,43 @@ public class ChartTransferTest {
     waitUntil(() -> shown(oldAgain, "5") && shown(newAgain, "20"));
     assertTrue(!booked(seat(oldAgain, "5")) && booked(seat(oldAgain, "1")));
     assertEquals("Rahul Shinde", booking(seat(newAgain, "20")).passengerName());
+  }
+
+  @Test public void theTransferTakesOneBookingWithAllItsSeatsAtATimeOntoFreeSeats() {
+    ChartTransferActivity transfer = openChartTransfer();
+    View oldChart = transfer.findViewById(R.id.old_seat_chart_viewpager);
+    View newChart = transfer.findViewById(R.id.new_seat_chart_viewpager);
+    tap(seat(oldChart, "3"));
+    assertEquals(transfer.getString(R.string.message_type_2), ShadowToast.getTextOfLatestToast());
+    // seat 1 of Kiran Desai's booking takes seat 2 with it; no other booking until both are placed
+    tap(seat(oldChart, "1"));
+    assertEquals("1,2", ((TextView) transfer.findViewById(R.id.tv_selected_seat)).getText().toString());
+    tap(seat(oldChart, "5"));
+    assertEquals("Select seat from new chart", ShadowToast.getTextOfLatestToast());
+    tap(transfer.findViewById(R.id.btn_transfer));
+    tap(seat(newChart, "31"));
+    assertEquals(transfer.getString(R.string.message_type_1), ShadowToast.getTextOfLatestToast());
+    tap(seat(newChart, "20"));
+    tap(seat(newChart, "20"));
+    assertEquals("Select different seat", ShadowToast.getTextOfLatestToast());
+    tap(seat(newChart, "21"));
+    assertEquals("Confirm", ((TextView) transfer.findViewById(R.id.btn_transfer)).getText().toString());
+    tap(transfer.findViewById(R.id.btn_transfer));
+    SelectPickupDropOffActivity save = start(started(transfer, SelectPickupDropOffActivity.class));
+    tap(save.findViewById(R.id.btn_save));
+    tap(waitFor(() -> ShadowDialog.getLatestDialog() == null ? null
+        : ShadowDialog.getLatestDialog().findViewById(R.id.btn_go_home)));
+
+    // both seats of booking 1801 now travel today on seats 20 and 21
+    ChartTransferActivity again = start(transfer.getIntent());
+    View oldAgain = again.findViewById(R.id.old_seat_chart_viewpager);
+    View newAgain = again.findViewById(R.id.new_seat_chart_viewpager);
+    waitUntil(() -> shown(oldAgain, "1") && shown(newAgain, "21"));
+    assertTrue(!booked(seat(oldAgain, "1")) && !booked(seat(oldAgain, "2")));
+    assertEquals("1801 Kiran Desai", booking(seat(newAgain, "20")).bookingId() + " "
+        + booking(seat(newAgain, "20")).passengerName());
+    assertEquals("1801 Neha Desai", booking(seat(newAgain, "21")).bookingId() + " "
+        + booking(seat(newAgain, "21")).passengerName());
   }
 
   /** On the arrange screen: each booked seat of the old chart, in turn, onto a seat of the new one. */
