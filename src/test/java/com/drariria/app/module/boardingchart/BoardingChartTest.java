@@ -9,6 +9,7 @@ import static com.drariria.app.module.search.SearchTest.search;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
+import static com.drariria.app.module.seatchart.SeatChartTest.seat;
 import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -156,14 +157,32 @@ public class BoardingChartTest {
     }
   }
 
-  @Test public void aCompanyThatAsksTheBoardingOtpBoardsThePassengerOnlyWithTheOtpSentToHim() throws Exception {
+  /** Trip 1801's seat chart, opened by boarder1 of company BOARD (boarding OTP, phone bookings' non-report). */
+  static SeatChartActivity openBoardChart() {
     HomeActivity home = Steps.login("BOARD", "boarder1", "secret18");
     SearchResultActivity result = search(home, "Pune", "Mumbai");
     row(result.findViewById(R.id.rcv_search_result), "Volvo AC Seater").performClick();
     SeatChartActivity chart = start(started(result, SeatChartActivity.class));
     ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
     waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
-    RecyclerView list = openBoardingChart(chart);
+    layout(chart.getWindow().getDecorView());
+    return chart;
+  }
+
+  @Test public void aPhoneBookingsNonReportIsOfferedWhereTheCompanyAllowsIt() {
+    SeatChartActivity chart = openBoardChart();
+    tap(seat(chart, "9"));  // Pooja Nair's phone booking
+    assertEquals(View.VISIBLE, chart.findViewById(R.id.tv_non_report).getVisibility());
+  }
+
+  @Test public void aPhoneBookingsNonReportIsNotOfferedWhereTheCompanyDoesNotAllowIt() {
+    SeatChartActivity chart = openChart("Pune", "Mumbai", "Volvo AC Seater");
+    tap(seat(chart, "9"));
+    assertEquals(View.GONE, chart.findViewById(R.id.tv_non_report).getVisibility());
+  }
+
+  @Test public void aCompanyThatAsksTheBoardingOtpBoardsThePassengerOnlyWithTheOtpSentToHim() throws Exception {
+    RecyclerView list = openBoardingChart(openBoardChart());
 
     tap(row(list, "Rahul Shinde").findViewById(R.id.iv_boarded));
     waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
