@@ -757,7 +757,7 @@ def consignment_sub_types(q, body):
     body = body or {}
     rows = [dict(s, CompanyID=body.get("intCompanyID"), IsActive=1, IsDeleted=0, IsMOPEditable=1,
                  MinWeightAllUnits=s["MinChargeWeight"], MinWeightPerUnit=s["MinChargeWeight"], MultiplesOfWeight=1,
-                 Remarks="", IsVolumetricWeight=0)
+                 Remarks="", IsVolumetricWeight=s.get("IsVolumetricWeight", 0))
             for s in STATE.seed["cargo"]["consignmentSubTypes"]
             if body.get("intConsignmentSubTypeID", 0) in (0, s["ConsignmentSubTypeID"])]
     return cargo_result(rows if STATE.company(body.get("intCompanyID")) else None)

@@ -1,9 +1,16 @@
 package com.fendadex.cargo.view.module.booking;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.type;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import com.fendadex.cargo.view.module.booking.addconsignment.AddConsginmentActivity;
+import com.fendadex.cargo.view.module.booking.addothercharges.AddChargesActivity;
+import com.fendadex.cargo.view.module.booking.senderreceiverdetails.SenderReceiverDetailsActivity;
 
 import android.app.Activity;
 import android.view.View;
@@ -131,6 +138,15 @@ public final class CargoBookingSteps {
     tap(row);
   }
 
+  /** The view of the dialog (picker or form) that the activity shows, once laid out. */
+  public static View dialogView(FragmentActivity activity) {
+    DialogFragment[] form = new DialogFragment[1];
+    waitUntil(() -> (form[0] = topDialog(activity.getSupportFragmentManager())) != null
+        && form[0].getView() != null);
+    layout(form[0].getView());
+    return form[0].getView();
+  }
+
   /** The dialog (picker or form) showing now on the activity or one of its fragments. */
   public static DialogFragment topDialog(FragmentManager manager) {
     DialogFragment found = null;
@@ -144,5 +160,72 @@ public final class CargoBookingSteps {
       }
     }
     return found;
+  }
+
+  /** Books the LR on the charges step and waits for the booking's outcome. */
+  public static void book(AddChargesActivity charges) {
+    tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
+    waitUntil(() -> text(charges, R.id.tv_is_booking_success).length() > 0);
+    assertEquals("Booking Successful", text(charges, R.id.tv_is_booking_success));
+  }
+
+  /** Cargo → Booking to Mumbai Central with the payment type: the sender and receiver step. */
+  public static SenderReceiverDetailsActivity toDetails(String payment) {
+    FragmentActivity host = toMumbai(payment);
+    tap(host.findViewById(R.id.btn_book_cargo));
+    return details(host);
+  }
+
+  /** Cargo → Booking with Mumbai Central and the payment type chosen: the booking page's activity. */
+  public static FragmentActivity toMumbai(String payment) {
+    FragmentActivity host = openBooking().requireActivity();
+    choose(host, host.findViewById(R.id.cv_destination_city), "Mumbai, Maharashtra");
+    choose(host, host.findViewById(R.id.cv_destination_branch), "Mumbai Central");
+    choose(host, host.findViewById(R.id.cv_payment_selection), payment);
+    return host;
+  }
+
+  /** The sender and receiver step that the booking page has started. */
+  public static SenderReceiverDetailsActivity details(Activity host) {
+    Intent next = Steps.waitForStarted(host);
+    assertEquals(SenderReceiverDetailsActivity.class.getName(), next.getComponent().getClassName());
+    SenderReceiverDetailsActivity details = Steps.start(next);
+    Steps.layout(details.getWindow().getDecorView());
+    return details;
+  }
+
+  /** Types the sender and the receiver (with the given mobile) and proceeds. */
+  public static void fill(SenderReceiverDetailsActivity details, String receiverMobile) {
+    type(details, R.id.til_sender_mobile_no, "9800000501");
+    type(details, R.id.til_sender_name, "Sunil Patil");
+    tap(details.findViewById(R.id.btn_next));
+    Steps.layout(details.getWindow().getDecorView());
+    type(details, R.id.til_rec_mobile_no, receiverMobile);
+    type(details, R.id.til_receiver_name, "Meena Shah");
+    tap(details.findViewById(R.id.btn_proceed));
+  }
+
+  public static AddConsginmentActivity toConsignment(SenderReceiverDetailsActivity details, String receiverMobile) {
+    fill(details, receiverMobile);
+    Intent next = Steps.waitForStarted(details);
+    assertEquals(AddConsginmentActivity.class.getName(), next.getComponent().getClassName());
+    AddConsginmentActivity consignment = Steps.start(next);
+    Steps.layout(consignment.getWindow().getDecorView());
+    return consignment;
+  }
+
+  /** Two parcels of the given weight (kg): freight at the seeded 40 a kg, then the charges step. */
+  public static AddChargesActivity toCharges(AddConsginmentActivity consignment, String weight) {
+    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Parcel");
+    type(consignment, R.id.til_unit, "2");
+    type(consignment, R.id.til_weight_actual, weight);
+    String freight = String.valueOf(40 * Double.parseDouble(weight));
+    waitUntil(() -> freight.equals(text(consignment, R.id.til_fright)));
+    tap(consignment.findViewById(R.id.btn_proceed));
+    Intent next = Steps.waitForStarted(consignment);
+    assertEquals(AddChargesActivity.class.getName(), next.getComponent().getClassName());
+    AddChargesActivity charges = Steps.start(next);
+    Steps.layout(charges.getWindow().getDecorView());
+    return charges;
   }
 }

@@ -10,6 +10,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.book;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.fill;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toCharges;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toConsignment;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toDetails;
 
 import android.Manifest;
 import android.app.Activity;
@@ -162,61 +167,5 @@ public class CargoBookingTest {
         throw new AssertionError(e);
       }
     });
-  }
-
-  /** Books the LR on the charges step and waits for the booking's outcome. */
-  private static void book(AddChargesActivity charges) {
-    tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
-    waitUntil(() -> text(charges, R.id.tv_is_booking_success).length() > 0);
-    assertEquals("Booking Successful", text(charges, R.id.tv_is_booking_success));
-  }
-
-  /** Cargo → Booking to Mumbai Central with the payment type: the sender and receiver step. */
-  private static SenderReceiverDetailsActivity toDetails(String payment) {
-    FragmentActivity host = openBooking().requireActivity();
-    choose(host, host.findViewById(R.id.cv_destination_city), "Mumbai, Maharashtra");
-    choose(host, host.findViewById(R.id.cv_destination_branch), "Mumbai Central");
-    choose(host, host.findViewById(R.id.cv_payment_selection), payment);
-    tap(host.findViewById(R.id.btn_book_cargo));
-    Intent next = Steps.waitForStarted(host);
-    assertEquals(SenderReceiverDetailsActivity.class.getName(), next.getComponent().getClassName());
-    SenderReceiverDetailsActivity details = Steps.start(next);
-    Steps.layout(details.getWindow().getDecorView());
-    return details;
-  }
-
-  /** Types the sender and the receiver (with the given mobile) and proceeds. */
-  private static void fill(SenderReceiverDetailsActivity details, String receiverMobile) {
-    type(details, R.id.til_sender_mobile_no, "9800000501");
-    type(details, R.id.til_sender_name, "Sunil Patil");
-    tap(details.findViewById(R.id.btn_next));
-    Steps.layout(details.getWindow().getDecorView());
-    type(details, R.id.til_rec_mobile_no, receiverMobile);
-    type(details, R.id.til_receiver_name, "Meena Shah");
-    tap(details.findViewById(R.id.btn_proceed));
-  }
-
-  private static AddConsginmentActivity toConsignment(SenderReceiverDetailsActivity details, String receiverMobile) {
-    fill(details, receiverMobile);
-    Intent next = Steps.waitForStarted(details);
-    assertEquals(AddConsginmentActivity.class.getName(), next.getComponent().getClassName());
-    AddConsginmentActivity consignment = Steps.start(next);
-    Steps.layout(consignment.getWindow().getDecorView());
-    return consignment;
-  }
-
-  /** Two parcels of the given weight (kg): freight at the seeded 40 a kg, then the charges step. */
-  private static AddChargesActivity toCharges(AddConsginmentActivity consignment, String weight) {
-    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Parcel");
-    type(consignment, R.id.til_unit, "2");
-    type(consignment, R.id.til_weight_actual, weight);
-    String freight = String.valueOf(40 * Double.parseDouble(weight));
-    waitUntil(() -> freight.equals(text(consignment, R.id.til_fright)));
-    tap(consignment.findViewById(R.id.btn_proceed));
-    Intent next = Steps.waitForStarted(consignment);
-    assertEquals(AddChargesActivity.class.getName(), next.getComponent().getClassName());
-    AddChargesActivity charges = Steps.start(next);
-    Steps.layout(charges.getWindow().getDecorView());
-    return charges;
   }
 }
