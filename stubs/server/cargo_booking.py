@@ -240,6 +240,9 @@ def booking_insert(q, body):
             "SenderImage": b.get("SenderImageName", ""), "IDProofImage": b.get("IDProofImageName", ""),
             "IDProofNo": b.get("IDProofNo", ""), "ManualLR": b.get("ManualLR", ""), "EwayBillNo": b.get("EwayBillNo", ""),
             "FOCApprovalAuthority": b.get("FOCApprovalAuthority", ""), "UserID": user["UserID"],
+            "PickupCityID": b.get("PickupCityID", 0), "DropOffCityID": b.get("DropOffCityID", 0),
+            "SenderGSTN": b.get("SenderGSTN", ""), "SenderAddress": b.get("SenderAddress", ""),
+            "ReceiverGSTN": b.get("ReceiverGSTN", ""), "ReceiverAddress": b.get("RecAddress", ""),
             "BookedBy": user["UserName"], "CurrentBranchID": from_branch["BranchID"], "Blocked": False,
             "Status": "Booked"}
         state.lrs.append(lr)
@@ -273,6 +276,7 @@ def booking_row(lr, item):
         "DesBranchNumber": to_branch.get("ContactNo1", ""),
         "DesBranchCityName": server.STATE.city(lr["ToCityID"]).get("CityName", ""),
         "EWayBillNo": lr.get("EwayBillNo", ""), "FoCApprovalAuthority": lr.get("FOCApprovalAuthority", ""),
+        "PickupCityID": lr.get("PickupCityID", 0), "DropOffCityID": lr.get("DropOffCityID", 0),
         "SenderImageURL": lr.get("SenderImage", ""), "IDProofImageURL": lr.get("IDProofImage", ""),
         "BookedByUser": lr["BookedBy"], "IsCancelled": 0, "IsDelivered": 0}
 
@@ -284,3 +288,39 @@ def company_city_list(q, body):
     return server.cargo_result([{"CityID": c, "CityName": server.STATE.city(c)["CityName"],
                                  "StateName": server.STATE.by_id("states", "StateID", server.STATE.city(c)["StateID"])["StateName"]}
                                 for c in ids])
+
+
+@server.cargo("Common/GetNameAndAddress")
+def name_and_address(q, body):
+    """The saved senders (strType S) or receivers (R) whose GSTN (intMode 1) or mobile matches: the
+    seeded customers and those of the company's earlier LRs, each once."""
+    side = "Sender" if q.get("strType") == "S" else "Receiver"
+    key = "GSTN" if server.qint(q, "intMode") == 1 else "Mobile"
+    wanted = str(q.get("strMobile") or "").strip().upper()
+    found = [dict(c) for c in cargo_seed("savedCustomers") if c["CompanyID"] == server.qint(q, "intCompanyID")]
+    found += [{"Name": lr.get(side, ""), "Mobile": lr.get(side + "Mobile", ""), "GSTN": lr.get(side + "GSTN", ""),
+               "Address": lr.get(side + "Address", ""), "EmailID": ""}
+              for lr in server.STATE.lrs if lr.get("CompanyID") == server.qint(q, "intCompanyID")]
+    rows, seen = [], set()
+    for c in found:
+        if wanted and str(c.get(key) or "").upper() == wanted and (c["Name"], c["Mobile"]) not in seen:
+            seen.add((c["Name"], c["Mobile"]))
+            rows.append({"SrNo": len(rows) + 1, "sender": c["Name"], "SenderName": c["Name"],
+                         "SenderAddress": c["Address"], "SenderMobileNo": c["Mobile"], "SenderGSTN": c["GSTN"],
+                         "SenderEmailID": c["EmailID"], "recname": c["Name"], "RecAddress": c["Address"],
+                         "RecMobileNo": c["Mobile"], "ReceiverGSTN": c["GSTN"], "ReceiverEmailID": c["EmailID"]})
+    return server.cargo_result({"Table": rows})
+
+
+@server.cargo("GetEWBInfo")
+def eway_bill_info(q, body):
+    """An e-way bill of the seed, asked for with the e-way bill credentials of one of the company's
+    branches (strEWBConfig "user~password~user~password~transporter id")."""
+    b = body or {}
+    config = str(b.get("strEWBConfig") or "").split("~")
+    logins = [e for branch_id, e in server.STATE.seed["cargo"].get("branchEwb", {}).items()
+              if (server.STATE.by_id("branches", "BranchID", int(branch_id)) or {}).get("CompanyID") == b.get("intCompanyID")]
+    if len(config) != 5 or not any(config[:2] == [e["EwbUserId"], e["EwbPwd"]] for e in logins):
+        return server.cargo_result(None, "Invalid e-way bill credentials")
+    bill = next((dict(e) for e in cargo_seed("ewayBills") if e["EWBNo"] == str(b.get("strEWBNumber", "")).strip()), None)
+    return server.cargo_result({"Table": [bill]} if bill else None, "Invalid e-way bill number")

@@ -221,6 +221,11 @@ public final class CargoBookingSteps {
     type(consignment, R.id.til_weight_actual, weight);
     String freight = String.valueOf(40 * Double.parseDouble(weight));
     waitUntil(() -> freight.equals(text(consignment, R.id.til_fright)));
+    return proceed(consignment);
+  }
+
+  /** Proceeds from the consignment step: the charges step. */
+  public static AddChargesActivity proceed(AddConsginmentActivity consignment) {
     tap(consignment.findViewById(R.id.btn_proceed));
     Intent next = Steps.waitForStarted(consignment);
     assertEquals(AddChargesActivity.class.getName(), next.getComponent().getClassName());

@@ -5,11 +5,23 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.choose;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.dialogView;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.book;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.details;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.proceed;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toMumbai;
+import static org.junit.Assert.assertFalse;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toConsignment;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toDetails;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import com.fendadex.cargo.view.module.booking.CargoBookingSteps;
+import com.fendadex.cargo.view.module.booking.addothercharges.AddChargesActivity;
+import com.fendadex.cargo.view.module.common.preview.CommonLRPreviewActivity;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
@@ -56,8 +68,37 @@ public class ConsignmentTest {
     assertEquals("360.0", text(consignment, R.id.til_fright));
   }
 
+  @Test public void fullTruckLoadTickedOnTheBookingPageIsBookedAsAnFtlLr() {
+    FragmentActivity host = toMumbai("To Pay");
+    tap(host.findViewById(R.id.cb_full_truck));
+    View ftl = dialogView(host);
+    assertEquals("Pune", label(ftl, R.id.tv_from_city));
+    assertEquals("Mumbai", label(ftl, R.id.tv_to_city));
+    withText(ftl, "Godown").performClick();
+    tap(ftl.findViewById(R.id.btn_full_truck));
+    AddConsginmentActivity consignment = toConsignment(details(host), "9800000502");
+    // the consignment type is fixed to the company's FTL type
+    waitUntil(() -> Steps.texts(consignment.findViewById(R.id.ts_consignment_type)).contains("FTL"));
+    assertFalse(consignment.findViewById(R.id.ts_consignment_type).isEnabled());
+    type(consignment, R.id.til_unit, "1");
+    type(consignment, R.id.til_weight_actual, "6000");
+    // the seeded 20 a kg for FTL from Pune to Mumbai
+    waitUntil(() -> "120000.0".equals(text(consignment, R.id.til_fright)));
+    AddChargesActivity charges = proceed(consignment);
+    book(charges);
+    String lr = text(charges, R.id.tv_lr_no);
+    tap(charges.findViewById(R.id.cv_off_copy));
+    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
+    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    assertEquals("FTL", text(preview, R.id.tv_consignment_type));
+  }
+
   private static void edit(View dialog, int id, String value) {
     ((TextInputLayout) dialog.findViewById(id)).getEditText().setText(value);
+  }
+
+  private static String label(View root, int id) {
+    return ((TextView) root.findViewById(id)).getText().toString();
   }
 
   private static String volume(View dialog) {
