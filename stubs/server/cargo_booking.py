@@ -312,15 +312,46 @@ def name_and_address(q, body):
     return server.cargo_result({"Table": rows})
 
 
+def ewb_login(company_id, config):
+    """Whether strEWBConfig ("user~password~user~password~transporter id") holds the e-way bill
+    login of one of the company's branches."""
+    config = str(config or "").split("~")
+    logins = [e for branch_id, e in server.STATE.seed["cargo"].get("branchEwb", {}).items()
+              if (server.STATE.by_id("branches", "BranchID", int(branch_id)) or {}).get("CompanyID") == company_id]
+    return len(config) == 5 and any(config[:2] == [e["EwbUserId"], e["EwbPwd"]] for e in logins)
+
+
 @server.cargo("GetEWBInfo")
 def eway_bill_info(q, body):
-    """An e-way bill of the seed, asked for with the e-way bill credentials of one of the company's
-    branches (strEWBConfig "user~password~user~password~transporter id")."""
+    """An e-way bill of the seed, asked for with a branch's e-way bill login."""
     b = body or {}
-    config = str(b.get("strEWBConfig") or "").split("~")
-    logins = [e for branch_id, e in server.STATE.seed["cargo"].get("branchEwb", {}).items()
-              if (server.STATE.by_id("branches", "BranchID", int(branch_id)) or {}).get("CompanyID") == b.get("intCompanyID")]
-    if len(config) != 5 or not any(config[:2] == [e["EwbUserId"], e["EwbPwd"]] for e in logins):
+    if not ewb_login(b.get("intCompanyID"), b.get("strEWBConfig")):
         return server.cargo_result(None, "Invalid e-way bill credentials")
     bill = next((dict(e) for e in cargo_seed("ewayBills") if e["EWBNo"] == str(b.get("strEWBNumber", "")).strip()), None)
     return server.cargo_result({"Table": [bill]} if bill else None, "Invalid e-way bill number")
+
+
+@server.cargo("Common/CargoCheckGSTN")
+def check_gstn(q, body):
+    """The trade name of a GSTN the seed knows (saved customers, parties, e-way bills' parties)."""
+    if not any(ewb_login(c, q.get("strEWBConfig")) for c in {b["CompanyID"] for b in server.STATE.seed["branches"]}):
+        return server.cargo_result(None, "Invalid e-way bill credentials")
+    gstn = str(q.get("strSearchForGSTN") or "").strip().upper()
+    names = [(c["GSTN"], c["Name"]) for c in cargo_seed("savedCustomers")] + \
+            [(p["GSTN"], p["Party"]) for p in cargo_seed("parties")] + \
+            [(e[k + "Gstin"], e[k + "TrdName"]) for e in cargo_seed("ewayBills") for k in ("From", "To")]
+    name = next((n for g, n in names if g and g.upper() == gstn), None)
+    return server.cargo_result({"details": "%s: %s, active" % (gstn, name)} if name else None, "GSTN not found")
+
+
+@server.cargo("Common/CargoGetFoCApprovalAuthoritiesDetails")
+def foc_approvers(q, body):
+    rows = [dict(a) for a in cargo_seed("focApprovers") if a["CompanyID"] == server.qint(q, "intCompanyID")
+            and a["ConsignmentSubTypeID"] in (0, server.qint(q, "intConsignmentSubTypeID"))]
+    return server.cargo_result({"Table": rows})
+
+
+@server.cargo("Test/CargoLR")
+def stored_lr(q, body):
+    """For tests: the LR as the stand-in keeps it."""
+    return server.cargo_result(next((lr for lr in server.STATE.lrs if lr.get("LRNo") == q.get("strLRNO")), None))

@@ -697,7 +697,8 @@ def cargo_role_rights(q, body):
     role = STATE.by_id("roles", "RoleID", qint(q, "intRoleID"))
     if role is None:
         return cargo_result(None, "Invalid role")
-    rights = dict(role["cargoRights"], RoleID=role["RoleID"], RoleName=role["RoleName"])
+    rights = dict(role["cargoRights"], **STATE.seed["cargo"].get("roleRights", {}).get(str(role["RoleID"]), {}),
+                  RoleID=role["RoleID"], RoleName=role["RoleName"])
     pay = STATE.seed["cargo"]["paymentRights"]
     table = [{"BookingRightsID": 1, "BookingRightsName": "Booking", "Allowed": 1, "PAID": pay["IsPaid"],
               "TOPAY": pay["IsToPay"], "FOC": pay["IsFOC"], "COD": pay["IsCOD"], "OnAcc": pay["OnAcc"],
@@ -708,7 +709,8 @@ def cargo_role_rights(q, body):
 @cargo("Common/BranchesListAllCargoShared")
 def cargo_branches(q, body):
     company_id = STATE.company_of(q)
-    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1,
+    rows = [dict(b, **STATE.seed["cargo"].get("branchEwb", {}).get(str(b["BranchID"]), {}),
+                 BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1,
                  BranchTypeID=STATE.seed["cargo"].get("branchTypes", {}).get(str(b["BranchID"]), b["BranchTypeID"]))
             for b in STATE.seed["branches"] if b["CompanyID"] == company_id
             and qint(q, "intCityID") in (0, b["CityID"])]

@@ -85,6 +85,14 @@ public final class CargoBookingSteps {
     }
   }
 
+  /** The LR as the stand-in server keeps it. */
+  public static JSONObject storedLr(String lr) throws Exception {
+    URL url = new URL(System.getProperty("app.server") + "api/Test/CargoLR?strLRNO=" + lr);
+    try (InputStream in = url.openStream()) {
+      return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("Data");
+    }
+  }
+
   /** Taps the view, or the nearest of its parents that listens for taps. */
   public static void tap(View view) {
     assertNotNull("nothing to tap", view);

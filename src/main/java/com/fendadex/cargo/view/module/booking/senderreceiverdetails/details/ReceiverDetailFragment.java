@@ -302,6 +302,7 @@ public class ReceiverDetailFragment extends BaseFragment
 
     idProofAdapter = new ArrayAdapter<>(getContext(),
             R.layout.layout_cargo_spinner);
+    citiesPartyAdapter = new ArrayAdapter<>(getContext(), R.layout.layout_cargo_spinner);
 
 
     if (null != idProofList) {

@@ -1,0 +1,124 @@
+package com.fendadex.cargo.view.module.booking.senderreceiverdetails;
+
+import static com.drariria.app.Steps.type;
+import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toDetails;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.book;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.storedLr;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.dialogView;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toCharges;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toConsignment;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import com.fendadex.cargo.view.module.booking.addothercharges.AddChargesActivity;
+import com.google.android.material.textfield.TextInputLayout;
+import com.drariria.app.R;
+import com.drariria.app.StandInServer;
+import com.drariria.app.Steps;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The sender and receiver step of a cargo booking: GSTN look-ups and the e-way bill. */
+@RunWith(RobolectricTestRunner.class)
+public class SenderReceiverDetailsTest {
+
+  @Before public void startServer() throws Exception {
+    Steps.startServer();
+  }
+
+  @After public void stopServer() {
+    StandInServer.stop();
+  }
+
+  @Test public void gstnTypedFindsTheSavedSenderAndReceiverAndIsValidated() {
+    SenderReceiverDetailsActivity details = toDetails("Paid");
+    TextInputLayout gstn = details.findViewById(R.id.til_gstn);
+    type(details, R.id.til_gstn, "27ZZZZZ1234F1Z5");
+    tap(details.findViewById(R.id.tv_validate_gstn));
+    waitUntil(() -> gstn.getError() != null);
+    assertEquals("GSTN not found", gstn.getError().toString());
+
+    type(details, R.id.til_gstn, "27ABCDE1234F1Z5");
+    pickSaved("Name: Kothari Exports");
+    assertEquals("Kothari Exports", text(details, R.id.til_sender_name));
+    assertEquals("9800002201", text(details, R.id.til_sender_mobile_no));
+    assertEquals("8 FC Road, Pune", text(details, R.id.til_sender_address));
+    tap(details.findViewById(R.id.tv_validate_gstn));
+    waitUntil(() -> "27ABCDE1234F1Z5: Kothari Exports, active".equals(ShadowToast.getTextOfLatestToast()));
+
+    tap(details.findViewById(R.id.btn_next));
+    Steps.layout(details.getWindow().getDecorView());
+    type(details, R.id.til_receiver_gstn, "27FGHIJ5678K1Z2");
+    pickSaved("Name: Mumbai Metals");
+    assertEquals("Mumbai Metals", text(details, R.id.til_receiver_name));
+    assertEquals("9800002202", text(details, R.id.til_rec_mobile_no));
+  }
+
+  @Test public void ewayBillCarriedByTheCompanyFillsTheSenderAndGoesWithTheLr() throws Exception {
+    SenderReceiverDetailsActivity details = toDetails("Paid");
+    tap(details.findViewById(R.id.tv_e_waybill_no));
+    View form = dialogView(details);
+    Toolbar bar = form.findViewById(R.id.toolbar);
+    ((TextView) form.findViewById(R.id.et_e_waybill_no_input)).setText("221000000009");
+    bar.getMenu().performIdentifierAction(R.id.item_add, 0);
+    waitUntil(() -> ((TextInputLayout) form.findViewById(R.id.til_e_waybill_no_input)).getError() != null);
+    assertEquals("Invalid e-way bill number",
+        ((TextInputLayout) form.findViewById(R.id.til_e_waybill_no_input)).getError().toString());
+
+    // another transporter's bill is only shown
+    ((TextView) form.findViewById(R.id.et_e_waybill_no_input)).setText("221000000002");
+    bar.getMenu().performIdentifierAction(R.id.item_add, 0);
+    View shown = latestDialog(R.id.btn_yes);
+    assertEquals(View.GONE, shown.findViewById(R.id.btn_yes).getVisibility());
+    tap(shown.findViewById(R.id.btn_no));
+
+    ((TextView) form.findViewById(R.id.et_e_waybill_no_input)).setText("221000000001");
+    bar.getMenu().performIdentifierAction(R.id.item_add, 0);
+    View bill = latestDialog(R.id.btn_yes);
+    assertEquals(View.VISIBLE, bill.findViewById(R.id.btn_yes).getVisibility());
+    assertEquals(": Deccan Foods", ((TextView) bill.findViewById(R.id.tv_sender_name)).getText().toString());
+    tap(bill.findViewById(R.id.btn_yes));
+    tap(form.findViewById(R.id.btn_save_waybill));
+    assertEquals("Deccan Foods", text(details, R.id.til_sender_name));
+    assertEquals("27KLMNO9012P1Z8", text(details, R.id.til_gstn));
+
+    AddChargesActivity charges = toCharges(toConsignment(details, "9800000502"), "5");
+    book(charges);
+    // the server keeps the bill with the LR, as "number~date"
+    assertTrue(storedLr(text(charges, R.id.tv_lr_no)).getString("EwayBillNo").startsWith("221000000001~"));
+  }
+
+  /** The view of the dialog showing last, once it holds the view with the given id. */
+  private static View latestDialog(int id) {
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        && ShadowDialog.getLatestDialog().findViewById(id) != null);
+    View view = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    Steps.layout(view);
+    return view;
+  }
+
+  /** Picks the customer in the saved details that the GSTN look-up shows. */
+  private static void pickSaved(String name) {
+    View view = latestDialog(R.id.rv_customer_details);
+    Dialog saved = ShadowDialog.getLatestDialog();
+    waitUntil(() -> {
+      Steps.layout(view);
+      return withText(view, name) != null;
+    });
+    tap(withText(view, name));
+    assertEquals(false, saved.isShowing());
+  }
+}
