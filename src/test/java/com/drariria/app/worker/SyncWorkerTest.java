@@ -126,7 +126,7 @@ public class SyncWorkerTest {
         "22 Mumbai Central BOM01 2 1001 0 1 0 1 3 0"), rows("crs.cargo.db", "cargo_branch"));
     assertHolds(Arrays.asList("1 Pune Maharashtra 1", "2 Mumbai Maharashtra 1"),
         rows("crs.cargo.db", "cargo_city"));
-    assertHolds(Arrays.asList("1 Pune PNQ 1 1 1 0 0 0 Maharashtra", "2 Mumbai BOM 1 1 1 0 0 0 Maharashtra"),
+    assertHolds(Arrays.asList("1 Pune PNQ 1 1 1 1 0 0 Maharashtra", "2 Mumbai BOM 1 1 1 1 0 0 Maharashtra"),
         rows("crs.cargo.db", "table_cargo_booking_city"));
     assertHolds(Arrays.asList("1 1001 Parcel 1 1 1 1  50 1 1 1 1 0", "2 1001 Document 1 1 0.5 1  30 0.5 1 1 0.5 0"),
         rows("crs.cargo.db", "cargo_consignments"));
