@@ -232,7 +232,8 @@ def modify_with_name(q, body):
 
 @svc("BookingsModify")
 def modify(q, body):
-    """Modification type 1 moves strOldSeats to strNewSeats; 7 marks the booking not reported."""
+    """Modification type 1 moves strOldSeats to strNewSeats; 7 marks the booking not reported and
+    moves its passengers to the aisle seats strNewSeats."""
     key = "BookingsModifyResult"
     b, error = booked(q, key)
     if error:
@@ -249,9 +250,15 @@ def modify(q, body):
             seat["SeatNo"] = new
         return simple(key)
     if kind == 7:
+        # the app sends a free aisle seat for each of the booking's seats: its passengers move there
+        aisle = [s for s in (q.get("strNewSeats") or "").split(",") if s]
         if b.get("PaxStatus") == "N":
             return simple(key, "Seat already non reported")
+        if len(aisle) != len(b["Seats"]) or set(aisle) & taken_seats(b["TripID"], b["JourneyDate"]):
+            return simple(key, "Aisle seats not available")
         with server.STATE.lock:
+            for seat, label in zip(b["Seats"], aisle):
+                seat["SeatNo"] = label
             b["PaxStatus"] = "N"
             b["NonReportRemarks"] = q.get("strRemarks") or ""
         return simple(key)
@@ -308,7 +315,9 @@ def mantis():
 
 @svc("MavenAPIGetMantisPayCompanySetting")
 def mantis_settings(q, body):
-    rows = [dict(mantis().get("settings", {}), CompanyID=server.STATE.company_of(q))]
+    company_id = server.STATE.company_of(q)
+    rows = [dict(mantis().get("settings", {}), CompanyID=company_id,
+                 **mantis().get("companySettings", {}).get(str(company_id), {}))]
     return {"MavenAPIGetMantisPayCompanySettingResult": {"IsSuccess": True, "ErrorMessage": "",
                                                          "Data": json.dumps({"Table": rows})}}
 
@@ -317,6 +326,43 @@ def mantis_settings(q, body):
 def mantis_providers(q, body):
     return {"MavenAPIGetProviderDetailsResult": {"IsSuccess": True, "ErrorMessage": "",
                                                  "Data": json.dumps({"Table": mantis().get("providers", [])})}}
+
+
+@svc("GetMavenMantisPayQR")
+def mantis_qr(q, body):
+    """The payment QR of a branch (B), user (U) or bus (X) with the chosen provider; a payment to it
+    arrives as one of the company's MantisPay transactions."""
+    kind, entity_id = q.get("strEntityType"), qint(q, "intEntityID")
+    provider = next((p for p in mantis().get("providers", []) if p["ProviderID"] == qint(q, "intProviderID")), None)
+    if kind == "B":
+        entity = (server.STATE.by_id("branches", "BranchID", entity_id) or {}).get("BranchName")
+    elif kind == "U":
+        entity = (server.STATE.users.get(entity_id) or {}).get("UserName")
+    else:
+        entity = next((t["BusNumber"] for t in server.STATE.seed["trips"] if t["BusID"] == entity_id), None)
+    if provider is None or entity is None:
+        return {"GetMavenMantisPayQRResult": {"IsSuccess": False, "ErrorMessage": "No QR for this selection",
+                                              "Data": json.dumps({"Table": []})}}
+    company = server.STATE.company(qint(q, "intCompanyID")) or {}
+    row = {"QRLink": "https://pay.example/qr/%d/%s%d.png" % (provider["ProviderID"], kind, entity_id),
+           "GeneratedDateTime": datetime.datetime.now().strftime("%Y-%m-%dT%H:%M:%S"),
+           "PayeeVPA": "%s%d@mantispay" % (kind.lower(), entity_id), "PayeeName": entity,
+           "QRAliasName": provider["ProviderName"], "CompanyName": company.get("CompanyName", ""), "EntityName": entity}
+    return {"GetMavenMantisPayQRResult": {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": [row]})}}
+
+
+@svc("APIMavenGenerateOTPForQR")
+def qr_otp(q, body):
+    """Sends the payer of a QR payment (strMobileNo) the OTP that APIMaveenValidateOTP then checks:
+    1000 + the mobile's last three digits."""
+    mobile = q.get("strMobileNo") or ""
+    payer = any(t.get("MobileNo") == mobile for t in mantis().get("transactions", []))
+    if q.get("strOTPType") != "QR" or not payer:
+        return {"APIMavenGenerateOTPForQRResult": {"IsSuccess": False, "ErrorMessage": "No QR payment from this mobile",
+                                                   "Data": None}}
+    with server.STATE.lock:
+        server.STATE.otps[("QR", qint(q, "intCompanyID"))] = 1000 + int(mobile[-3:])
+    return {"APIMavenGenerateOTPForQRResult": {"IsSuccess": True, "ErrorMessage": "", "Data": None}}
 
 
 @svc("APIGetQRTransactions")

@@ -58,11 +58,12 @@ def layout(trip):
         for row, line in enumerate(rows):
             for column, cell in enumerate(line.split()):
                 if cell != ".":
-                    sleeper = cell.endswith("+")
+                    sleeper, aisle = cell.endswith("+"), cell.endswith("*")  # L1+ a sleeper, A1* an aisle seat
                     seats.append({"RowNo": row, "ColumnNo": column, "Height": 2 if sleeper else 1, "Width": 1,
                                   "Header": "", "Deck": deck, "IsAC": chart["IsAC"],
-                                  "SeatType": "sleeper" if sleeper else "seat", "SeatLabel": cell.rstrip("+"),
-                                  "SeatTypeID": 2 if sleeper else 1, "ChartLayoutID": chart["CompanyChartID"],
+                                  "SeatType": "sleeper" if sleeper else "aisle" if aisle else "seat",
+                                  "SeatLabel": cell.rstrip("+*"),
+                                  "SeatTypeID": 2 if sleeper else 4 if aisle else 1, "ChartLayoutID": chart["CompanyChartID"],
                                   "TripCompanyID": trip.get("CompanyID", 1001)})
     return seats
 
@@ -236,11 +237,41 @@ def cancel_chart_otp(q, body):
     return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": table})}}
 
 
+def needs_schedule_otp(user):
+    """As the app asks: a trip schedule by a user of company 1 or 761 whose role is not an administrator's."""
+    role = server.STATE.by_id("roles", "RoleID", user["RoleID"]) or {}
+    return user["CompanyID"] in (1, 761) and not role.get("IsAdmin")
+
+
+@server.svc("APIMaveenGenerateOTP")
+def trip_schedule_otp(q, body):
+    name = "APIMaveenGenerateOTPResult"
+    trip, date = trip_of(qint(q, "IntTripId")), chart_date(q.get("dtchartdate"))
+    user = server.STATE.users.get(qint(q, "intUserId"))
+    if q.get("strOTPType") != "TS" or trip is None or date is None or user is None \
+            or user["CompanyID"] != qint(q, "intCompanyId"):
+        return {name: {"IsSuccess": False, "ErrorMessage": "Invalid trip, chart date or user", "Data": None}}
+    otp = random.randint(1000, 9999)
+    st = server.STATE
+    with st.lock:
+        if not hasattr(st, "schedule_otps"):
+            st.schedule_otps = {}
+        st.schedule_otps[otp] = {"CompanyID": user["CompanyID"], "UserID": user["UserID"], "TripID": trip["TripID"],
+                                 "valid": False}
+    print("SMS to %s: trip schedule OTP %d" % (user.get("ContactNo", ""), otp), file=sys.stderr, flush=True)
+    return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps(
+        [{"OTPID": otp, "CompanyId": user["CompanyID"], "OTP": otp, "OTPTYPE": "TS", "OTPExpire": 10}])}}
+
+
 @server.svc("APIMaveenValidateOTP")
 def validate_otp(q, body):
     name = "APIMaveenValidateOTPResult"
-    sent = getattr(server.STATE, "chart_otps", {}).get(qint(q, "intOTP"))
-    if q.get("strOTPType") != "CC" or sent is None or sent["CompanyID"] != qint(q, "intCompanyId"):
+    if q.get("strOTPType") == "QR":  # a QR payment's OTP (booking.py)
+        ok = server.STATE.otps.get(("QR", qint(q, "intCompanyId"))) == qint(q, "intOTP")
+        return {name: {"IsSuccess": ok, "ErrorMessage": "" if ok else "Invalid OTP", "Data": None}}
+    store = {"CC": "chart_otps", "TS": "schedule_otps"}.get(q.get("strOTPType"), "-")
+    sent = getattr(server.STATE, store, {}).get(qint(q, "intOTP"))
+    if sent is None or sent["CompanyID"] != qint(q, "intCompanyId"):
         return {name: {"IsSuccess": False, "ErrorMessage": "Invalid OTP", "Data": None}}
     sent["valid"] = True
     return {name: {"IsSuccess": True, "ErrorMessage": "", "Data": None}}
@@ -442,8 +473,13 @@ def trip_schedule_save(q, body):
         return "Invalid trip or dates"
     if not (body.get("strTripCode") or "").strip():
         return "Trip code is required"
+    otps = getattr(server.STATE, "schedule_otps", {})
+    otp = next((k for k, o in otps.items() if o["valid"] and o["UserID"] == user["UserID"] and o["TripID"] == trip["TripID"]), None)
+    if needs_schedule_otp(user) and otp is None:
+        return "OTP not confirmed for this trip"
     ids = [int(a) for a in str(body.get("strAmenitiesIDs") or "").split("^") if a.strip().isdigit()]
     with server.STATE.lock:
+        otps.pop(otp, None)
         trip_schedule(trip, start)
         server.STATE.trip_schedules.append({
             "TripID": trip["TripID"], "from": start, "to": end, "TripCode": body["strTripCode"],

@@ -74,6 +74,11 @@ class State:
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,
         # CurrentBranchID, Blocked, Status (Booked, Dispatched, Received, Delivered, InTransfer, ...).
         self.lrs = [json.loads(json.dumps(r)) for r in seed.get("lrs", [])]
+        for r in self.lrs:  # a date seeded as a number is that many days from today
+            for key, fmt in (("BookingDate", "%d-%m-%Y"), ("DispatchDate", "%d-%m-%Y 10:00 AM"),
+                             ("ReceivedDate", "%d-%m-%Y 06:00 PM")):
+                if isinstance(r.get(key), int):
+                    r[key] = (datetime.date.today() + datetime.timedelta(days=r[key])).strftime(fmt)
 
     def company(self, company_id=None, code=None):
         for c in self.seed["companies"]:
@@ -605,9 +610,10 @@ def active_trips(q, body):
         details.append({
             "RouteID": route["RouteID"], "RouteName": route["RouteName"], "TripID": trip["TripID"],
             "ServiceID": trip["ServiceID"], "TripDescription": trip["BusType"],
-            "FromCity": first["CityID"], "FromCityName": first["CityName"], "FromCityLatitude": 0.0,
-            "FromCityLongitude": 0.0, "FromCityLatitudeDir": "N", "FromCityLongitudeDir": "E",
-            "ToCity": last["CityID"], "ToCityName": last["CityName"], "ToCityLatitude": 0.0, "ToCityLongitude": 0.0,
+            "FromCity": first["CityID"], "FromCityName": first["CityName"], "FromCityLatitude": first.get("Latitude", 0.0),
+            "FromCityLongitude": first.get("Longitude", 0.0), "FromCityLatitudeDir": "N", "FromCityLongitudeDir": "E",
+            "ToCity": last["CityID"], "ToCityName": last["CityName"], "ToCityLatitude": last.get("Latitude", 0.0),
+            "ToCityLongitude": last.get("Longitude", 0.0),
             "ToCityLatitudeDir": "N", "ToCityLongitudeDir": "E",
             "TripTime": start.strftime("%m/%d/%Y %I:%M:%S %p"), "ArrivalTime": end.strftime("%m/%d/%Y %I:%M:%S %p"),
             "TripStatus": status, "TripStatusUser": status_text, "BusNumber": trip["BusNumber"],
@@ -922,6 +928,8 @@ class Handler(BaseHTTPRequestHandler):
                 return self.send(200, search_routes(q, body, name))
         elif path.startswith("/api/"):
             handler = CARGO.get(path[len("/api/"):].strip("/"))
+        else:  # the gps, stoppage-report and directions services, registered with @svc by their path
+            handler = SVC.get(path.strip("/"))
         if handler is None:
             print("stand-in server: no endpoint for %s %s" % (self.command, self.path), file=sys.stderr, flush=True)
             return self.send(404, {"ErrorMessage": "No endpoint " + path, "status": "Fail", "IsSuccess": False})
