@@ -74,6 +74,11 @@ class State:
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,
         # CurrentBranchID, Blocked, Status (Booked, Dispatched, Received, Delivered, InTransfer, ...).
         self.lrs = [json.loads(json.dumps(r)) for r in seed.get("lrs", [])]
+        for r in self.lrs:  # a date seeded as a number is that many days from today
+            for key, fmt in (("BookingDate", "%d-%m-%Y"), ("DispatchDate", "%d-%m-%Y 10:00 AM"),
+                             ("ReceivedDate", "%d-%m-%Y 06:00 PM")):
+                if isinstance(r.get(key), int):
+                    r[key] = (datetime.date.today() + datetime.timedelta(days=r[key])).strftime(fmt)
 
     def company(self, company_id=None, code=None):
         for c in self.seed["companies"]:
@@ -605,9 +610,10 @@ def active_trips(q, body):
         details.append({
             "RouteID": route["RouteID"], "RouteName": route["RouteName"], "TripID": trip["TripID"],
             "ServiceID": trip["ServiceID"], "TripDescription": trip["BusType"],
-            "FromCity": first["CityID"], "FromCityName": first["CityName"], "FromCityLatitude": 0.0,
-            "FromCityLongitude": 0.0, "FromCityLatitudeDir": "N", "FromCityLongitudeDir": "E",
-            "ToCity": last["CityID"], "ToCityName": last["CityName"], "ToCityLatitude": 0.0, "ToCityLongitude": 0.0,
+            "FromCity": first["CityID"], "FromCityName": first["CityName"], "FromCityLatitude": first.get("Latitude", 0.0),
+            "FromCityLongitude": first.get("Longitude", 0.0), "FromCityLatitudeDir": "N", "FromCityLongitudeDir": "E",
+            "ToCity": last["CityID"], "ToCityName": last["CityName"], "ToCityLatitude": last.get("Latitude", 0.0),
+            "ToCityLongitude": last.get("Longitude", 0.0),
             "ToCityLatitudeDir": "N", "ToCityLongitudeDir": "E",
             "TripTime": start.strftime("%m/%d/%Y %I:%M:%S %p"), "ArrivalTime": end.strftime("%m/%d/%Y %I:%M:%S %p"),
             "TripStatus": status, "TripStatusUser": status_text, "BusNumber": trip["BusNumber"],
@@ -697,7 +703,8 @@ def cargo_role_rights(q, body):
     role = STATE.by_id("roles", "RoleID", qint(q, "intRoleID"))
     if role is None:
         return cargo_result(None, "Invalid role")
-    rights = dict(role["cargoRights"], RoleID=role["RoleID"], RoleName=role["RoleName"])
+    rights = dict(role["cargoRights"], **STATE.seed["cargo"].get("roleRights", {}).get(str(role["RoleID"]), {}),
+                  RoleID=role["RoleID"], RoleName=role["RoleName"])
     pay = STATE.seed["cargo"]["paymentRights"]
     table = [{"BookingRightsID": 1, "BookingRightsName": "Booking", "Allowed": 1, "PAID": pay["IsPaid"],
               "TOPAY": pay["IsToPay"], "FOC": pay["IsFOC"], "COD": pay["IsCOD"], "OnAcc": pay["OnAcc"],
@@ -708,7 +715,8 @@ def cargo_role_rights(q, body):
 @cargo("Common/BranchesListAllCargoShared")
 def cargo_branches(q, body):
     company_id = STATE.company_of(q)
-    rows = [dict(b, BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1,
+    rows = [dict(b, **STATE.seed["cargo"].get("branchEwb", {}).get(str(b["BranchID"]), {}),
+                 BranchNo=b["BranchID"], IsActive=1, CargoHasDelivery=1, CargoAllowToPayBooking=1, IsOnline=1,
                  BranchTypeID=STATE.seed["cargo"].get("branchTypes", {}).get(str(b["BranchID"]), b["BranchTypeID"]))
             for b in STATE.seed["branches"] if b["CompanyID"] == company_id
             and qint(q, "intCityID") in (0, b["CityID"])]
@@ -757,7 +765,7 @@ def consignment_sub_types(q, body):
     body = body or {}
     rows = [dict(s, CompanyID=body.get("intCompanyID"), IsActive=1, IsDeleted=0, IsMOPEditable=1,
                  MinWeightAllUnits=s["MinChargeWeight"], MinWeightPerUnit=s["MinChargeWeight"], MultiplesOfWeight=1,
-                 Remarks="", IsVolumetricWeight=0)
+                 Remarks="", IsVolumetricWeight=s.get("IsVolumetricWeight", 0))
             for s in STATE.seed["cargo"]["consignmentSubTypes"]
             if body.get("intConsignmentSubTypeID", 0) in (0, s["ConsignmentSubTypeID"])]
     return cargo_result(rows if STATE.company(body.get("intCompanyID")) else None)
@@ -920,6 +928,8 @@ class Handler(BaseHTTPRequestHandler):
                 return self.send(200, search_routes(q, body, name))
         elif path.startswith("/api/"):
             handler = CARGO.get(path[len("/api/"):].strip("/"))
+        else:  # the gps, stoppage-report and directions services, registered with @svc by their path
+            handler = SVC.get(path.strip("/"))
         if handler is None:
             print("stand-in server: no endpoint for %s %s" % (self.command, self.path), file=sys.stderr, flush=True)
             return self.send(404, {"ErrorMessage": "No endpoint " + path, "status": "Fail", "IsSuccess": False})

@@ -1,9 +1,17 @@
 package com.drariria.app.worker;
 
+import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.module.search.SearchTest.pickCity;
+import static com.drariria.app.module.search.SearchTest.row;
+import static com.drariria.app.module.search.SearchTest.started;
+import static com.drariria.app.module.search.SearchTest.syncCache;
+import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static com.drariria.app.worker.SyncSteps.connect;
+import static com.drariria.app.worker.SyncSteps.disconnect;
 import static com.drariria.app.worker.SyncSteps.insert;
 import static com.drariria.app.worker.SyncSteps.rows;
+import static com.drariria.app.worker.SyncSteps.serverExpenses;
 import static com.drariria.app.worker.SyncSteps.waitForWork;
 import static com.drariria.app.worker.SyncSteps.work;
 import static org.junit.Assert.assertEquals;
@@ -11,17 +19,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.work.WorkManager;
+import com.drariria.app.PrintSteps;
+import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.WorkingTestApp;
+import com.drariria.app.module.bookticket.BookingActivity;
+import com.drariria.app.module.bookticket.BookingTest;
+import com.drariria.app.module.bookticket.BookingTestSteps;
 import com.drariria.app.module.offline.ConductorSteps;
+import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.drariria.app.module.srp.SearchResultActivity;
+import com.drariria.app.module.trips.TripSteps;
+import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.worker.CargoCompanySettingWorker;
 import com.fendadex.cargo.view.worker.CargoReportSyncWorker;
 import com.fendadex.cargo.view.worker.ReportSync24HrWorker;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -126,30 +148,17 @@ public class SyncWorkerTest {
         "22 Mumbai Central BOM01 2 1001 0 1 0 1 3 0"), rows("crs.cargo.db", "cargo_branch"));
     assertHolds(Arrays.asList("1 Pune Maharashtra 1", "2 Mumbai Maharashtra 1"),
         rows("crs.cargo.db", "cargo_city"));
-    assertHolds(Arrays.asList("1 Pune PNQ 1 1 1 0 0 0 Maharashtra", "2 Mumbai BOM 1 1 1 0 0 0 Maharashtra"),
+    assertHolds(Arrays.asList("1 Pune PNQ 1 1 1 1 0 0 Maharashtra", "2 Mumbai BOM 1 1 1 1 0 0 Maharashtra"),
         rows("crs.cargo.db", "table_cargo_booking_city"));
     assertHolds(Arrays.asList("1 1001 Parcel 1 1 1 1  50 1 1 1 1 0", "2 1001 Document 1 1 0.5 1  30 0.5 1 1 0.5 0"),
         rows("crs.cargo.db", "cargo_consignments"));
   }
 
-  @Test public void aPenaltyACheckAndLuggageKeptOfflineAreUploadedWhenTheNetworkComesBack() {
+  @Test public void aCheckKeptOfflineIsUploadedWhenTheNetworkComesBackButARefusedOneStays()
+      throws Exception {
     Steps.login("DEMO", "conductor1", "secret3");
     waitForWork(SyncWorker.class, AssignmentDataSyncWorker.class);
-    // what the checker's inspection kept on the offline booking screen (see AddPenaltyTest)
-    ContentValues penalty = new ContentValues();
-    penalty.put("user_id", 2001);
-    penalty.put("account_heads", "2000");
-    penalty.put("account_subhead", "2002");
-    penalty.put("is_paid", "1");
-    penalty.put("amounts", "0");
-    penalty.put("narration", "misc");
-    penalty.put("busid", 801);
-    penalty.put("date", "17-12-2026");
-    penalty.put("trip_id", 502);
-    penalty.put("chart_date", "17-12-2026");
-    penalty.put("from_city", "1");
-    penalty.put("to_city", "3");
-    insert("crs.db", "offline_penalty", penalty);
+    // what the checker's "no case" kept on the offline booking screen (see AddPenaltyTest)
     ContentValues check = new ContentValues();
     check.put("user_id", 2001);
     check.put("trip_id", 502);
@@ -160,30 +169,75 @@ public class SyncWorkerTest {
     insert("crs.db", "inspection_login", check);
     check.put("user_id", 2999); // a checker the server doesn't know
     insert("crs.db", "inspection_login", check);
-    // what the luggage booking kept offline
-    ContentValues luggage = new ContentValues();
-    luggage.put("booking_id", "L-WB2001-1");
-    luggage.put("bus_id", 801);
-    luggage.put("head_id", 2000);
-    luggage.put("sub_head_id", 2000);
-    luggage.put("trip_id", 502);
-    luggage.put("from_city_id", 1);
-    luggage.put("to_city_id", 3);
-    luggage.put("chart_date", "2026-12-17");
-    luggage.put("fare", 40.0);
-    luggage.put("narration", "Luggage");
-    luggage.put("booking_date", System.currentTimeMillis());
-    luggage.put("synced", 0);
-    insert("crs.db", "offline_luggage", luggage);
 
     connect();
 
-    waitForWork(OfflinePenaltyWorker.class, OfflineLoginSyncWorker.class, OfflineLuggageSyncWorker.class);
-    waitUntil(() -> rows("crs.db", "offline_penalty").isEmpty()
-        && rows("crs.db", "offline_luggage").isEmpty() && rows("crs.db", "inspection_login").size() == 1);
+    waitForWork(OfflineLoginSyncWorker.class);
+    waitUntil(() -> rows("crs.db", "inspection_login").size() == 1);
     // the refused check stays for the next sync
     assertEquals(Arrays.asList("2999 502 17-12-2026 O-WB2001-1  1"), rows("crs.db", "inspection_login"));
-    assertNotStarted(OfflineBookingSyncWorker.class);
+    // the server holds the accepted one
+    String checks = new JSONObject(TripSteps.get("InspectionChecks?intWayBillNo=2001"))
+        .getJSONObject("InspectionChecksResult").getString("Data");
+    assertTrue(checks, checks.contains("\"InspectorUserID\": 2001, \"WayBillNo\": 2001")
+        && checks.contains("\"TripID\": 502") && !checks.contains("2999"));
+    assertNotStarted(OfflineBookingSyncWorker.class, OfflinePenaltyWorker.class, OfflineLuggageSyncWorker.class);
+  }
+
+  @Test public void luggageOfABookingWhoseNetworkDropsIsKeptAndUploadedWhenItComesBack()
+      throws Exception {
+    PrintSteps.pairPrinter();
+    HomeActivity home = ConductorSteps.loginConductor();
+    // today's Pune - Mumbai trip 501 of way bill 2001 (see LuggageTest)
+    syncCache();
+    pickCity(home, R.id.from_city_input, "Pune");
+    pickCity(home, R.id.to_city_input, "Mumbai");
+    tap(home.findViewById(R.id.search_button));
+    SearchResultActivity result = Steps.start(started(home, SearchResultActivity.class));
+    RecyclerView list = result.findViewById(R.id.rcv_search_result);
+    waitUntil(() -> list.getAdapter().getItemCount() > 0);
+    layout(list);
+    row(list, "AC Seater").performClick();
+    SeatChartActivity chart = Steps.start(started(result, SeatChartActivity.class));
+    ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
+    waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
+    layout(chart.getWindow().getDecorView());
+    BookingActivity booking = BookingTest.book(chart, "20");
+    BookingTestSteps.chooseType(booking, 0);
+    tap(booking.findViewById(R.id.btn_add_luggage));
+    RecyclerView prices = booking.findViewById(R.id.rcv_luggage_options);
+    waitUntil(() -> {
+      layout(booking.getWindow().getDecorView());
+      return prices.getChildCount() > 0;
+    });
+    tap(row(prices, "2 Unit")); // 40 a unit
+    tap(booking.findViewById(R.id.btn_confirm_luggage));
+    Spinner pickups = booking.findViewById(R.id.spinner_pickup);
+    waitUntil(() -> pickups.getAdapter() != null && pickups.getAdapter().getCount() > 0);
+    ((TextView) booking.findViewById(R.id.et_primary_passenger)).setText("Meera Joshi");
+    ((TextView) booking.findViewById(R.id.et_mobile_primary)).setText("9876500020");
+    tap(booking.findViewById(R.id.h_button_action));
+
+    // the server takes the booking, then the network drops before its answer is shown
+    booking.findViewById(R.id.btn_confirm).performClick();
+    String chartOfToday = "APIGetChartLayoutWithFareV2?tripID=501&fromCityID=1&toCityID=2&chartDate="
+        + java.time.LocalDate.now();
+    long end = System.currentTimeMillis() + 20000;
+    while (!TripSteps.get(chartOfToday).contains("Meera Joshi")) {
+      assertTrue(System.currentTimeMillis() < end);
+      Thread.sleep(50);
+    }
+    disconnect();
+    waitUntil(() -> !rows("crs.db", "offline_luggage").isEmpty());
+    assertEquals(Arrays.asList("80.0 2 units 0"), ConductorSteps.query(
+        "select fare || ' ' || narration || ' ' || synced from offline_luggage"));
+    assertEquals(Collections.emptyList(), serverExpenses(2000));
+
+    connect();
+
+    waitForWork(OfflineLuggageSyncWorker.class);
+    waitUntil(() -> rows("crs.db", "offline_luggage").isEmpty());
+    assertEquals(Arrays.asList("1700 80.0 2 units 501 2001"), serverExpenses(2000));
   }
 
   @Test public void boardingMarksKeptOfflineReachTheServerWithTheNextSync() {

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.drariria.app.module.bookticket.paymentcommon.qrscanning.MultiQrScanningActivityV1;
 import com.drariria.app.module.srp.SearchResultActivity;
 import java.util.List;
 import com.drariria.app.StandInServer;
@@ -51,7 +52,12 @@ public class BookingTest {
 
   /** Logs in as agent1 with a paired printer, opens tomorrow's chart of the trip of that bus type. */
   public static SeatChartActivity openChart(String from, String to, String busType) throws Exception {
-    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    return openChart(Steps.login("DEMO", "agent1", "secret1"), from, to, busType);
+  }
+
+  /** From home, with a paired printer, opens tomorrow's chart of the trip of that bus type. */
+  static SeatChartActivity openChart(HomeActivity home, String from, String to, String busType)
+      throws Exception {
     PrintSteps.pairPrinter();
     SearchResultActivity result = search(home, from, to);
     row(result.findViewById(R.id.rcv_search_result), busType).performClick();
@@ -123,6 +129,7 @@ public class BookingTest {
     waitUntil(() -> ShadowToast.showedToast("QR payment not received"));
     assertEquals("", ((TextView) booking.findViewById(R.id.tv_booking_info)).getText().toString());
 
+    // the refused payment left seat 3 free: the paid booking takes it
     BookingSteps.scanQr(booking, "MP1701", 500);
     assertEquals("MP1701", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
@@ -150,14 +157,7 @@ public class BookingTest {
     BookingSteps.chooseType(booking, 0);
     BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
 
-    BookingSteps.tapRow(booking.findViewById(R.id.rcv_coupons), "Prepaid card");
-    booking.findViewById(R.id.bt_view_all_coupon).performClick();
-    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
-    DialogFragment coupons =
-        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
-    waitUntil(() -> coupons.getDialog() != null);
-    BookingSteps.tapRow(coupons.getDialog().getWindow().getDecorView(), "PC1701");
-    booking.findViewById(R.id.btn_apply).performClick();
+    applyPrepaidCard(booking);
     waitUntil(() -> BookingSteps.dialogWith(R.id.et_otp) != null);
     Dialog otp = BookingSteps.dialogWith(R.id.et_otp);
     ((TextView) otp.findViewById(R.id.et_otp)).setText("2701");
@@ -167,6 +167,31 @@ public class BookingTest {
     waitUntil(() -> ShadowToast.showedToast("Coupon applied successfully "));
     assertEquals("Rs. 425", ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString());
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  /** Chooses the prepaid card PC1701 among the coupons and applies it. */
+  private static void applyPrepaidCard(BookingActivity booking) {
+    BookingSteps.tapRow(booking.findViewById(R.id.rcv_coupons), "Prepaid card");
+    booking.findViewById(R.id.bt_view_all_coupon).performClick();
+    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
+    DialogFragment coupons =
+        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
+    waitUntil(() -> coupons.getDialog() != null);
+    BookingSteps.tapRow(coupons.getDialog().getWindow().getDecorView(), "PC1701");
+    booking.findViewById(R.id.btn_apply).performClick();
+  }
+
+  @Test public void prepaidCardIsRefusedBelowItsMinimumBookingAmount() throws Exception {
+    BookingActivity booking = book(openChart("Pune", "Lonavala", "AC Seater"), "17");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+    String total = ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString();
+
+    // 195 with its 5% tax is under the card's minimum of 300: no OTP, no discount
+    applyPrepaidCard(booking);
+    waitUntil(() -> ShadowToast.showedToast("Minimum booking amount for this coupon is 300"));
+    assertEquals(null, BookingSteps.dialogWith(R.id.et_otp));
+    assertEquals(total, ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString());
   }
 
   @Test public void wrongMobileIsRefusedAndAnEmptyNameBooksUnderTheSeatsName() throws Exception {
@@ -201,6 +226,20 @@ public class BookingTest {
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
+  @Test public void agentBookingOfTheChosenAgentNeedsItsTicketNumber() throws Exception {
+    BookingActivity booking = book(openChart(), "10");
+    ((android.widget.Spinner) booking.findViewById(R.id.spinner_booking_type)).setSelection(2);
+    BookingSteps.pick(booking, R.id.ll_agent_city, "Pune");
+    BookingSteps.pick(booking, R.id.ll_agent_name, "City Tours");
+    tap(booking.findViewById(R.id.btn_next));
+    assertEquals("Enter ticket number!", ShadowToast.getTextOfLatestToast());
+
+    ((TextView) booking.findViewById(R.id.et_agent_ticket_no)).setText("AT-17");
+    BookingSteps.next(booking);
+    BookingSteps.passenger(booking, "Asha Rao", "9876543211");
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
   @Test public void instaBookingBooksPrintsAndClosesInOneStep() throws Exception {
     SeatChartActivity chart = openChart();
     BookingActivity booking = book(chart, "13");
@@ -219,5 +258,70 @@ public class BookingTest {
       Steps.layout(chart.getWindow().getDecorView());
       return colour(seat(chart, "13")) == Color.rgb(76, 175, 80);
     });
+  }
+
+  @Test public void busQrGeneratedOnTheConfirmationShowsForTheCustomerToPay() throws Exception {
+    BookingActivity booking = book(openChart(), "15");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+
+    // the trip's bus (its master bus) has its own MantisPay QR
+    BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
+    tap(booking.findViewById(R.id.btn_generate_qr));
+    waitUntil(() -> BookingSteps.dialogWith(R.id.im_qr_code) != null);
+  }
+
+  /** Books the seats of tomorrow's Pune - Mumbai AC seater as qr1 of QRPAY, up to the payment by QR. */
+  private static BookingActivity payByQrAtQrPay(String... seats) throws Exception {
+    HomeActivity home = Steps.login("QRPAY", "qr1", "secret17");
+    BookingActivity booking = book(openChart(home, "Pune", "Mumbai", "AC Seater"), seats);
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+    BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
+    return booking;
+  }
+
+  @Test public void severalScannedQrsPayTheBookingOnceTheyCoverItsTotal() throws Exception {
+    BookingActivity booking = payByQrAtQrPay("21", "22");
+    booking.findViewById(R.id.rb_scan_qr).performClick();
+    Intent multiIntent = shadowOf(booking).getNextStartedActivityForResult().intent;
+    MultiQrScanningActivityV1 multi = Steps.start(multiIntent);
+
+    // 500 of the 945 to pay: the scanner opens again
+    BookingSteps.scan(multi, "MP1701", 500);
+    assertEquals("MP1701", ((TextView) multi.findViewById(R.id.tv_trans_id)).getText().toString());
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+    BookingSteps.scan(multi, "MP1702", 1000);
+    assertTrue(multi.isFinishing());
+    shadowOf(booking).receiveResult(multiIntent, shadowOf(multi).getResultCode(), shadowOf(multi).getResultIntent());
+    waitUntil(() -> true);
+
+    assertEquals("MP1701,MP1702", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  @Test public void pendingQrPaymentCountsOnlyAfterItsPayersOtp() throws Exception {
+    BookingActivity booking = payByQrAtQrPay("23");
+    booking.findViewById(R.id.rb_other_qr_qr).performClick();
+    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
+    DialogFragment pending =
+        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
+    waitUntil(() -> pending.getDialog() != null);
+    BookingSteps.tapRow(pending.getDialog().getWindow().getDecorView(), "MP1702");
+    pending.getDialog().findViewById(R.id.btn_apply).performClick();
+    waitUntil(() -> BookingSteps.dialogWith(R.id.et_otp) != null);
+    androidx.appcompat.app.AlertDialog otp = (androidx.appcompat.app.AlertDialog) BookingSteps.dialogWith(R.id.et_otp);
+
+    booking.findViewById(R.id.btn_confirm).performClick();
+    assertEquals("QR not OTP verified", ShadowToast.getTextOfLatestToast());
+    ((TextView) otp.findViewById(R.id.et_otp)).setText("1234");
+    otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitUntil(() -> ShadowToast.showedToast("OTP not verified"));
+    // sent to MP1702's payer 9800001702
+    ((TextView) otp.findViewById(R.id.et_otp)).setText("1702");
+    otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitUntil(() -> ShadowToast.showedToast("OTP verified successfully"));
+    assertEquals("MP1702", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 }
