@@ -62,8 +62,11 @@ public class TripLocationTest {
 
   private static RecyclerView list(TripLocationActivity points) {
     RecyclerView list = points.findViewById(R.id.content_view);
-    waitUntil(() -> list.getAdapter().getItemCount() > 2);
-    layout(list);
+    // pickups and drop-offs come from two calls: wait for both
+    waitUntil(() -> {
+      layout(list);
+      return texts(list).containsAll(Arrays.asList("Shivaji Nagar", "Dadar"));
+    });
     return list;
   }
 
@@ -112,7 +115,7 @@ public class TripLocationTest {
   @Test public void pointsAreListedAndAPointWithoutAPositionIsRefused() {
     TripLocationActivity points = start(openPoints());
     RecyclerView list = list(points);
-    assertTrue(texts(list).toString(), texts(list).containsAll(Arrays.asList("Shivaji Nagar", "Wakad", "Dadar")));
+    assertTrue(texts(list).toString(), texts(list).contains("Wakad"));
     // location not allowed: the picker has no position to send
     assertEquals("Location not available", update(pick(points, "Wakad")));
   }
