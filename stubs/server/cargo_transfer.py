@@ -148,7 +148,8 @@ def lr_status(q, body):
               "PaymentType": str(lr.get("PaymentType", "")), "DestinationBranchID": lr["ToBranchID"],
               "DestinationBranch": branch_name(lr["ToBranchID"]), "BkgBranchName": branch_name(lr["FromBranchID"]),
               "BookingBranchID": lr["FromBranchID"], "intDeliveryID": 0, "GoodsValue": "0", "Description": "",
-              "DescriptionDet": "", "Rate": 0.0, "OtherCharge": lr.get("Total", 0.0) - lr.get("Freight", 0.0)}
+              "DescriptionDet": "", "Rate": 0.0, "OtherCharge": lr.get("Total", 0.0) - lr.get("Freight", 0.0),
+              "EWayBillNo": lr.get("EwayBillNo", "").split("~")[0]}
              for i in lr.get("Items", [])]
     items = [dict(dict.fromkeys(STATUS_ITEM_TEXTS, ""), **i) for i in items]
     events = [dict(dict.fromkeys(STATUS_EVENT_TEXTS, ""), **e) for e in status_events(lr)]

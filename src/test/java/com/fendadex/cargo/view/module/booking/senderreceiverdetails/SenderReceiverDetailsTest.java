@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import com.fendadex.cargo.view.module.booking.addothercharges.AddChargesActivity;
+import com.fendadex.cargo.view.module.common.preview.CommonLRPreviewActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
@@ -98,7 +99,13 @@ public class SenderReceiverDetailsTest {
     AddChargesActivity charges = toCharges(toConsignment(details, "9800000502"), "5");
     book(charges);
     // the server keeps the bill with the LR, as "number~date"
-    assertTrue(storedLr(text(charges, R.id.tv_lr_no)).getString("EwayBillNo").startsWith("221000000001~"));
+    String lr = text(charges, R.id.tv_lr_no);
+    assertTrue(storedLr(lr).getString("EwayBillNo").startsWith("221000000001~"));
+    // and the LR's preview shows it
+    tap(charges.findViewById(R.id.cv_off_copy));
+    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
+    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    assertEquals("221000000001", text(preview, R.id.tv_eway_bill_no));
   }
 
   /** The view of the dialog showing last, once it holds the view with the given id. */
