@@ -5,6 +5,7 @@
 import datetime
 import hashlib
 import json
+import random
 from urllib.parse import unquote, urlsplit
 
 import server
@@ -349,6 +350,24 @@ def foc_approvers(q, body):
     rows = [dict(a) for a in cargo_seed("focApprovers") if a["CompanyID"] == server.qint(q, "intCompanyID")
             and a["ConsignmentSubTypeID"] in (0, server.qint(q, "intConsignmentSubTypeID"))]
     return server.cargo_result({"Table": rows})
+
+
+@server.cargo("Common/CargoFOCSMSOtpDetails")
+def foc_otp(q, body):
+    """Sends a one-time code for an FOC booking to the approver (kept in STATE.focOtps) and answers
+    it to the app, which checks the code the user types."""
+    if server.STATE.company(server.qint(q, "intCompanyID")) is None:
+        return {"Status": "Fail", "ErrMessage": "Invalid company", "OTP": ""}
+    otp = str(random.randint(100000, 999999))
+    with server.STATE.lock:
+        server.STATE.__dict__.setdefault("focOtps", []).append(dict(q, OTP=otp))
+    return {"Status": "Success", "ErrMessage": "", "OTP": otp}
+
+
+@server.cargo("Test/FocOtp")
+def sent_foc_otps(q, body):
+    """For tests: the FOC codes sent to approvers so far."""
+    return {"status": "Success", "ErrMessage": "", "Data": [o["OTP"] for o in getattr(server.STATE, "focOtps", [])]}
 
 
 @server.cargo("Test/CargoLR")

@@ -694,7 +694,7 @@ def cargo_settings(q, body):
     company = STATE.company((body or {}).get("intCompanyID"))
     if company is None:
         return cargo_result(None, "Invalid company")
-    return cargo_result([dict(STATE.seed["cargo"]["settings"], BusLogo=company["config"]["BusLogo"],
+    return cargo_result([dict(STATE.seed["cargo"]["settings"], **company.get("cargoSettings", {}), BusLogo=company["config"]["BusLogo"],
                               CargoLogo=company["config"]["CargoLogo"])])
 
 

@@ -42,20 +42,28 @@ public final class CargoBookingSteps {
 
   /** Logs in as agent1, lets the login syncs run and opens Cargo → Booking from the home drawer. */
   public static BookingFragment openBooking() {
-    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    return openBooking(Steps.login("DEMO", "agent1", "secret1"), "Pune Main");
+  }
+
+  /** Lets the login syncs run and opens Cargo → Booking from the home drawer, the user's branch preset. */
+  public static BookingFragment openBooking(HomeActivity home, String branch) {
     Steps.runStartedServices();
     RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
     tap(withText(menu, "Cargo"));
     layout(menu);
     tap(withText(menu, "Booking"));
-    return openCargoPage(home);
+    return openCargoPage(home, branch);
+  }
+
+  public static BookingFragment openCargoPage(HomeActivity home) {
+    return openCargoPage(home, "Pune Main");
   }
 
   /** The cargo booking page that home has opened, once the user's branch is preset on it. */
-  public static BookingFragment openCargoPage(HomeActivity home) {
+  public static BookingFragment openCargoPage(HomeActivity home, String branch) {
     FragmentHostingActivity host = Steps.start(Steps.waitForStarted(home));
     BookingFragment booking = (BookingFragment) host.getSupportFragmentManager().findFragmentByTag("current_fragment");
-    waitUntil(() -> Steps.texts(booking.getView().findViewById(R.id.ts_from_branch)).contains("Pune Main"));
+    waitUntil(() -> Steps.texts(booking.getView().findViewById(R.id.ts_from_branch)).contains(branch));
     return booking;
   }
 
@@ -186,9 +194,14 @@ public final class CargoBookingSteps {
 
   /** Cargo → Booking with Mumbai Central and the payment type chosen: the booking page's activity. */
   public static FragmentActivity toMumbai(String payment) {
-    FragmentActivity host = openBooking().requireActivity();
+    return toMumbai(openBooking(), "Mumbai Central", payment);
+  }
+
+  /** The booking page with the Mumbai branch and the payment type chosen. */
+  public static FragmentActivity toMumbai(BookingFragment page, String branch, String payment) {
+    FragmentActivity host = page.requireActivity();
     choose(host, host.findViewById(R.id.cv_destination_city), "Mumbai, Maharashtra");
-    choose(host, host.findViewById(R.id.cv_destination_branch), "Mumbai Central");
+    choose(host, host.findViewById(R.id.cv_destination_branch), branch);
     choose(host, host.findViewById(R.id.cv_payment_selection), payment);
     return host;
   }

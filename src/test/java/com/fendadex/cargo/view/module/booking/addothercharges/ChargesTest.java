@@ -2,8 +2,13 @@ package com.fendadex.cargo.view.module.booking.addothercharges;
 
 import static com.drariria.app.Steps.type;
 import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.book;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.choose;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.details;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.openBooking;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toMumbai;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.proceed;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.storedLr;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
@@ -13,12 +18,20 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toDetails
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.fendadex.cargo.view.module.booking.addconsignment.AddConsginmentActivity;
+import android.app.Dialog;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +66,48 @@ public class ChargesTest {
     assertEquals(0.0, lr.getDouble("Freight"), 0);
   }
 
+  @Test public void anStaCompanyChargesTaxOnTheTotal() throws Exception {
+    // GST Cargo, an STA-type company with GST on: the transporter pays 18% of the total, rounded
+    AddChargesActivity charges = toCharges(gstConsignment("Paid"), "5");
+    // 5 kg at 40 a kg and hamali 10 a unit for 2 units: 220, and 39.6 of tax shown as 40
+    waitUntil(() -> "40.0".equals(text(charges, R.id.til_tax)));
+    assertEquals("\u20b9260.0", text(charges, R.id.tv_total_amount));
+    book(charges);
+    JSONObject lr = storedLr(text(charges, R.id.tv_lr_no));
+    assertEquals(40.0, lr.getDouble("ServiceTaxAmount"), 0);
+    assertEquals(260.0, lr.getDouble("Total"), 0);
+  }
+
+  @Test public void focOfAnOtpCompanyIsBookedWithTheCodeSentForItsApprover() throws Exception {
+    AddConsginmentActivity consignment = gstConsignment("FOC");
+    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Parcel");
+    type(consignment, R.id.til_unit, "2");
+    type(consignment, R.id.til_weight_actual, "5");
+    AddChargesActivity charges = proceed(consignment);
+    choose(charges, charges.findViewById(R.id.actv_foc_approval), "GST Head");
+    // the approver's code: a wrong one is refused, and so is the booking until the right one
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    Dialog otp = ShadowDialog.getLatestDialog();
+    ((TextInputLayout) otp.findViewById(R.id.til_foc_otp)).getEditText().setText("1");
+    tap(otp.findViewById(R.id.btn_submit_otp));
+    assertEquals("invalid otp", ShadowToast.getTextOfLatestToast());
+    tap(otp.findViewById(R.id.im_close));
+    tap(withText(charges.findViewById(R.id.btn_book_cargo), "Book Cargo"));
+    assertEquals("validate FOC OTP", ShadowToast.getTextOfLatestToast());
+    choose(charges, charges.findViewById(R.id.actv_foc_approval), "GST Head");
+    Dialog again = ShadowDialog.getLatestDialog();
+    waitUntil(() -> sentFocOtps().length() == 2);
+    String code = sentFocOtps().getString(1);
+    // typed once the app has the code's answer too
+    waitUntil(() -> {
+      ((TextInputLayout) again.findViewById(R.id.til_foc_otp)).getEditText().setText(code);
+      again.findViewById(R.id.btn_submit_otp).performClick();
+      return !again.isShowing();
+    });
+    book(charges);
+    assertEquals("GST Head", storedLr(text(charges, R.id.tv_lr_no)).getString("FOCApprovalAuthority"));
+  }
+
   @Test public void hamaliIsEditableUpToTheRoleLimitPerUnitAndTheTotalFollows() throws Exception {
     // 5 kg at 40 a kg and the server's hamali of 10 a unit for 2 units
     AddChargesActivity charges = toCharges(toConsignment(toDetails("Paid"), "9800000502"), "5");
@@ -67,5 +122,21 @@ public class ChargesTest {
     JSONObject lr = storedLr(text(charges, R.id.tv_lr_no));
     assertEquals(30.0, lr.getDouble("HamaliCharges"), 0);
     assertEquals(230.0, lr.getDouble("Total"), 0);
+  }
+
+  /** The FOC codes the server has sent to approvers so far. */
+  private static JSONArray sentFocOtps() {
+    try (InputStream in = new URL(System.getProperty("app.server") + "api/Test/FocOtp").openStream()) {
+      return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("Data");
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** GST Cargo's user gst1 books from GST Pune to GST Mumbai with the payment type: the consignment step. */
+  private static AddConsginmentActivity gstConsignment(String payment) {
+    FragmentActivity host = toMumbai(openBooking(Steps.login("GSTC", "gst1", "secret22"), "GST Pune"), "GST Mumbai", payment);
+    tap(host.findViewById(R.id.btn_book_cargo));
+    return toConsignment(details(host), "9800000502");
   }
 }
