@@ -7,6 +7,7 @@ import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.SeatChartTest.colour;
 import static com.drariria.app.module.seatchart.SeatChartTest.seat;
 import static com.drariria.app.module.seatchart.SeatChartTest.tap;
+import static com.drariria.app.module.seatchart.SeatChartTest.taxed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,9 +46,9 @@ public class BookingTest {
     StandInServer.stop();
   }
 
-  /** Logs in as agent1 with a paired printer, opens tomorrow's Pune - Mumbai AC seater chart. */
+  /** Logs in as agent1 with a paired printer, opens tomorrow's Pune - Mumbai AC seater chart (5% tax). */
   public static SeatChartActivity openChart() throws Exception {
-    return openChart("Pune", "Mumbai", "AC Seater");
+    return taxed(openChart("Pune", "Mumbai", "AC Seater"));
   }
 
   /** Logs in as agent1 with a paired printer, opens tomorrow's chart of the trip of that bus type. */
@@ -274,7 +275,7 @@ public class BookingTest {
   /** Books the seats of tomorrow's Pune - Mumbai AC seater as qr1 of QRPAY, up to the payment by QR. */
   private static BookingActivity payByQrAtQrPay(String... seats) throws Exception {
     HomeActivity home = Steps.login("QRPAY", "qr1", "secret17");
-    BookingActivity booking = book(openChart(home, "Pune", "Mumbai", "AC Seater"), seats);
+    BookingActivity booking = book(taxed(openChart(home, "Pune", "Mumbai", "AC Seater")), seats);
     BookingSteps.chooseType(booking, 0);
     BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
     BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");

@@ -157,4 +157,13 @@ public class SeatChartTest {
     assertTrue(seat(chart, "U3").isSelected());
     assertEquals("(1 Seat )", ((TextView) chart.findViewById(R.id.tv_seat_label)).getText().toString());
   }
+
+  /**
+   * Waits until the route the chart hands on to booking carries the trip's service tax: the chart
+   * asks for the tax again once its seats have loaded, and books without it until the answer lands.
+   */
+  public static SeatChartActivity taxed(SeatChartActivity chart) {
+    waitUntil(() -> chart.routeDto.serviceTax() > 0);
+    return chart;
+  }
 }
