@@ -167,7 +167,7 @@ def stop_rows(kind, trip_id):
             loc = getattr(server.STATE, "locations", {}).get((kind, p[key]), ("", ""))
             lat, lng = ("PickupLat", "PickupLong") if kind == "pickups" else ("DropoffLat", "DropoffLong")
             rows.append(dict(p, ServiceID=trip_of(trip_id)["ServiceID"], ContactNumbers="", ReportBeforeMins=15,
-                             ChargeAmt=0.0, ChargePer=0.0, **{lat: loc[0], lng: loc[1]}))
+                             ChargeAmt=p.get("ChargeAmt", 0.0), ChargePer=p.get("ChargePer", 0.0), **{lat: loc[0], lng: loc[1]}))
     return rows
 
 

@@ -163,7 +163,8 @@ def user_detail(user):
         "BranchCityID": branch.get("CityID", 0), "BranchCityName": city.get("CityName", ""),
         "BranchStateID": branch.get("StateID", 0), "IsMobileNoVerified": str(user.get("IsMobileNoVerified", 0)),
         "UIsActive": "1", "PostponeAmount": 0, "PreponeAmount": 0, "SamedayAmount": 0,
-        "AllowDropoffCharge": 0, "AllowPickupCharge": 0, "AllowPDChargeBBT": 0, "HasInternalSwiper": 0,
+        "AllowDropoffCharge": user.get("AllowDropoffCharge", 0), "AllowPickupCharge": user.get("AllowPickupCharge", 0),
+        "AllowPDChargeBBT": user.get("AllowPDChargeBBT", 0), "HasInternalSwiper": 0,
         "ConductorID": user.get("ConductorID", 0), "ConsiderForRent": user.get("ConsiderForRent", 0),
         "IsCollBoyRequestPayment": 0})
     return detail

@@ -195,6 +195,19 @@ public class BookingTest {
     assertEquals(total, ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString());
   }
 
+  @Test public void pickupAndDropChargesOfAUserAllowedThemAddToTheGrandTotal() throws Exception {
+    HomeActivity home = Steps.login("DEMO", "pd1", "secret1702");
+    BookingActivity booking = book(openChart(home, "Mumbai", "Pune", "AC Seater Aisle"), "5");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+
+    // pickup Sion takes 10% of the 450 fare, drop-off Swargate a flat 30 a seat; no tax on this trip
+    assertEquals("45.0", ((TextView) booking.findViewById(R.id.tv_pickup_charge)).getText().toString());
+    assertEquals("30.0", ((TextView) booking.findViewById(R.id.tv_dropoff_charge)).getText().toString());
+    assertEquals("525.00", ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
   @Test public void wrongMobileIsRefusedAndAnEmptyNameBooksUnderTheSeatsName() throws Exception {
     BookingActivity booking = book(openChart(), "8");
     BookingSteps.chooseType(booking, 0);
