@@ -5,6 +5,7 @@
 import datetime
 import hashlib
 import json
+import random
 from urllib.parse import unquote, urlsplit
 
 import server
@@ -240,6 +241,9 @@ def booking_insert(q, body):
             "SenderImage": b.get("SenderImageName", ""), "IDProofImage": b.get("IDProofImageName", ""),
             "IDProofNo": b.get("IDProofNo", ""), "ManualLR": b.get("ManualLR", ""), "EwayBillNo": b.get("EwayBillNo", ""),
             "FOCApprovalAuthority": b.get("FOCApprovalAuthority", ""), "UserID": user["UserID"],
+            "PickupCityID": b.get("PickupCityID", 0), "DropOffCityID": b.get("DropOffCityID", 0),
+            "SenderGSTN": b.get("SenderGSTN", ""), "SenderAddress": b.get("SenderAddress", ""),
+            "ReceiverGSTN": b.get("ReceiverGSTN", ""), "ReceiverAddress": b.get("RecAddress", ""),
             "BookedBy": user["UserName"], "CurrentBranchID": from_branch["BranchID"], "Blocked": False,
             "Status": "Booked"}
         state.lrs.append(lr)
@@ -273,6 +277,7 @@ def booking_row(lr, item):
         "DesBranchNumber": to_branch.get("ContactNo1", ""),
         "DesBranchCityName": server.STATE.city(lr["ToCityID"]).get("CityName", ""),
         "EWayBillNo": lr.get("EwayBillNo", ""), "FoCApprovalAuthority": lr.get("FOCApprovalAuthority", ""),
+        "PickupCityID": lr.get("PickupCityID", 0), "DropOffCityID": lr.get("DropOffCityID", 0),
         "SenderImageURL": lr.get("SenderImage", ""), "IDProofImageURL": lr.get("IDProofImage", ""),
         "BookedByUser": lr["BookedBy"], "IsCancelled": 0, "IsDelivered": 0}
 
@@ -284,3 +289,88 @@ def company_city_list(q, body):
     return server.cargo_result([{"CityID": c, "CityName": server.STATE.city(c)["CityName"],
                                  "StateName": server.STATE.by_id("states", "StateID", server.STATE.city(c)["StateID"])["StateName"]}
                                 for c in ids])
+
+
+@server.cargo("Common/GetNameAndAddress")
+def name_and_address(q, body):
+    """The saved senders (strType S) or receivers (R) whose GSTN (intMode 1) or mobile matches: the
+    seeded customers and those of the company's earlier LRs, each once."""
+    side = "Sender" if q.get("strType") == "S" else "Receiver"
+    key = "GSTN" if server.qint(q, "intMode") == 1 else "Mobile"
+    wanted = str(q.get("strMobile") or "").strip().upper()
+    found = [dict(c) for c in cargo_seed("savedCustomers") if c["CompanyID"] == server.qint(q, "intCompanyID")]
+    found += [{"Name": lr.get(side, ""), "Mobile": lr.get(side + "Mobile", ""), "GSTN": lr.get(side + "GSTN", ""),
+               "Address": lr.get(side + "Address", ""), "EmailID": ""}
+              for lr in server.STATE.lrs if lr.get("CompanyID") == server.qint(q, "intCompanyID")]
+    rows, seen = [], set()
+    for c in found:
+        if wanted and str(c.get(key) or "").upper() == wanted and (c["Name"], c["Mobile"]) not in seen:
+            seen.add((c["Name"], c["Mobile"]))
+            rows.append({"SrNo": len(rows) + 1, "sender": c["Name"], "SenderName": c["Name"],
+                         "SenderAddress": c["Address"], "SenderMobileNo": c["Mobile"], "SenderGSTN": c["GSTN"],
+                         "SenderEmailID": c["EmailID"], "recname": c["Name"], "RecAddress": c["Address"],
+                         "RecMobileNo": c["Mobile"], "ReceiverGSTN": c["GSTN"], "ReceiverEmailID": c["EmailID"]})
+    return server.cargo_result({"Table": rows})
+
+
+def ewb_login(company_id, config):
+    """Whether strEWBConfig ("user~password~user~password~transporter id") holds the e-way bill
+    login of one of the company's branches."""
+    config = str(config or "").split("~")
+    logins = [e for branch_id, e in server.STATE.seed["cargo"].get("branchEwb", {}).items()
+              if (server.STATE.by_id("branches", "BranchID", int(branch_id)) or {}).get("CompanyID") == company_id]
+    return len(config) == 5 and any(config[:2] == [e["EwbUserId"], e["EwbPwd"]] for e in logins)
+
+
+@server.cargo("GetEWBInfo")
+def eway_bill_info(q, body):
+    """An e-way bill of the seed, asked for with a branch's e-way bill login."""
+    b = body or {}
+    if not ewb_login(b.get("intCompanyID"), b.get("strEWBConfig")):
+        return server.cargo_result(None, "Invalid e-way bill credentials")
+    bill = next((dict(e) for e in cargo_seed("ewayBills") if e["EWBNo"] == str(b.get("strEWBNumber", "")).strip()), None)
+    return server.cargo_result({"Table": [bill]} if bill else None, "Invalid e-way bill number")
+
+
+@server.cargo("Common/CargoCheckGSTN")
+def check_gstn(q, body):
+    """The trade name of a GSTN the seed knows (saved customers, parties, e-way bills' parties)."""
+    if not any(ewb_login(c, q.get("strEWBConfig")) for c in {b["CompanyID"] for b in server.STATE.seed["branches"]}):
+        return server.cargo_result(None, "Invalid e-way bill credentials")
+    gstn = str(q.get("strSearchForGSTN") or "").strip().upper()
+    names = [(c["GSTN"], c["Name"]) for c in cargo_seed("savedCustomers")] + \
+            [(p["GSTN"], p["Party"]) for p in cargo_seed("parties")] + \
+            [(e[k + "Gstin"], e[k + "TrdName"]) for e in cargo_seed("ewayBills") for k in ("From", "To")]
+    name = next((n for g, n in names if g and g.upper() == gstn), None)
+    return server.cargo_result({"details": "%s: %s, active" % (gstn, name)} if name else None, "GSTN not found")
+
+
+@server.cargo("Common/CargoGetFoCApprovalAuthoritiesDetails")
+def foc_approvers(q, body):
+    rows = [dict(a) for a in cargo_seed("focApprovers") if a["CompanyID"] == server.qint(q, "intCompanyID")
+            and a["ConsignmentSubTypeID"] in (0, server.qint(q, "intConsignmentSubTypeID"))]
+    return server.cargo_result({"Table": rows})
+
+
+@server.cargo("Common/CargoFOCSMSOtpDetails")
+def foc_otp(q, body):
+    """Sends a one-time code for an FOC booking to the approver (kept in STATE.focOtps) and answers
+    it to the app, which checks the code the user types."""
+    if server.STATE.company(server.qint(q, "intCompanyID")) is None:
+        return {"Status": "Fail", "ErrMessage": "Invalid company", "OTP": ""}
+    otp = str(random.randint(100000, 999999))
+    with server.STATE.lock:
+        server.STATE.__dict__.setdefault("focOtps", []).append(dict(q, OTP=otp))
+    return {"Status": "Success", "ErrMessage": "", "OTP": otp}
+
+
+@server.cargo("Test/FocOtp")
+def sent_foc_otps(q, body):
+    """For tests: the FOC codes sent to approvers so far."""
+    return {"status": "Success", "ErrMessage": "", "Data": [o["OTP"] for o in getattr(server.STATE, "focOtps", [])]}
+
+
+@server.cargo("Test/CargoLR")
+def stored_lr(q, body):
+    """For tests: the LR as the stand-in keeps it."""
+    return server.cargo_result(next((lr for lr in server.STATE.lrs if lr.get("LRNo") == q.get("strLRNO")), None))
