@@ -51,8 +51,10 @@ def route_fare(trip, from_id, to_id):
     return round((route["kms"][j] - route["kms"][i]) * trip["farePerKm"])
 
 
-def layout(trip):
-    chart = next(c for c in server.STATE.seed["chartLayouts"] if c["CompanyChartID"] == trip["CompanyChartID"])
+def layout(trip, date=None):
+    """The seats of the trip's chart; on a date, of the bus it runs with then (chart_state's CompanyChartID)."""
+    chart_id = chart_state(trip["TripID"], date).get("CompanyChartID", trip["CompanyChartID"]) if date else trip["CompanyChartID"]
+    chart = next(c for c in server.STATE.seed["chartLayouts"] if c["CompanyChartID"] == chart_id)
     seats = []
     for deck, rows in enumerate(chart["decks"], 1):
         for row, line in enumerate(rows):
@@ -135,7 +137,7 @@ def chart_layout(q, body):
     from_id, to_id = qint(q, "fromCityID"), qint(q, "toCityID")
     fare = route_fare(trip, from_id, to_id)
     fares = chart["fares"].get("%d-%d" % (from_id, to_id), {})
-    seats = [dict(s, Fare=fares.get(s["SeatLabel"], fare)) for s in layout(trip)]
+    seats = [dict(s, Fare=fares.get(s["SeatLabel"], fare)) for s in layout(trip, date)]
     status = {"Table": booking_rows(trip, date, from_id, to_id) + quota_rows(chart),
               "Table1": [{"IsChartCancel": chart["IsChartCancel"], "IsBlocked": chart["IsBlocked"], "WebsiteAgentid": 0,
                           "TripCompanyID": 1001, "SharedCompanyRoleId": 0, "AllowTripSchedule": 1, "AppAgentID": ""}]}
@@ -145,7 +147,7 @@ def chart_layout(q, body):
 
 def free_seats(trip, date, from_id, to_id):
     taken = {r["SeatNo"] for r in booking_rows(trip, date, from_id, to_id) + quota_rows(chart_state(trip["TripID"], date))}
-    return len([s for s in layout(trip) if s["SeatLabel"] not in taken])
+    return len([s for s in layout(trip, date) if s["SeatLabel"] not in taken])
 
 
 @server.svc("APITripsettings")

@@ -149,7 +149,7 @@ def modify_v3(q, body):
                               % ",".join(s["SeatNo"] for s in b["Seats"]))
     with server.STATE.lock:
         own = {s["SeatNo"] for s in b["Seats"]} if (b["TripID"], b["JourneyDate"]) == (trip["TripID"], date) else set()
-        free = {s["SeatLabel"] for s in bus.layout(trip)} - (booking.taken_seats(trip["TripID"], date) - own)
+        free = {s["SeatLabel"] for s in bus.layout(trip, bus.chart_date(date))} - (booking.taken_seats(trip["TripID"], date) - own)
         clash = [s for s in new if s not in free]
         if clash:
             return booking.simple(key, "Seat %s is not free on the new chart" % clash[0])
@@ -196,7 +196,7 @@ def company_chart_layout(q, body):
 def arrangement_transfer(q, body):
     """details: company|user|trip|journey date|new bus|booking ids|old seats|new seats|||from|to|
     old chart|new chart|time|company name. Each booking's old seat takes the new seat's label, and
-    the trip runs with the new bus on that date."""
+    the trip runs with the new bus, and its chart has that bus's layout, on that date."""
     def answer(error=""):
         return {"IsSuccess": not error, "ErrorMessage": error, "Data": None}
     parts = ((body or {}).get("details") or "").split("|")
@@ -222,6 +222,7 @@ def arrangement_transfer(q, body):
                 s["SeatNo"] = s.pop("NewSeatNo", s["SeatNo"])
         schedule = dict(bus.bus_schedule(trip, date), BusID=new_bus["BusID"])  # bus_schedule makes the store
         server.STATE.bus_schedules[(trip["TripID"], date.isoformat())] = schedule
+        bus.chart_state(trip["TripID"], date)["CompanyChartID"] = new_bus["CompanyChartID"]
     return answer()
 
 

@@ -5,6 +5,7 @@ import static com.drariria.app.Steps.start;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.search.SearchTest.row;
+import static com.drariria.app.module.quota.booking.QuotaBookTest.choose;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
@@ -23,6 +24,7 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.module.charttransfer.chartdetails.ChartDetailsActivity;
+import com.drariria.app.module.charttransfer.chartdetails.SelectNewChartActivity;
 import com.drariria.app.module.charttransfer.charttransfer.DetailsActivity;
 import com.drariria.app.module.charttransfer.charttransfer.savedetails.SelectPickupDropOffActivity;
 import com.drariria.app.module.charttransfer.charttransfer.transfer.ChartTransferActivity;
@@ -105,6 +107,17 @@ public class ChartTransferTest {
     return null;
   }
 
+  /** A new pickup or drop-off of the save screen, once its list has loaded: the stop of that name. */
+  static void pickStop(SelectPickupDropOffActivity save, int field, String name) {
+    waitUntil(() -> {
+      tap(save.findViewById(field));
+      return save.getSupportFragmentManager().findFragmentByTag("search_view_fragment") != null;
+    });
+    View list = save.getSupportFragmentManager().findFragmentByTag("search_view_fragment").requireView();
+    layout(list);
+    choose(save, texts(list).stream().filter(t -> t.endsWith("| " + name)).findFirst().get());
+  }
+
   static <T> T waitFor(Supplier<T> value) {
     Object[] found = new Object[1];
     waitUntil(() -> (found[0] = value.get()) != null);
@@ -139,7 +152,7 @@ public class ChartTransferTest {
   }
 
   @Test public void chartTransferMovesABookingToTodaysTripAndBothChartsShowTheMove() {
-    // Rahul Shinde's seat 5 on the old chart, to seat 20 of the new one
+    // Rahul Shinde's seat 5 on the old chart, to seat 20 of the new one, from Wakad to Dadar
     ChartTransferActivity transfer = openChartTransfer();
     View oldChart = transfer.findViewById(R.id.old_seat_chart_viewpager);
     View newChart = transfer.findViewById(R.id.new_seat_chart_viewpager);
@@ -151,6 +164,8 @@ public class ChartTransferTest {
 
     SelectPickupDropOffActivity save = start(started(transfer, SelectPickupDropOffActivity.class));
     assertEquals("9800001882", ((TextView) save.findViewById(R.id.tv_mobile_number)).getText().toString());
+    pickStop(save, R.id.cv_new_pick_up, "Wakad");
+    pickStop(save, R.id.cv_drop_off, "Dadar");
     tap(save.findViewById(R.id.btn_save));
     tap(waitFor(() -> ShadowDialog.getLatestDialog() == null ? null
         : ShadowDialog.getLatestDialog().findViewById(R.id.btn_go_home)));
@@ -163,7 +178,8 @@ public class ChartTransferTest {
     View newAgain = again.findViewById(R.id.new_seat_chart_viewpager);
     waitUntil(() -> shown(oldAgain, "5") && shown(newAgain, "20"));
     assertTrue(!booked(seat(oldAgain, "5")) && booked(seat(oldAgain, "1")));
-    assertEquals("Rahul Shinde", booking(seat(newAgain, "20")).passengerName());
+    BookingDetail moved = booking(seat(newAgain, "20"));
+    assertEquals("Rahul Shinde Wakad Dadar", moved.passengerName() + " " + moved.pickUpName() + " " + moved.dropoffName());
   }
 
   @Test public void theTransferTakesOneBookingWithAllItsSeatsAtATimeOntoFreeSeats() {
@@ -219,19 +235,29 @@ public class ChartTransferTest {
     tap(home.findViewById(R.id.rb_arrange_transfer));
     tap(home.findViewById(R.id.ll_transfer));
 
-    // the first of the company's buses is chosen; its empty chart beside the trip's chart
+    // the first of the company's buses is chosen; the user picks the 12-seat bus MH12AS1701 instead
     ChartDetailsActivity details = start(started(home, ChartDetailsActivity.class));
     waitUntil(() -> texts(details.findViewById(R.id.ts_chart)).contains("MH12AB1234"));
+    tap(details.findViewById(R.id.cv_select_chart));
+    Intent choice = shadowOf(details).getNextStartedActivity();
+    SelectNewChartActivity buses = start(choice);
+    RecyclerView list = buses.findViewById(R.id.rv_bus_info);
+    layout(list);
+    tap(row(list, "MH12AS1701"));
+    waitUntil(() -> shown(list, "12"));
+    tap(buses.findViewById(R.id.ll_select_chart));
+    shadowOf(details).receiveResult(choice, Activity.RESULT_OK, shadowOf(buses).getResultIntent());
+    waitUntil(() -> texts(details.findViewById(R.id.ts_chart)).contains("MH12AS1701"));
     tap(details.findViewById(R.id.ll_select_chart));
     ChartTransferSeatTransferActivity arrange = start(started(details, ChartTransferSeatTransferActivity.class));
     waitUntil(() -> shown(arrange.findViewById(R.id.old_seat_chart_viewpager), "9")
-        && shown(arrange.findViewById(R.id.new_seat_chart_viewpager), "36"));
-    arrange(arrange, "1", "36", "2", "35", "5", "34", "9", "33");
+        && shown(arrange.findViewById(R.id.new_seat_chart_viewpager), "12"));
+    arrange(arrange, "1", "12", "2", "11", "5", "10", "9", "8");
 
     SaveArrangeTransferActivity save = start(started(arrange, SaveArrangeTransferActivity.class));
     RecyclerView pairs = save.findViewById(R.id.rv_transferrd_eat);
     layout(pairs);
-    assertTrue(texts(pairs).toString(), texts(pairs).containsAll(java.util.Arrays.asList("1", "36", "9", "33")));
+    assertTrue(texts(pairs).toString(), texts(pairs).containsAll(java.util.Arrays.asList("1", "12", "9", "8")));
     tap(save.findViewById(R.id.btn_save));
     tap(waitFor(() -> ShadowDialog.getLatestDialog() == null ? null
         : ShadowDialog.getLatestDialog().findViewById(R.id.btn_sms)));
@@ -239,12 +265,12 @@ public class ChartTransferTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 
-    // reopened, the trip's chart has the bookings on their new seats
+    // reopened, the trip's chart has the new bus's 12 seats with the bookings on their new seats
     ChartTransferSeatTransferActivity again = start(arrange.getIntent());
     View chart = again.findViewById(R.id.old_seat_chart_viewpager);
-    waitUntil(() -> shown(chart, "36"));
-    assertEquals("Kiran Desai", booking(seat(chart, "36")).passengerName());
-    assertEquals("Pooja Nair", booking(seat(chart, "33")).passengerName());
-    assertTrue(!booked(seat(chart, "1")) && !booked(seat(chart, "9")));
+    waitUntil(() -> shown(chart, "12"));
+    assertEquals("Kiran Desai", booking(seat(chart, "12")).passengerName());
+    assertEquals("Pooja Nair", booking(seat(chart, "8")).passengerName());
+    assertTrue(!booked(seat(chart, "1")) && !booked(seat(chart, "9")) && !shown(chart, "13"));
   }
 }
