@@ -3,16 +3,21 @@ package com.drariria.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import com.drariria.app.data.PreferenceManager;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -82,6 +87,26 @@ public final class PrintSteps {
     preferences.setPrinterType("Bluetooth Printer");
     preferences.setPrinterEnabled(true);
     preferences.setBluetoothDeviceAddress(ADDRESS);
+  }
+
+  /**
+   * Waits until the screen has shown that its printer connected. The status alert is noted as it
+   * is added: a later status may hide it within one looper idle (in a test class, that of an
+   * earlier test's printer, whose connect outlives its test and hides the alert shown last).
+   */
+  public static void waitForConnected(Activity screen) {
+    ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
+    List<String> shown = new ArrayList<>(Steps.texts(decor));
+    decor.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+      @Override public void onChildViewAdded(View parent, View child) {
+        shown.addAll(Steps.texts(child));
+      }
+
+      @Override public void onChildViewRemoved(View parent, View child) {
+      }
+    });
+    Steps.waitUntil(() -> shown.contains("Printer connected successfully!"));
+    decor.setOnHierarchyChangeListener(null);
   }
 
   /** What reached the printer's socket since pairPrinter(), as text (ISO-8859-1). */

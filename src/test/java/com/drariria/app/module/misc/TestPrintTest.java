@@ -33,14 +33,10 @@ public class TestPrintTest {
     StandInServer.stop();
   }
 
-  static void waitForPrinter(SettingsActivity settings) {
-    waitUntil(() -> withText(settings.getWindow().getDecorView(), "Printer connected successfully!") != null);
-  }
-
   @Test public void testPrintSendsTheTestPageToThePairedPrinter() throws Exception {
     PrintSteps.pairPrinter();
     SettingsActivity settings = SettingsTest.openSettings(login("DEMO", "agent1", "secret1")).get();
-    waitForPrinter(settings);
+    PrintSteps.waitForConnected(settings);
 
     settings.findViewById(R.id.tv_test_print).performClick();
 

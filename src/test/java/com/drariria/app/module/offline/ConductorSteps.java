@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import com.drariria.app.PrintSteps;
 import com.drariria.app.Steps;
 import com.drariria.app.data.PreferenceManager;
 import com.drariria.app.service.AppDataSyncService;
@@ -64,8 +65,7 @@ public final class ConductorSteps {
 
   /** Waits until the screen shows that its printer connected (the app's printer status alert). */
   public static void waitForPrinter(Activity screen) {
-    waitUntil(() -> Steps.withText(screen.getWindow().getDecorView(),
-        "Printer connected successfully!") != null);
+    PrintSteps.waitForConnected(screen);
   }
 
   /** The app's stored preferences (way bill, counters, crew codes). */

@@ -72,7 +72,7 @@ public class DeviceListTest {
     shadowOf(settings).receiveResult(list, Activity.RESULT_OK, shadowOf(devices).getResultIntent());
 
     assertEquals(PrintSteps.ADDRESS, preferences().getBluetoothDeviceAddress());
-    waitUntil(() -> withText(settings.getWindow().getDecorView(), "Printer connected successfully!") != null);
+    PrintSteps.waitForConnected(settings);
     settings.findViewById(R.id.tv_test_print).performClick();
     waitUntil(() -> printed().contains("CHARACTERS TEST"));
   }
