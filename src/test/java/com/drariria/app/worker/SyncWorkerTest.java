@@ -35,6 +35,7 @@ import com.drariria.app.module.bookticket.BookingTestSteps;
 import com.drariria.app.module.offline.ConductorSteps;
 import com.drariria.app.module.seatchart.SeatChartActivity;
 import com.drariria.app.module.srp.SearchResultActivity;
+import com.drariria.app.module.luggage.LuggageTest;
 import com.drariria.app.module.trips.TripSteps;
 import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.worker.CargoCompanySettingWorker;
@@ -188,30 +189,7 @@ public class SyncWorkerTest {
       throws Exception {
     PrintSteps.pairPrinter();
     HomeActivity home = ConductorSteps.loginConductor();
-    // today's Pune - Mumbai trip 501 of way bill 2001 (see LuggageTest)
-    syncCache();
-    pickCity(home, R.id.from_city_input, "Pune");
-    pickCity(home, R.id.to_city_input, "Mumbai");
-    tap(home.findViewById(R.id.search_button));
-    SearchResultActivity result = Steps.start(started(home, SearchResultActivity.class));
-    RecyclerView list = result.findViewById(R.id.rcv_search_result);
-    waitUntil(() -> list.getAdapter().getItemCount() > 0);
-    layout(list);
-    row(list, "AC Seater").performClick();
-    SeatChartActivity chart = Steps.start(started(result, SeatChartActivity.class));
-    ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
-    waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
-    layout(chart.getWindow().getDecorView());
-    BookingActivity booking = BookingTest.book(chart, "20");
-    BookingTestSteps.chooseType(booking, 0);
-    tap(booking.findViewById(R.id.btn_add_luggage));
-    RecyclerView prices = booking.findViewById(R.id.rcv_luggage_options);
-    waitUntil(() -> {
-      layout(booking.getWindow().getDecorView());
-      return prices.getChildCount() > 0;
-    });
-    tap(row(prices, "2 Unit")); // 40 a unit
-    tap(booking.findViewById(R.id.btn_confirm_luggage));
+    BookingActivity booking = LuggageTest.addTwoUnits(LuggageTest.openTodaysChart(home));
     Spinner pickups = booking.findViewById(R.id.spinner_pickup);
     waitUntil(() -> pickups.getAdapter() != null && pickups.getAdapter().getCount() > 0);
     ((TextView) booking.findViewById(R.id.et_primary_passenger)).setText("Meera Joshi");

@@ -45,7 +45,21 @@ public class LuggageTest {
   @Test public void luggageAddedToTheBookingIsBookedAndPrintedOnTheTicket() throws Exception {
     PrintSteps.pairPrinter();
     HomeActivity home = ConductorSteps.loginConductor();
-    // today's Pune - Mumbai trip 501 of way bill 2001, whose sub-routes (with luggage fare) the login cached
+    BookingActivity booking = addTwoUnits(openTodaysChart(home));
+    assertTrue(((TextView) booking.findViewById(R.id.tv_luggage_info)).getText().toString().contains("80"));
+
+    BookingTestSteps.passengerAndConfirm(booking, "Meera Joshi", "9876500020");
+    waitUntil(() -> expenses().contains("\"Amount\": 80.0"));
+    waitUntil(booking::isPrinterConnected);
+    booking.findViewById(R.id.btn_print_ticket).performClick();
+    waitUntil(() -> PrintSteps.printed().contains("Seats (1) :20"));
+    // 450 fare, 22.50 tax and 80 luggage
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Luggage Fare: Rs. 80.00 (2"));
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Total       : Rs. 552.50"));
+  }
+
+  /** Today's Pune - Mumbai trip 501 of way bill 2001 (its sub-routes, with luggage fare, cached at login): its chart. */
+  public static SeatChartActivity openTodaysChart(HomeActivity home) {
     syncCache();
     pickCity(home, R.id.from_city_input, "Pune");
     pickCity(home, R.id.to_city_input, "Mumbai");
@@ -59,7 +73,11 @@ public class LuggageTest {
     ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
     waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
     layout(chart.getWindow().getDecorView());
+    return chart;
+  }
 
+  /** Seat 20 booked by the conductor with two units of luggage (40 a unit) added, up to the passenger's details. */
+  public static BookingActivity addTwoUnits(SeatChartActivity chart) {
     BookingActivity booking = BookingTest.book(chart, "20");
     BookingTestSteps.chooseType(booking, 0);
     tap(booking.findViewById(R.id.btn_add_luggage));
@@ -68,19 +86,9 @@ public class LuggageTest {
       layout(booking.getWindow().getDecorView());
       return prices.getChildCount() > 0;
     });
-    // 40 a unit: two units
     tap(row(prices, "2 Unit"));
     tap(booking.findViewById(R.id.btn_confirm_luggage));
-    assertTrue(((TextView) booking.findViewById(R.id.tv_luggage_info)).getText().toString().contains("80"));
-
-    BookingTestSteps.passengerAndConfirm(booking, "Meera Joshi", "9876500020");
-    waitUntil(() -> expenses().contains("\"Amount\": 80.0"));
-    waitUntil(booking::isPrinterConnected);
-    booking.findViewById(R.id.btn_print_ticket).performClick();
-    waitUntil(() -> PrintSteps.printed().contains("Seats (1) :20"));
-    // 450 fare, 22.50 tax and 80 luggage
-    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Luggage Fare: Rs. 80.00 (2"));
-    assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Total       : Rs. 552.50"));
+    return booking;
   }
 
   /** The expenses and collections conductor1 sent, as the server keeps them. */

@@ -20,6 +20,7 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.module.offline.ConductorSteps;
+import com.drariria.app.module.luggage.LuggageTest;
 import com.drariria.app.module.seatchart.SeatChartActivity;
 import com.drariria.app.module.srp.SearchResultActivity;
 import com.fendadex.app.module.home.HomeActivity;
@@ -45,18 +46,7 @@ public class StageWiseReportTest {
     PrintSteps.pairPrinter();
     HomeActivity home = ConductorSteps.loginConductor();
     // today's Pune - Mumbai trip 501, assigned to conductor1
-    syncCache();
-    pickCity(home, R.id.from_city_input, "Pune");
-    pickCity(home, R.id.to_city_input, "Mumbai");
-    tap(home.findViewById(R.id.search_button));
-    SearchResultActivity result = start(started(home, SearchResultActivity.class));
-    RecyclerView list = result.findViewById(R.id.rcv_search_result);
-    waitUntil(() -> list.getAdapter().getItemCount() > 0);
-    layout(list);
-    row(list, "AC Seater").performClick();
-    SeatChartActivity chart = start(started(result, SeatChartActivity.class));
-    ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
-    waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
+    SeatChartActivity chart = LuggageTest.openTodaysChart(home);
     ConductorSteps.waitForPrinter(chart);
 
     // No user reaches this report: the chart's tools keep the item hidden, as SeatChartActivity
