@@ -184,6 +184,59 @@ public final class Steps {
     return view;
   }
 
+  /** Taps a view as a user can: it is shown, has a size and, a text or button, shows a word. */
+  public static void tap(View view) {
+    shadowOf(Looper.getMainLooper()).idle();
+    String name = view.getResources().getResourceEntryName(view.getId() == View.NO_ID
+        ? android.R.id.empty : view.getId());
+    assertTrue(name + " is not shown", view.isShown());
+    assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+    if (view instanceof TextView && !(view instanceof android.widget.EditText)
+        && !(view instanceof android.widget.CompoundButton)) {
+      TextView text = (TextView) view;
+      boolean drawn = false;
+      for (android.graphics.drawable.Drawable drawable : text.getCompoundDrawables()) {
+        drawn |= drawable != null;
+      }
+      assertTrue(name + " shows no word", drawn || text.getText().toString().trim().length() > 0
+          || text.getBackground() instanceof android.graphics.drawable.BitmapDrawable);
+    }
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  public static void tap(Activity activity, int id) {
+    View view = activity.findViewById(id);
+    assertTrue("no view " + id, view != null);
+    tap(view);
+  }
+
+  /** Taps a toolbar item that the activity's options menu, as its toolbar shows it, holds visible. */
+  public static void tapMenuItem(Activity activity, int itemId) {
+    shadowOf(Looper.getMainLooper()).idle();
+    android.view.Menu menu = toolbarMenu(activity.getWindow().getDecorView(), itemId);
+    assertTrue("the toolbar shows no item " + activity.getResources().getResourceEntryName(itemId),
+        menu != null && menu.findItem(itemId).isVisible() && menu.findItem(itemId).isEnabled());
+    menu.performIdentifierAction(itemId, 0);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static android.view.Menu toolbarMenu(View view, int itemId) {
+    if (view instanceof androidx.appcompat.widget.Toolbar && view.isShown()
+        && ((androidx.appcompat.widget.Toolbar) view).getMenu().findItem(itemId) != null) {
+      return ((androidx.appcompat.widget.Toolbar) view).getMenu();
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        android.view.Menu menu = toolbarMenu(((ViewGroup) view).getChildAt(i), itemId);
+        if (menu != null) {
+          return menu;
+        }
+      }
+    }
+    return null;
+  }
+
   /** The app's stored preferences (what PreferenceManager reads and writes). */
   public static com.drariria.app.data.PreferenceManager preferences() {
     return new com.drariria.app.data.PreferenceManager(RuntimeEnvironment.getApplication()
