@@ -238,6 +238,8 @@ def booking_insert(q, body):
             "Freight": num(b.get("Freight")), "DocumentCharges": num(b.get("DocumentCharges")),
             "HamaliCharges": num(b.get("HamaliCharges")), "ServiceTaxAmount": num(b.get("ServiceTaxAmount")),
             "Insurance": num(b.get("Insurance")), "CartageAmount": num(b.get("CartageAmount")), "Total": net,
+            "OperatorHamali": num(b.get("OptHamaliCharges")), "PickupCharge": num(b.get("PickupCartage")),
+            "DropOffCharge": num(b.get("DropOffChg")),
             "SenderImage": b.get("SenderImageName", ""), "IDProofImage": b.get("IDProofImageName", ""),
             "IDProofNo": b.get("IDProofNo", ""), "ManualLR": b.get("ManualLR", ""), "EwayBillNo": b.get("EwayBillNo", ""),
             "FOCApprovalAuthority": b.get("FOCApprovalAuthority", ""), "UserID": user["UserID"],

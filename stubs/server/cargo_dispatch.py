@@ -29,11 +29,12 @@ def consignments(lr):
     rows = []
     for i, item in enumerate(lr.get("Items", [])):
         kind = sub_type(item["ConsignmentSubTypeID"])
-        freight = item.get("Qty", 0) * kind.get("Rate", 0.0)
+        rate = item.get("Rate", kind.get("Rate", 0.0))  # as booked; a seeded line at the sub-type's rate
+        freight = item.get("Freight", item.get("Qty", 0) * rate)
         rows.append({"BookingDetID": lr["BookingID"] * 10 + i, "BookingID": lr["BookingID"],
                      "ConsignmentSubTypeID": item["ConsignmentSubTypeID"], "ConsignmentSubType": kind.get("SubType", ""),
                      "Description": kind.get("SubType", ""), "Quantity": item.get("Qty", 0), "GoodsValue": 0.0,
-                     "ChargedWeight": item.get("Weight", 0.0), "ActualWeight": item.get("Weight", 0.0), "Rate": kind.get("Rate", 0.0),
+                     "ChargedWeight": item.get("Weight", 0.0), "ActualWeight": item.get("Weight", 0.0), "Rate": rate,
                      "Freight": freight, "Amount": freight})
     return rows
 
@@ -298,7 +299,7 @@ def delivery_charges(lr):
 @cargo("GetLuggageForDelivery")
 def luggage_for_delivery(q, body):
     """The LR with the number (or booking id, as its QR label gives it), received at the user's branch
-    (or delivered there already)."""
+    (or delivered there already): a row for each of its consignment lines."""
     body = body or {}
     rows = []
     for lr in server.STATE.lrs:
@@ -308,29 +309,30 @@ def luggage_for_delivery(q, body):
             row = lr_row(lr)
             hamali, dues = delivery_charges(lr)
             delivered = lr["Status"] == "Delivered"
-            rows.append({
+            rows += [{
                 "BookingID": lr["BookingID"], "DestinationBranchID": lr["ToBranchID"], "FromCity": row["FromCity"],
                 "ToCity": row["ToCity"], "LRNO": lr["LRNo"], "ManualLRNo": "", "OctroiReceiptDate": "",
                 "BookingDate": lr["BookingDate"], "DeliveryDate": lr.get("DeliveryDate", ""),
                 "PaymentType": lr["PaymentType"], "Sender": lr["Sender"],
                 "RecName": lr.get("ReceivedBy", lr["Receiver"]) if delivered else lr["Receiver"],
                 "CartageAmount": 0.0, "CartageDeliveryAmount": 0.0, "HamaliCharges": hamali, "CollectionCharges": 0.0,
-                "HomeDeliveryChg": 0.0, "DemurrageChg": 0.0, "Insurance": 0.0, "Freight": dues,
+                "HomeDeliveryChg": 0.0, "DemurrageChg": 0.0, "Insurance": 0.0, "Freight": c["Freight"] if dues else 0.0,
                 "IsDelivered": 1 if delivered else 0, "SenderMobileNo": lr["SenderMobile"],
-                "RecMobileNo": lr["ReceiverMobile"], "Quantity": row["Quantity"], "Unit": 1, "GoodsValue": 0.0,
-                "ActualWeight": row["ActualWeight"], "ModeOfPayment": 1, "OctroiReceiptAmt": 0, "OctroiBrokerageAmt": 0,
+                "RecMobileNo": lr["ReceiverMobile"], "Quantity": c["Quantity"], "Unit": 1, "GoodsValue": 0.0,
+                "ActualWeight": c["ActualWeight"], "ModeOfPayment": 1, "OctroiReceiptAmt": 0, "OctroiBrokerageAmt": 0,
                 "IsDemurrage": 0, "ReceiptDate": lr.get("ReceivedDate", lr["BookingDate"]),
                 "ChallanNo": int(lr.get("DispatchNo") or 0), "DemurrageChgUpdated": 0.0,
-                "PaymentTypeDet": row_payment(lr), "OctroiReceiptNo": "", "Rate": row["Rate"],
+                "PaymentTypeDet": row_payment(lr), "OctroiReceiptNo": "", "Rate": c["Rate"],
                 "ReceivedBy": lr.get("ReceivedBy", ""), "AdditionalDeliveryCartage": 0.0, "Remarks": "",
-                "DemurrageChgBookingID": 0, "RecAddress": "", "PARCEL": row["PARCEL"], "SubType": row["SubType"],
+                "DemurrageChgBookingID": 0, "RecAddress": "", "PARCEL": row["PARCEL"], "SubType": c["ConsignmentSubType"],
                 "NetAmount": lr["Total"], "ReceiverImageURL": lr.get("ReceiverImageURL", ""),
-                "DestinationCityID": lr["ToCityID"], "ServiceTaxAmount": 0.0, "Description": row["Description"],
+                "DestinationCityID": lr["ToCityID"], "ServiceTaxAmount": 0.0, "Description": c["Description"],
                 "DescriptionDet": "", "BKFreight": lr["Freight"], "DeliveryGST": 0.0, "DocumentCharges": 0.0,
                 "IDProofid": lr.get("IDProofid", 0), "IDProof": lr.get("IDProofNo", ""),
                 "IDProofImageURL": lr.get("IDProofImageURL", ""), "HasDeliveryOtp": True,
                 "isDeliveryHamaliEnable": True, "FormattedLRNO": lr["LRNo"], "OperatorHamaliChg": 0.0,
-                "PickupCharge": 0.0, "DropCharge": 0.0, "ExtraHamli": 0.0, "ServiceTaxAmountCartage": 0.0})
+                "PickupCharge": 0.0, "DropCharge": 0.0, "ExtraHamli": 0.0, "ServiceTaxAmountCartage": 0.0}
+                for c in row["ConsignmentData"]]
     return cargo_result(rows, "LR not found at this branch")
 
 
@@ -367,6 +369,8 @@ def delivery_insert(q, body):
         lr.update(Status="Delivered", ReceivedBy=body.get("strReceivedBy"), IDProofid=body.get("intIDProofid"),
                   IDProofNo=body.get("strIDProof"), ReceiverImageURL=body.get("strreceiverimgurl") or "",
                   IDProofImageURL=body.get("strIDProofimgurl") or "", DeliveryTotal=body.get("dblTotal"),
+                  DeliveryHamali=hamali, ExtraHamali=body.get("dblExtraHamali") or 0.0,
+                  Outstanding=body.get("dblOutstanding") or 0.0,
                   DeliveryDate=datetime.datetime.now().strftime("%d-%m-%Y %I:%M %p"))
         history(lr, "F", "Delivered", lr["CurrentBranchID"], lr["CurrentBranchID"])
     return {"status": "Success", "ErrMessage": ""}
@@ -391,6 +395,6 @@ def branches_list_all(q, body):
 
 @cargo("Common/GetCargoCrossingCities")
 def crossing_cities(q, body):
-    """The company has no crossing (transhipment) cities."""
-    return cargo_result([])
+    """The company has no crossing (transhipment) cities: an empty list, as the real one is."""
+    return {"status": "Success", "ErrMessage": "", "Data": []}
 

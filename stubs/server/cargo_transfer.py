@@ -1,11 +1,12 @@
 # Stand-in endpoints, written for this project, of the cargo API for branch transfer (send, cancel,
-# receive, received list), branch stock, common LR search and status, block LR, recharge and refund
+# receive, received list), branch stock, common LR search, status and status page, block LR, recharge and refund
 # (issue 24). LRs live in server.STATE.lrs (keys in server.py's State comment); the steps here move
 # them and add the keys: TransferID, TransferFromBranchID, TransferToBranchID, TransferDate,
 # TransferReceivedDate, TransferType (0 booking, 1 delivery), BlockedID, BlockedPartyID,
 # BlockRemarks, Refunded, RefundAmount, Stocked, History [{TYPE, TypeDet, BranchID, ToBranchID, DTTime}].
 import datetime
-from urllib.parse import quote
+from html import escape
+from urllib.parse import parse_qs, quote, urlsplit
 
 import server
 from server import cargo, cargo_result, qint
@@ -34,6 +35,17 @@ def city_name(city_id):
 def sub_type(sub_type_id):
     return next((s["SubType"] for s in server.STATE.seed["cargo"]["consignmentSubTypes"]
                  if s["ConsignmentSubTypeID"] == sub_type_id), "")
+
+
+def sub_type_rate(sub_type_id):
+    """The sub-type's list rate: a seeded LR's line has no rate of its own."""
+    return next((s["Rate"] for s in server.STATE.seed["cargo"]["consignmentSubTypes"]
+                 if s["ConsignmentSubTypeID"] == sub_type_id), 0.0)
+
+
+def mop_name(company_id, mop_id):
+    return next((m["MOPName"] for m in server.STATE.seed["cargo"].get("methodsOfPacking", [])
+                 if m["CompanyID"] == company_id and m["MOPID"] == mop_id), "")
 
 
 def company_lrs(company_id):
@@ -84,8 +96,8 @@ def lr_search_row(lr):
 
 
 def matches_search(lr, mode, value):
-    if mode in (1, 6, 7):
-        return lr["LRNo"] == value or lr["LRNo"] == value.zfill(7)
+    if mode in (1, 6, 7):  # the app pads the number to 7 digits; an LR booked in the app has no zeros before it
+        return lr["LRNo"].lstrip("0") == value.lstrip("0") != ""
     if mode == 2:
         return str(lr.get("TransferID", "")).zfill(7) == value
     if mode == 3:
@@ -141,19 +153,67 @@ def lr_status(q, body):
     items = [{"BookingID": lr["BookingID"], "LRNO": lr["LRNo"], "Sender": lr.get("Sender", ""),
               "RecName": lr.get("Receiver", ""), "SenderMobileNo": lr.get("SenderMobile", ""),
               "RecMobileNo": lr.get("ReceiverMobile", ""), "NetAmount": lr.get("Total", 0.0),
-              "Freight": lr.get("Freight", 0.0), "FromCity": city_name(lr["FromCityID"]),
+              "Freight": i.get("Freight", lr.get("Freight", 0.0)), "FromCity": city_name(lr["FromCityID"]),
               "ToCity": city_name(lr["ToCityID"]), "PARCEL": sub_type(i["ConsignmentSubTypeID"]),
               "SubType": sub_type(i["ConsignmentSubTypeID"]), "Quantity": i.get("Qty", 0),
               "ActualWeight": int(i.get("Weight", 0)), "ChargedWeight": i.get("Weight", 0.0),
               "PaymentType": str(lr.get("PaymentType", "")), "DestinationBranchID": lr["ToBranchID"],
               "DestinationBranch": branch_name(lr["ToBranchID"]), "BkgBranchName": branch_name(lr["FromBranchID"]),
               "BookingBranchID": lr["FromBranchID"], "intDeliveryID": 0, "GoodsValue": "0", "Description": "",
-              "DescriptionDet": "", "Rate": 0.0, "OtherCharge": lr.get("Total", 0.0) - lr.get("Freight", 0.0),
-              "EWayBillNo": lr.get("EwayBillNo", "").split("~")[0]}
+              "DescriptionDet": "", "Rate": i.get("Rate", sub_type_rate(i["ConsignmentSubTypeID"])),
+              "OtherCharge": sum(lr.get(k, 0.0) for k in ("DocumentCharges", "PickupCharge", "DropOffCharge")),
+              "MOPName": mop_name(lr["CompanyID"], i.get("MOPID")), "EWayBillNo": lr.get("EwayBillNo", "").split("~")[0],
+              **{k: lr.get(k, 0.0) for k in ("HamaliCharges", "OperatorHamali", "DocumentCharges", "PickupCharge",
+                                             "DropOffCharge", "DeliveryHamali", "ExtraHamali", "Outstanding")}}
              for i in lr.get("Items", [])]
     items = [dict(dict.fromkeys(STATUS_ITEM_TEXTS, ""), **i) for i in items]
     events = [dict(dict.fromkeys(STATUS_EVENT_TEXTS, ""), **e) for e in status_events(lr)]
     return {"status": True, "ErrMessage": "", "Data": {"Table": items, "Table1": events}}
+
+
+def lr_page(q):
+    """The LR status page (commonlr?page=lrdetail&lrNumber=...): the LR's details and its history."""
+    lr = next((r for r in company_lrs(qint(q, "intCompanyID"))
+               if r["LRNo"].lstrip("0") == (q.get("lrNumber") or "").strip().lstrip("0") != ""), None)
+    if q.get("page") != "lrdetail" or lr is None:
+        return 404, "<html><body><p>No such LR</p></body></html>"
+    cell = lambda *texts: "<tr>%s</tr>" % "".join("<td>%s</td>" % escape(str(t)) for t in texts)
+    details = [("LR No", lr["LRNo"]), ("Status", lr_search_row(lr)["Status"]), ("Booking date", lr.get("BookingDate", "")),
+               ("From", "%s, %s" % (branch_name(lr["FromBranchID"]), city_name(lr["FromCityID"]))),
+               ("To", "%s, %s" % (branch_name(lr["ToBranchID"]), city_name(lr["ToCityID"]))),
+               ("Sender", "%s %s" % (lr.get("Sender", ""), lr.get("SenderMobile", ""))),
+               ("Receiver", "%s %s" % (lr.get("Receiver", ""), lr.get("ReceiverMobile", ""))),
+               ("Payment", PAYMENT_TYPES.get(lr.get("PaymentType"), "")), ("Freight", "%.2f" % lr.get("Freight", 0.0)),
+               ("Total", "%.2f" % lr.get("Total", 0.0))]
+    lines = [cell(sub_type(i["ConsignmentSubTypeID"]), i.get("Qty", 0), "%g kg" % i.get("Weight", 0),
+                  "%.2f" % i.get("Rate", sub_type_rate(i["ConsignmentSubTypeID"])), "%.2f" % i.get("Freight", lr.get("Freight", 0.0)))
+             for i in lr.get("Items", [])]
+    events = [cell(e["DTTime"], e["TypeDet"], e["BranchName"], e["ToBranchName"], e["VehicleNo"]) for e in status_events(lr)]
+    return 200, ("<html><head><title>LR %s</title></head><body><h1>LR %s</h1><table>%s</table>"
+                 "<h2>Consignment</h2><table>%s%s</table><h2>History</h2><table>%s%s</table></body></html>"
+                 % (escape(lr["LRNo"]), escape(lr["LRNo"]), "".join(cell(*d) for d in details),
+                    cell("Type", "Units", "Weight", "Rate", "Freight"), "".join(lines),
+                    cell("Date", "Event", "Branch", "To branch", "Vehicle"), "".join(events)))
+
+
+_answer = server.Handler.answer
+
+
+def answer(handler):
+    """Serves the LR status page as HTML; any other path as before."""
+    url = urlsplit(handler.path)
+    if url.path.strip("/") != "commonlr":
+        return _answer(handler)
+    code, page = lr_page({k: v[-1] for k, v in parse_qs(url.query).items()})
+    data = page.encode("utf-8")
+    handler.send_response(code)
+    handler.send_header("Content-Type", "text/html; charset=utf-8")
+    handler.send_header("Content-Length", str(len(data)))
+    handler.end_headers()
+    handler.wfile.write(data)
+
+
+server.Handler.answer = answer
 
 
 # ---- Block LR -----------------------------------------------------------------------------------
