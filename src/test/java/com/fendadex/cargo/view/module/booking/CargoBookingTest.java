@@ -168,4 +168,34 @@ public class CargoBookingTest {
       }
     });
   }
+
+  @Test public void aTwoLineLrPreviewsEachLinesRateAndFreightAndTheLrsCharges() {
+    // 3 parcels of 7 kg at 40 a kg and a document of 2 kg at 25 a kg; hamali 10 a unit
+    AddConsginmentActivity consignment = toConsignment(toDetails("To Pay"), "9800000502");
+    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Parcel");
+    type(consignment, R.id.til_unit, "3");
+    type(consignment, R.id.til_weight_actual, "7");
+    waitUntil(() -> "280.0".equals(text(consignment, R.id.til_fright)));
+    Steps.tapMenuItem(consignment, R.id.item_add);
+    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Document");
+    type(consignment, R.id.til_unit, "1");
+    type(consignment, R.id.til_weight_actual, "2");
+    waitUntil(() -> "50.0".equals(text(consignment, R.id.til_fright)));
+    AddChargesActivity charges = CargoBookingSteps.proceed(consignment);
+    book(charges);
+    String lr = text(charges, R.id.tv_lr_no);
+
+    Steps.tap(charges.findViewById(R.id.cv_off_copy));
+    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
+    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    assertEquals("To Pay", text(preview, R.id.tv_payment_type));
+    assertEquals("Parcel, Document", text(preview, R.id.tv_consignment_type));
+    assertEquals("Carton, Carton", text(preview, R.id.tv_mop));
+    assertEquals("40 Per KG, 25 Per KG", text(preview, R.id.tv_rate));
+    assertEquals("280+50", text(preview, R.id.tv_freight));
+    assertEquals("330", text(preview, R.id.tv_total_freight));
+    assertEquals("40+0=40", text(preview, R.id.tv_hamali_op_hamali));
+    assertEquals("0+0+0=0", text(preview, R.id.tv_other_charges));
+    assertEquals("370.0", text(preview, R.id.tv_booking_amount));
+  }
 }
