@@ -29,6 +29,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
@@ -226,6 +227,13 @@ public class DeliveryTest {
     Intent camera = waitForStarted(receiver);
     shadowOf(receiver).receiveResult(camera, Activity.RESULT_OK,
         new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+    waitUntil(() -> true);
+    // where the media store took the photo, the phone's crop app gets it and hands it back cropped
+    Intent crop = shadowOf(receiver).peekNextStartedActivity();
+    if (crop != null && "com.android.camera.action.CROP".equals(crop.getAction())) {
+      shadowOf(receiver).receiveResult(shadowOf(receiver).getNextStartedActivity(), Activity.RESULT_OK,
+          new Intent().putExtra("data", Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888)));
+    }
     layout(sheet);
     sheet.findViewById(R.id.btn_save_sender_data).performClick();
     waitUntil(() -> photos[0].getDialog() == null);
@@ -250,6 +258,35 @@ public class DeliveryTest {
         .matcher(lr);
     assertTrue(lr, photo.find());
     waitUntil(() -> kept(photo.group(1)));
+  }
+
+  @Test public void eachLineOfAnLrBookedInTheAppShowsItsBookedRate() {
+    // booked at Pune Main: 3 parcels of 7 kg at 40 a kg (the list rate is 50) and a document of 2 kg
+    // at 25, to pay; dispatched and received at Mumbai Central
+    String booked = server("CargoBookingInsertV2", "{\"UserID\":11,\"CompanyID\":1001,\"BookingBranchID\":21,"
+        + "\"DestinationBranchID\":22,\"Sender\":\"Sunil Patil\",\"SenderMobileNo\":\"9800000501\","
+        + "\"recName\":\"Meena Shah\",\"RecMobileNo\":\"9800000502\",\"PaymentType\":2,"
+        + "\"AllConsignmentSubTypeID\":\"1||2\",\"AllQuantity\":\"3||1\",\"AllActualWeight\":\"7||2\","
+        + "\"AllChargedWeight\":\"7||2\",\"AllRate\":\"40||25\",\"AllFreight\":\"280||50\",\"Freight\":330,"
+        + "\"HamaliCharges\":40,\"NetAmount\":370}");
+    Matcher id = Pattern.compile("\"BookingID\": (\\d+)").matcher(booked);
+    assertTrue(booked, id.find());
+    server("DispatchInsertV2", "{\"intCompanyID\":1001,\"strBookingIDs\":\"" + id.group(1) + "\",\"intFromBranchID\":21,"
+        + "\"intToBranchID\":22,\"strVehicleNo\":\"MH12AB2301\"}");
+    server("ReceiptInsertV2", "{\"intCompanyID\":1001,\"strBookingIDs\":\"" + id.group(1) + "\",\"intReceivedBranchID\":22}");
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+
+    Activity result = start(waitForStarted(search(home, id.group(1))));
+    RecyclerView lines = result.findViewById(R.id.rcv_delivery_rate_consignment);
+    waitUntil(() -> {
+      layout(lines);
+      return lines.getChildCount() == 2;
+    });
+    List<String> parcel = texts(lines.getChildAt(0));
+    List<String> document = texts(lines.getChildAt(1));
+    assertTrue(parcel.toString(), parcel.containsAll(Arrays.asList("Parcel", "INR 40.00", "INR 280.00")));
+    assertTrue(document.toString(), document.containsAll(Arrays.asList("Document", "INR 25.00", "INR 50.00")));
   }
 
   /** Whether the stand-in server keeps the uploaded file in the app's proof bucket. */
