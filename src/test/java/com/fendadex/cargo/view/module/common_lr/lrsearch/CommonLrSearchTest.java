@@ -25,6 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import com.fendadex.cargo.view.module.CargoSteps;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Common LR: search an LR, see its details and its status page. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +76,33 @@ public class CommonLrSearchTest {
     String url = shadowOf(page).getLastLoadedUrl();
     assertTrue(url, url.startsWith(System.getProperty("app.server") + "commonlr?"));
     assertTrue(url, url.contains("lrNumber=0002402&intCompanyID=1001&intBranchID=21"));
+  }
+
+  @Test public void anLrBookedInTheAppIsFoundByItsNumberAndItsStatusPageTellsItsDetailsAndHistory() throws Exception {
+    // booked at Pune Main for Mumbai Central: 3 parcels of 7 kg at 40 a kg
+    String booked = CargoSteps.server("CargoBookingInsertV2", "{\"UserID\":11,\"CompanyID\":1001,\"BookingBranchID\":21,"
+        + "\"DestinationBranchID\":22,\"Sender\":\"Kavita Joshi\",\"SenderMobileNo\":\"9800000601\","
+        + "\"recName\":\"Ravi Kulkarni\",\"RecMobileNo\":\"9800000602\",\"PaymentType\":1,"
+        + "\"AllConsignmentSubTypeID\":\"1\",\"AllQuantity\":\"3\",\"AllActualWeight\":\"7\",\"AllChargedWeight\":\"7\","
+        + "\"AllRate\":\"40\",\"AllFreight\":\"280\",\"Freight\":280,\"NetAmount\":280}");
+    Matcher lr = Pattern.compile("\"LRNO\": \"(\\d+)\"").matcher(booked);
+    assertTrue(booked, lr.find());
+    // the one LR found opens its status view
+    LRSearchResultActivity result = Steps.start(waitForStarted(search("LR Number", lr.group(1))));
+    waitUntil(() -> result.getSupportFragmentManager().findFragmentByTag("fragment_status") != null
+        && result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView() != null);
+    WebView page = result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView()
+        .findViewById(R.id.webview_lr_status);
+    // the page the status view loads, as its text reads
+    String text;
+    try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
+      text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+    }
+    for (String line : new String[] {"LR No " + lr.group(1), "Status Booked", "From Pune Main, Pune",
+        "To Mumbai Central, Mumbai", "Sender Kavita Joshi 9800000601", "Receiver Ravi Kulkarni 9800000602",
+        "Payment Paid", "Parcel 3 7 kg 40.00 280.00", "History", "Booked Pune Main Mumbai Central"}) {
+      assertTrue(text, text.contains(line));
+    }
   }
 
   @Test public void anUnknownLrShowsNoDataFound() {
