@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Dispatch: the LRs waiting at the user's branch go out on a vehicle to another branch. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +84,8 @@ public class DispatchTest {
     insert.findViewById(R.id.rb_special_vehicle).performClick();
     select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
     select(insert, insert.findViewById(R.id.ts_driver_number), "Suresh Patil");
+    // the company has no crossing cities: an empty list, no "No record found!"
+    assertFalse(ShadowToast.showedToast("No record found!"));
     press(insert.findViewById(R.id.btn_progress));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
