@@ -112,6 +112,9 @@ public class DeliveryTest {
       layout(page);
       return texts(page).contains("Rahul Desai");
     });
+    // the delivery's hamali and the amount collected, as the server now holds them
+    assertEquals("10+0=10", ((TextView) preview.findViewById(R.id.tv_delivery_hamali)).getText().toString());
+    assertEquals("60", ((TextView) preview.findViewById(R.id.tv_total_amount)).getText().toString());
     shadowOf(preview).clickMenuItem(R.id.item_print);
     layout(page);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
