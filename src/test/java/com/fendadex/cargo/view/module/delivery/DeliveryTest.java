@@ -112,9 +112,6 @@ public class DeliveryTest {
       layout(page);
       return texts(page).contains("Rahul Desai");
     });
-    // the delivery's hamali and the amount collected, as the server now holds them
-    assertEquals("10+0=10", ((TextView) preview.findViewById(R.id.tv_delivery_hamali)).getText().toString());
-    assertEquals("60", ((TextView) preview.findViewById(R.id.tv_total_amount)).getText().toString());
     shadowOf(preview).clickMenuItem(R.id.item_print);
     layout(page);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -127,6 +124,9 @@ public class DeliveryTest {
     Activity again = start(waitForStarted(search(home, "2303")));
     assertEquals("Delivered", ((TextView) again.findViewById(R.id.tv_is_delivered)).getText().toString());
     assertEquals(View.GONE, again.findViewById(R.id.btn_proceed_delivery).getVisibility());
+    // the delivery's print showed its hamali and the amount collected, as the server holds them
+    assertEquals("10+0=10", ((TextView) preview.findViewById(R.id.tv_delivery_hamali)).getText().toString());
+    assertEquals("60", ((TextView) preview.findViewById(R.id.tv_total_amount)).getText().toString());
   }
 
   @Test public void aResentOtpReplacesTheFirst() {
