@@ -2,7 +2,7 @@
 # insert (APIBookingsInsertUpdateV9), cancel (APIBookingsCancelV2), modify and the booked seat's
 # actions, order ids. Each changes server.STATE.bookings (keys in server.py's State comment, plus
 # BookingID, TicketNo, BookingTypeCode (the app's code: C, P, AC, AP, BC, BP, G, AL for a hold), Email, Remarks,
-# AgentID, GuestTypeID, OrderID, PaymentModeID, PaxStatus (N: not reported)), which the seat chart reads back.
+# AgentID, GuestTypeID, OrderID, PaymentModeID, PaxStatus (P: not boarded, B: boarded, N: not reported)), which the seat chart reads back.
 
 import datetime
 import json
@@ -101,11 +101,12 @@ def book(q, body):
             "GuestTypeID": qint(body, "intGuestTypeID"), "OrderID": body.get("OrderID") or "",
             "PaymentModeID": qint(body, "intPaymentModeID"), "QRTransactionIDs": qr_ids, "CouponID": body.get("CouponID") or "",
             "Discount": float(body.get("CouponDiscount") or 0.0) + float(body.get("dcmlDiscount") or 0.0),
-            "Status": "Phone" if booking_type in ("P", "AP", "BP") else "Confirmed"}
+            "Status": "Phone" if booking_type in ("P", "AP", "BP") else "Confirmed", "PaxStatus": "P",
+            "BookingDate": datetime.date.today().strftime("%d-%m-%Y")}
         server.STATE.bookings.append(record)
     stops = server.STATE.by_id("routes", "RouteID", trip["RouteID"])["stops"]
     row = {"BookingID": booking_id, "TicketNo": record["TicketNo"], "JourneyDate": date, "PickupDate": date,
-           "BookingDate": datetime.date.today().strftime("%d-%m-%Y"),
+           "BookingDate": record["BookingDate"],
            "BookingDay": int(datetime.date.today().strftime("%Y%m%d")),
            "ChartDate": body.get("dtchartdate") or "", "TripID": trip_id, "FromCityID": record["FromCityID"],
            "ToCityID": record["ToCityID"], "PickupID": record["PickupID"], "DropoffID": record["DropID"],
@@ -115,7 +116,7 @@ def book(q, body):
            "PassengerContactNo2": body.get("strPassengerContactNo2") or "", "PassengerEmailID": record["Email"],
            "SeatNos": ",".join(s["SeatNo"] for s in seats), "Seatcount": len(seats), "TotalFare": int(total),
            "Discount": int(record["Discount"]), "BookingStatus": record["Status"], "BookingType": booking_type,
-           "PaxStatus": record["Status"], "Remarks": record["Remarks"], "ForAgentID": record["AgentID"],
+           "PaxStatus": record["PaxStatus"], "Remarks": record["Remarks"], "ForAgentID": record["AgentID"],
            "ForBranchID": qint(body, "intForBranchID"), "ForBranchUserID": qint(body, "intBranchUserID")}
     return {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": [row]})}
 

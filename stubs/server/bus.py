@@ -141,7 +141,8 @@ def chart_layout(q, body):
     status = {"Table": booking_rows(trip, date, from_id, to_id) + quota_rows(chart),
               "Table1": [{"IsChartCancel": chart["IsChartCancel"], "IsBlocked": chart["IsBlocked"], "WebsiteAgentid": 0,
                           "TripCompanyID": 1001, "SharedCompanyRoleId": 0, "AllowTripSchedule": 1, "AppAgentID": ""}]}
-    return {name: {"Status": "Success", "BookingStatus": json.dumps(status),
+    # no Status on success: com.fendadex.bus's RemoteServer takes the chart as loaded only when it is null
+    return {name: {"Status": None, "BookingStatus": json.dumps(status),
                    "ChartLayoutWithFare": json.dumps({"Table": seats})}}
 
 

@@ -33,6 +33,9 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.module.bookticket.BookingActivity;
+import com.drariria.app.module.bookticket.BookingTest;
+import com.drariria.app.module.bookticket.BookingTestSteps;
 import com.drariria.app.module.seatchart.SeatChartActivity;
 import com.drariria.app.module.srp.SearchResultActivity;
 import com.fendadex.app.module.home.HomeActivity;
@@ -142,6 +145,24 @@ public class BoardingChartTest {
       return statusIcon(row(list, "Rahul Shinde")) == R.drawable.ic_boarded;
     });
     assertEquals(R.drawable.ic_not_boarded, statusIcon(row(list, "Kiran Desai")));
+  }
+
+  @Test public void aPassengerBookedInTheAppIsBoarded() {
+    SeatChartActivity chart = openChart("Pune", "Mumbai", "Volvo AC Seater");
+    BookingActivity booking = BookingTest.book(chart, "20");
+    BookingTestSteps.chooseType(booking, 0);
+    BookingTestSteps.passengerAndConfirm(booking, "Asha Patil", "9876500020");
+    RecyclerView list = openBoardingChart(chart);
+    assertEquals(R.drawable.ic_not_boarded, statusIcon(row(list, "Asha Patil")));
+
+    Steps.tap(row(list, "Asha Patil").findViewById(R.id.iv_boarded));
+    Steps.tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+    waitUntil(() -> list.getContext().getString(R.string.status_changed_success)
+        .equals(ShadowToast.getTextOfLatestToast()));
+    waitUntil(() -> {
+      layout(list);
+      return statusIcon(row(list, "Asha Patil")) == R.drawable.ic_boarded;
+    });
   }
 
   /** The boarding OTP that the server sent by SMS to the booking's mobile (a resend, read from the

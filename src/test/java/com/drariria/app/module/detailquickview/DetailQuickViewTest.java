@@ -14,6 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.module.bookticket.BookingActivity;
+import com.drariria.app.module.bookticket.BookingTest;
+import com.drariria.app.module.bookticket.BookingTestSteps;
+import com.drariria.app.module.seatchart.SeatChartTest;
+import com.fendadex.app.module.home.HomeActivity;
 import com.drariria.app.module.detailquickview.viewpager.DetailQuickViewActivity;
 import com.fendadex.app.module.home.FragmentHostingActivity;
 import org.junit.After;
@@ -46,9 +51,23 @@ public class DetailQuickViewTest {
     assertEquals("4", text(total, R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
   }
 
-  /** The totals row of today's report of the type, for all cities. */
+  @Test public void byBookingDateABookingMadeInTheAppCountsToo() {
+    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    BookingActivity booking = BookingTest.book(SeatChartTest.openChart(home, "Pune", "Mumbai", "AC Seater"), "3");
+    BookingTestSteps.chooseType(booking, 0);
+    BookingTestSteps.passengerAndConfirm(booking, "Ravi Kumar", "9876543210");
+    View total = report(home, R.id.rb_booking_datewise);
+    assertEquals("Rs. 2595.0", text(total, R.id.tv_quickview_jDate_detail_trip_total_net_amount));
+    assertEquals("5", text(total, R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
+  }
+
   private View report(int type) {
-    FragmentHostingActivity screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Bus", "Quick view detail");
+    return report(Steps.login("DEMO", "agent1", "secret1"), type);
+  }
+
+  /** The totals row of today's report of the type, for all cities. */
+  private View report(HomeActivity home, int type) {
+    FragmentHostingActivity screen = openItem(home, "Bus", "Quick view detail");
     screen.findViewById(R.id.quickview_from_city).performClick();
     pick(screen.getSupportFragmentManager(), "search_view_fragment", "All Cities");
     ((RadioButton) screen.findViewById(type)).setChecked(true);
