@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
@@ -73,6 +74,35 @@ public class SettingsTest {
 
     assertEquals("hi", preferences().getSelectedLanguage());
     assertEquals("hi", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+  }
+
+  @Test public void theChosenLanguageShowsOnSettingsAndHomeThenEnglishAgain() {
+    login("DEMO", "agent1", "secret1");
+    ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+
+    showsInLanguage(home, Language.MARATHI, "आता सिंक करा", "प्रवास आणि ठिकाण");
+    showsInLanguage(home, Language.ENGLISH, "Sync now", "Trip and location");
+  }
+
+  /** Chooses a language in Settings, reads the recreated screen, then goes back to home. */
+  private static void showsInLanguage(ActivityController<HomeActivity> home, Language language,
+      String syncNow, String drawerGroup) {
+    ActivityController<SettingsActivity> controller = openSettings(home.get());
+    home.pause().stop();
+    SettingsActivity settings = controller.get();
+    ((Spinner) settings.findViewById(R.id.sp_select_language)).setSelection(language.ordinal());
+    waitUntil(() -> controller.get() != settings);
+    assertEquals(syncNow, ((TextView) controller.get().findViewById(R.id.tv_sync_now)).getText().toString());
+
+    controller.get().onBackPressed();
+    HomeActivity before = home.get();
+    home.restart();
+    waitUntil(() -> home.get() != before);
+    RecyclerView menu = home.get().findViewById(R.id.rcv_navigation_menu);
+    waitUntil(() -> {
+      Steps.layout(menu);
+      return Steps.drawerTexts(home.get()).contains(drawerGroup);
+    });
   }
 
   @Test public void syncNowRefreshesTheCachedCompanyDataFromTheServer() {
