@@ -18,7 +18,8 @@ public class PrintingFunctions {
 
   /**
    * GS v 0 raster command for the bitmap, scaled down to the print width when wider. A pixel
-   * prints black when it is opaque and darker than mid grey.
+   * prints black when it is opaque and darker than light grey (192): the print layouts' thin grey
+   * text, paled further by the scaling's filtering, falls short of mid grey and would not print.
    *
    * @return the bytes to send, or null for a null or empty bitmap
    */
@@ -50,7 +51,7 @@ public class PrintingFunctions {
         int pixel = row[x];
         int gray = (Color.red(pixel) * 299 + Color.green(pixel) * 587 + Color.blue(pixel) * 114)
             / 1000;
-        if (Color.alpha(pixel) > 127 && gray < 128) {
+        if (Color.alpha(pixel) > 127 && gray < 192) {
           command[8 + y * bytesPerRow + x / 8] |= (byte) (0x80 >> (x % 8));
         }
       }
