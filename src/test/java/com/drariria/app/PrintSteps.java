@@ -8,9 +8,12 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import com.drariria.app.data.PreferenceManager;
+import com.fendadex.core.util.tools.Tool;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -107,6 +111,77 @@ public final class PrintSteps {
     });
     Steps.waitUntil(() -> shown.contains("Printer connected successfully!"));
     decor.setOnHierarchyChangeListener(null);
+  }
+
+  /**
+   * Waits for the GS v 0 raster image the app prints of the print view, decodes it and checks that
+   * it holds the view's text: the view drawn as the app draws it for printing (Tool.screenShot), at
+   * the width it was printed at (its window's, or the 480 of Steps.layout where the test laid it out),
+   * its rows fitted to the raster's, has ink (darker than grey 160) in the raster rows that hold
+   * dots, and about the raster's share of dark dots (half to twice). Needs NATIVE graphics.
+   */
+  public static void assertPrintedPictureOf(View printView) {
+    int[] at = new int[1];
+    byte[][] bytes = new byte[1][];
+    Steps.waitUntil(() -> {
+      synchronized (PRINTED) {
+        bytes[0] = PRINTED.toByteArray();
+      }
+      byte[] b = bytes[0];
+      for (at[0] = 0; at[0] + 8 <= b.length; at[0]++) {
+        if (b[at[0]] == 0x1D && b[at[0] + 1] == 'v' && b[at[0] + 2] == '0') {
+          return b.length >= at[0] + 8 + ((b[at[0] + 4] & 0xFF) | (b[at[0] + 5] & 0xFF) << 8)
+              * ((b[at[0] + 6] & 0xFF) | (b[at[0] + 7] & 0xFF) << 8);
+        }
+      }
+      return false;
+    });
+    byte[] b = bytes[0];
+    int rowBytes = (b[at[0] + 4] & 0xFF) | (b[at[0] + 5] & 0xFF) << 8;
+    int rows = (b[at[0] + 6] & 0xFF) | (b[at[0] + 7] & 0xFF) << 8;
+    Bitmap shot = Tool.screenShot(printView);
+    if (Math.abs(shot.getHeight() * Math.min(shot.getWidth(), rowBytes * 8) / shot.getWidth() - rows) > 1) {
+      // printed as the test laid the screen out (Steps.layout), since laid out again by its window
+      Steps.layout(printView.getRootView());
+      shot = Tool.screenShot(printView);
+    }
+    int width = shot.getWidth();
+    int height = shot.getHeight();
+    int dotsWide = Math.min(width, rowBytes * 8);
+    Assert.assertEquals("raster rows for a " + width + "x" + height + " view",
+        height * dotsWide / width, rows, 1);
+    int inkRows = 0;
+    int dotRows = 0;
+    int bothRows = 0;
+    long ink = 0;
+    long dots = 0;
+    int[] pixels = new int[width];
+    for (int y = 0; y < rows; y++) {
+      int rowDots = 0;
+      for (int x = 0; x < rowBytes * 8; x++) {
+        rowDots += (b[at[0] + 8 + y * rowBytes + x / 8] >> (7 - x % 8)) & 1;
+      }
+      boolean inked = false;
+      for (int line = y * height / rows; line < Math.max((y + 1) * height / rows, y * height / rows + 1)
+          && line < height; line++) {
+        shot.getPixels(pixels, 0, width, 0, line, width, 1);
+        for (int pixel : pixels) {
+          boolean dark = (Color.red(pixel) * 299 + Color.green(pixel) * 587 + Color.blue(pixel) * 114) / 1000 < 160;
+          inked |= dark;
+          ink += dark ? 1 : 0;
+        }
+      }
+      dots += rowDots;
+      inkRows += inked ? 1 : 0;
+      dotRows += rowDots > 0 ? 1 : 0;
+      bothRows += inked && rowDots > 0 ? 1 : 0;
+    }
+    double inkShare = (double) ink / width / height;
+    double dotShare = (double) dots / dotsWide / rows;
+    String seen = String.format(java.util.Locale.ROOT, "rows with ink %d, with dots %d, both %d; "
+        + "ink share %.4f, dot share %.4f", inkRows, dotRows, bothRows, inkShare, dotShare);
+    Assert.assertTrue(seen, inkRows > 0 && bothRows >= inkRows * 4 / 5 && bothRows >= dotRows * 4 / 5);
+    Assert.assertTrue(seen, dotShare >= inkShare / 2 && dotShare <= inkShare * 2);
   }
 
   /** What reached the printer's socket since pairPrinter(), as text (ISO-8859-1). */

@@ -51,9 +51,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Booking an LR from Cargo → Booking, against the stand-in server's seeded company DEMO. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CargoBookingTest {
 
   @Before public void startServer() throws Exception {
@@ -81,10 +83,11 @@ public class CargoBookingTest {
     assertEquals("Sunil Patil", text(preview, R.id.tv_sender_name));
     assertEquals("Meena Shah", text(preview, R.id.tv_receiver_name));
     Steps.layout(preview.getWindow().getDecorView());
+    PrintSteps.waitForConnected(preview);
     shadowOf(preview).clickMenuItem(R.id.item_print);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
-    waitUntil(() -> PrintSteps.printed().length() > 0);
+    PrintSteps.assertPrintedPictureOf(preview.findViewById(R.id.ll_print));
     preview.finish();
 
     // home opens on the cargo page, where the branch's usage now counts the paid LR

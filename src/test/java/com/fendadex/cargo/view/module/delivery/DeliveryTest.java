@@ -49,11 +49,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Delivery: a received LR is handed to its receiver after the OTP check, and the LR printed. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeliveryTest {
 
   @Before public void startServer() throws Exception {
@@ -111,13 +113,14 @@ public class DeliveryTest {
       layout(page);
       return texts(page).contains("Rahul Desai");
     });
+    PrintSteps.waitForConnected(preview);
     shadowOf(preview).clickMenuItem(R.id.item_print);
     layout(page);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_head) != null);
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
-    waitUntil(() -> !PrintSteps.printed().isEmpty());
+    PrintSteps.assertPrintedPictureOf(preview.findViewById(R.id.ll_print));
 
     // delivered once: found again, it shows delivered and offers no second delivery
     Activity again = start(waitForStarted(search(home, "2303")));

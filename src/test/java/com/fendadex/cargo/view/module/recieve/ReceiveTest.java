@@ -33,10 +33,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Receive: the LRs dispatched to the user's branch are received there, and the receipt printed. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReceiveTest {
 
   @Before public void startServer() throws Exception {
@@ -62,6 +64,7 @@ public class ReceiveTest {
     list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
 
     Activity insert = start(waitForStarted(list));
+    PrintSteps.waitForConnected(insert);
     insert.findViewById(R.id.btn_receive_insert).performClick();
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
@@ -75,7 +78,7 @@ public class ReceiveTest {
     List<String> receipt = texts(preview.getWindow().getDecorView());
     assertTrue(receipt.toString(), receipt.containsAll(Arrays.asList("2351", "MH12AB2301", "Mumbai Central", "Cargo Two")));
     preview.findViewById(R.id.tv_print).performClick();
-    waitUntil(() -> !PrintSteps.printed().isEmpty());
+    PrintSteps.assertPrintedPictureOf(preview.findViewById(R.id.ll_data));
 
     // the LR now waits at Mumbai for delivery
     assertTrue(server("GetLuggageForDelivery", "{\"strLRNO\":\"0002302\",\"intCurrentBranchID\":22}")

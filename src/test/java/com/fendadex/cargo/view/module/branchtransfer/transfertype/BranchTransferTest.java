@@ -35,11 +35,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Branch transfer: booked LRs of Pune Main go to Mumbai Central in a vehicle. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = WorkingTestApp.class)
 public class BranchTransferTest {
 
@@ -103,6 +105,7 @@ public class BranchTransferTest {
     button(confirm.findViewById(R.id.btn_transfer)).performClick();
 
     BranchTransferSuccessActivity success = Steps.start(waitForStarted(confirm));
+    PrintSteps.waitForConnected(success);
     RecyclerView receipt = success.findViewById(R.id.rcv_transferred_luggage_response);
     layout(success.findViewById(android.R.id.content));
     assertTrue(texts(receipt).toString(), texts(receipt).containsAll(java.util.Arrays.asList(
@@ -118,6 +121,7 @@ public class BranchTransferTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
       return !PrintSteps.printed().isEmpty();
     });
+    PrintSteps.assertPrintedPictureOf(success.findViewById(R.id.ll_print));
   }
 
   @Test public void aScannedLrIsTransferredThroughTheQrFlow() {

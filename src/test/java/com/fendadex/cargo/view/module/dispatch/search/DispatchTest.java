@@ -41,10 +41,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Dispatch: the LRs waiting at the user's branch go out on a vehicle to another branch. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DispatchTest {
 
   @Before public void startServer() throws Exception {
@@ -95,10 +97,11 @@ public class DispatchTest {
     List<String> shown = texts(memo.getWindow().getDecorView());
     assertTrue(shown.toString(), shown.containsAll(
         Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361", "LR No: 2301", "Shree Traders")));
+    PrintSteps.waitForConnected(memo);
     shadowOf(memo).clickMenuItem(R.id.item_print);
     layout(memo.getWindow().getDecorView());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    waitUntil(() -> !PrintSteps.printed().isEmpty());
+    PrintSteps.assertPrintedPictureOf(memo.findViewById(R.id.ll_print));
 
     // the receiving branch now finds the LR on its way
     assertTrue(server("GetDispatchedLuggageToReceive",
