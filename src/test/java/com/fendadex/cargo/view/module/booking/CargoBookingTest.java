@@ -55,7 +55,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** Booking an LR from Cargo → Booking, against the stand-in server's seeded company DEMO. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CargoBookingTest {
 
   @Before public void startServer() throws Exception {
@@ -67,6 +66,7 @@ public class CargoBookingTest {
     StandInServer.stop();
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void agentBooksAnLrAndItStandsOnTheServerForDispatch() throws Exception {
     AddConsginmentActivity consignment = toConsignment(toDetails("Paid"), "9800000502");
     CargoBookingSteps.connectPrinter();

@@ -55,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Delivery: a received LR is handed to its receiver after the OTP check, and the LR printed. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeliveryTest {
 
   @Before public void startServer() throws Exception {
@@ -67,6 +66,7 @@ public class DeliveryTest {
     StandInServer.stop();
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void deliversTheReceivedLrAfterTheOtpAndPrintsIt() {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();

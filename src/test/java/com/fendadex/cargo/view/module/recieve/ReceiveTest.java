@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Receive: the LRs dispatched to the user's branch are received there, and the receipt printed. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReceiveTest {
 
   @Before public void startServer() throws Exception {
@@ -50,6 +49,7 @@ public class ReceiveTest {
     StandInServer.stop();
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void receivesTheLrOnItsWayFromPuneAndPrintsTheReceipt() {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();

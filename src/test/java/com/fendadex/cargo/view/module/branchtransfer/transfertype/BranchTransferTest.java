@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Branch transfer: booked LRs of Pune Main go to Mumbai Central in a vehicle. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = WorkingTestApp.class)
 public class BranchTransferTest {
 
@@ -76,6 +75,7 @@ public class BranchTransferTest {
     return transfer;
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void aBookedLrIsTransferredToMumbaiCentralAndWaitsThereInTransferAndItsReceiptIsPrinted()
       throws Exception {
     PrintSteps.pairPrinter();

@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Dispatch: the LRs waiting at the user's branch go out on a vehicle to another branch. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DispatchTest {
 
   @Before public void startServer() throws Exception {
@@ -58,6 +57,7 @@ public class DispatchTest {
     StandInServer.stop();
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void dispatchesTheWaitingLrToMumbaiAndPrintsTheMemo() {
     HomeActivity home = login("DEMO", "agent1", "secret1");
     runStartedServices();
