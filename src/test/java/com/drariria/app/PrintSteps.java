@@ -116,7 +116,7 @@ public final class PrintSteps {
   /**
    * Waits for the GS v 0 raster image the app prints of the print view, decodes it and checks that
    * it holds the view's text: the view drawn as the app draws it for printing (Tool.screenShot), at
-   * the width it was printed at (its window's, or the 480 of Steps.layout where the test laid it out),
+   * the width it was printed at (its window's, or Steps.layout's 480 where the test laid it out),
    * its rows fitted to the raster's, has ink (darker than grey 160) in the raster rows that hold
    * dots, and about the raster's share of dark dots (half to twice). Needs NATIVE graphics.
    */
@@ -140,7 +140,8 @@ public final class PrintSteps {
     int rowBytes = (b[at[0] + 4] & 0xFF) | (b[at[0] + 5] & 0xFF) << 8;
     int rows = (b[at[0] + 6] & 0xFF) | (b[at[0] + 7] & 0xFF) << 8;
     Bitmap shot = Tool.screenShot(printView);
-    if (Math.abs(shot.getHeight() * Math.min(shot.getWidth(), rowBytes * 8) / shot.getWidth() - rows) > 1) {
+    if (Math.abs(shot.getHeight() * Math.min(shot.getWidth(), rowBytes * 8) / shot.getWidth() - rows)
+        > 1) {
       // printed as the test laid the screen out (Steps.layout), since laid out again by its window
       Steps.layout(printView.getRootView());
       shot = Tool.screenShot(printView);
@@ -166,7 +167,8 @@ public final class PrintSteps {
           && line < height; line++) {
         shot.getPixels(pixels, 0, width, 0, line, width, 1);
         for (int pixel : pixels) {
-          boolean dark = (Color.red(pixel) * 299 + Color.green(pixel) * 587 + Color.blue(pixel) * 114) / 1000 < 160;
+          boolean dark = (Color.red(pixel) * 299 + Color.green(pixel) * 587
+              + Color.blue(pixel) * 114) / 1000 < 160;
           inked |= dark;
           ink += dark ? 1 : 0;
         }
