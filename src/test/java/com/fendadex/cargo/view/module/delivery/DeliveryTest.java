@@ -49,6 +49,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +66,7 @@ public class DeliveryTest {
     StandInServer.stop();
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void deliversTheReceivedLrAfterTheOtpAndPrintsIt() {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
@@ -111,13 +113,14 @@ public class DeliveryTest {
       layout(page);
       return texts(page).contains("Rahul Desai");
     });
+    PrintSteps.waitForConnected(preview);
     shadowOf(preview).clickMenuItem(R.id.item_print);
     layout(page);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_head) != null);
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
-    waitUntil(() -> !PrintSteps.printed().isEmpty());
+    PrintSteps.assertPrintedPictureOf(preview.findViewById(R.id.ll_print));
 
     // delivered once: found again, it shows delivered and offers no second delivery
     Activity again = start(waitForStarted(search(home, "2303")));

@@ -41,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Dispatch: the LRs waiting at the user's branch go out on a vehicle to another branch. */
@@ -56,6 +57,7 @@ public class DispatchTest {
     StandInServer.stop();
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void dispatchesTheWaitingLrToMumbaiAndPrintsTheMemo() {
     HomeActivity home = login("DEMO", "agent1", "secret1");
     runStartedServices();
@@ -95,10 +97,11 @@ public class DispatchTest {
     List<String> shown = texts(memo.getWindow().getDecorView());
     assertTrue(shown.toString(), shown.containsAll(
         Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361", "LR No: 2301", "Shree Traders")));
+    PrintSteps.waitForConnected(memo);
     shadowOf(memo).clickMenuItem(R.id.item_print);
     layout(memo.getWindow().getDecorView());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    waitUntil(() -> !PrintSteps.printed().isEmpty());
+    PrintSteps.assertPrintedPictureOf(memo.findViewById(R.id.ll_print));
 
     // the receiving branch now finds the LR on its way
     assertTrue(server("GetDispatchedLuggageToReceive",
