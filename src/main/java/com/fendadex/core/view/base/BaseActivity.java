@@ -75,7 +75,7 @@ public abstract class BaseActivity extends PrinterActivity {
   @Override protected void onDestroy() {
     if (unbinder != null) {
       destroyPresenter();
-      unbinder.unbind();
+      // views stay bound: a query still subscribed (SqlBrite's re-emit) may set them after this
     }
     super.onDestroy();
   }

@@ -13,9 +13,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.module.search.SearchTest;
 import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.core.view.model.Language;
 import org.junit.After;
@@ -88,6 +90,17 @@ public class SettingsTest {
 
     assertEquals("Cache update", ShadowToast.getTextOfLatestToast());
     waitUntil(() -> count(path, "agent") > 0);
+  }
+
+  @Test public void leavingSettingsThenTheCacheSyncAndASearchGoOn() {
+    HomeActivity home = login("DEMO", "agent1", "secret1");
+    ActivityController<SettingsActivity> settings = openSettings(home);
+    settings.get().onBackPressed();
+    settings.pause().stop().destroy();
+
+    // the sync caches the city pairs, which the left screen's last-synced query hears again
+    RecyclerView trips = SearchTest.search(home, "Pune", "Mumbai").findViewById(R.id.rcv_search_result);
+    assertTrue(trips.getAdapter().getItemCount() > 0);
   }
 
   private static long count(String path, String table) {
