@@ -1,10 +1,7 @@
 package com.drariria.app.module.base;
 
-import static com.drariria.app.Steps.confirmRent;
-import static com.drariria.app.Steps.launch;
-import static com.drariria.app.Steps.openHome;
+import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.preferences;
-import static com.drariria.app.Steps.submit;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +18,6 @@ import com.drariria.app.App;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.WorkingTestApp;
-import com.drariria.app.di.remoteconfig.RemoteConfig;
 import com.drariria.app.module.login.LoginActivity;
 import com.drariria.app.module.offline.ConductorSteps;
 import com.drariria.app.service.LoginDataSyncService;
@@ -64,29 +60,6 @@ public class VersionCheckTest {
         .versionCode = versionCode;
   }
 
-  /**
-   * Logs in and opens home. Firebase Remote Config's fetch decides the app's test-login flag; with
-   * googleTestLogin false (its defaults, remote_config_defaults.xml) the checks take effect, with
-   * true (the app's own default, kept when the fetch fails) they never revoke access.
-   */
-  public static HomeActivity login(String user, String password, boolean googleTestLogin) {
-    LoginActivity login = launch();
-    remoteConfig(login).setRemoteConfigLoginFlag(googleTestLogin);
-    submit(login, "DEMO", user, password);
-    confirmRent();
-    return openHome(login);
-  }
-
-  public static RemoteConfig remoteConfig(LoginActivity login) {
-    try {
-      java.lang.reflect.Field field = LoginActivity.class.getDeclaredField("remoteConfig");
-      field.setAccessible(true);
-      return (RemoteConfig) field.get(login);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
-  }
-
   public static MaterialDialog waitForDialog(String title) {
     waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
         && ShadowDialog.getLatestDialog().isShowing()
@@ -100,7 +73,7 @@ public class VersionCheckTest {
 
   @Test public void anOlderVersionIsOfferedTheUpdateAndLaterPutsItOff() {
     installVersion(430);
-    HomeActivity home = login("agent1", "secret1", false);
+    HomeActivity home = login("DEMO", "agent1", "secret1");
 
     MaterialDialog update = waitForDialog("Update available");
     assertEquals("Later", update.getActionButton(DialogAction.NEGATIVE).getText().toString());
@@ -112,7 +85,7 @@ public class VersionCheckTest {
 
   @Test public void aVersionBelowTheMinimumMustUpdate() {
     installVersion(390);
-    login("agent1", "secret1", false);
+    login("DEMO", "agent1", "secret1");
 
     MaterialDialog update = waitForDialog("Update available");
     assertFalse(shown(update, DialogAction.NEGATIVE));
@@ -123,7 +96,7 @@ public class VersionCheckTest {
   }
 
   @Test public void anExpiredAccessIsNotAuthorisedAndLogsOut() {
-    HomeActivity home = login("expired1", "secret15", false);
+    HomeActivity home = login("DEMO", "expired1", "secret15");
 
     MaterialDialog blocked = waitForDialog("Not Authorised");
     assertEquals("Exit", blocked.getActionButton(DialogAction.POSITIVE).getText().toString());
@@ -137,7 +110,7 @@ public class VersionCheckTest {
   }
 
   @Test public void anExpiredConductorLogsOutAndTheServerClosesTheWayBill() throws Exception {
-    HomeActivity home = login("conductor15", "secret15", false);
+    HomeActivity home = login("DEMO", "conductor15", "secret15");
     ConductorSteps.runStartedService(LoginDataSyncService.class);
     assertEquals(1503, preferences().getWaybillNumber());
 

@@ -1,8 +1,8 @@
 package com.drariria.app.module.base;
 
+import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.base.VersionCheckTest.installVersion;
-import static com.drariria.app.module.base.VersionCheckTest.login;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,7 +57,7 @@ public class VersionCheckWorkerTest {
   @Test public void anOlderVersionHearsOfTheUpdateThenOfItsLoginEndedOnAnotherDevice() {
     App app = (App) RuntimeEnvironment.getApplication();
     installVersion(430);
-    login("agent1", "secret1", false);
+    login("DEMO", "agent1", "secret1");
 
     waitUntil(() -> heard.contains("broadcast_update_available"));
     assertEquals(1, app.getIsLatestVersion());

@@ -21,7 +21,6 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.WorkingTestApp;
-import com.drariria.app.module.base.VersionCheckTest;
 import com.drariria.app.module.login.LoginActivity;
 import com.drariria.app.worker.VersionCheckWorker;
 import com.fendadex.app.module.home.HomeActivity;
@@ -64,7 +63,7 @@ public class DeviceManagementTest {
 
   @Test public void disablingTheOldDeviceLogsItOutAtItsNextCheckAndTheUserLogsInAgain() {
     // the old device, logged in
-    HomeActivity old = VersionCheckTest.login("agent1", "secret1", false);
+    HomeActivity old = Steps.login("DEMO", "agent1", "secret1");
 
     // the new device's login screen
     DeviceManagementActivity devices = openManageDevices(
