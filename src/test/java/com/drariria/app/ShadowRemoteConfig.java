@@ -7,6 +7,7 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.DefaultsXmlParser;
 import java.util.Date;
+import org.json.JSONException;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -24,7 +25,7 @@ public class ShadowRemoteConfig {
 
   @RealObject private FirebaseRemoteConfig config;
 
-  @Implementation protected Task<Void> fetch() throws Exception {
+  @Implementation protected Task<Void> fetch() throws JSONException {
     ConfigCacheClient fetched = ReflectionHelpers.getField(config, "fetchedConfigsCache");
     return fetched.put(ConfigContainer.newBuilder()
         .replaceConfigsWith(DefaultsXmlParser.getDefaultsFromXml(RuntimeEnvironment.getApplication(),
