@@ -269,6 +269,7 @@ public class HomeActivity extends CrsActivity implements HomeView, NavigationAda
 
     @Override
     public void onNavigationSelected(NavigationItem navigationItem) {
+        currentNavMenu = navigationItem;
         drawer.closeDrawer(GravityCompat.START);
         // handleCurrentNavItemSelected repeats the close and invalidate after it dispatches.
         supportInvalidateOptionsMenu();
