@@ -11,8 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.module.login.LoginActivity;
 import com.fendadex.app.module.home.HomeActivity;
@@ -57,8 +61,8 @@ public final class Steps {
     type(login, R.id.til_code, code);
     type(login, R.id.til_user_id, user);
     type(login, R.id.til_password, password);
-    login.findViewById(R.id.cb_tnc).performClick();
-    login.findViewById(R.id.btn_login).performClick();
+    tap(login.findViewById(R.id.cb_tnc));
+    tap(login.findViewById(R.id.btn_login));
   }
 
   public static void type(Activity activity, int tilId, String text) {
@@ -69,7 +73,7 @@ public final class Steps {
     waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
         && ShadowDialog.getLatestDialog().isShowing());
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
   }
 
   public static HomeActivity openHome(LoginActivity login) {
@@ -166,14 +170,39 @@ public final class Steps {
 
   /** Opens a drawer item as a user does: taps its group to expand it, then the item. */
   public static void openDrawerItem(HomeActivity home, String group, String item) {
+    openDrawer(home);
     RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
-    row(menu, withText(menu, group)).performClick();
+    tap(row(menu, withText(menu, group)));
     waitUntil(() -> {
       layout(menu);
       return withText(menu, item) != null;
     });
-    row(menu, withText(menu, item)).performClick();
+    tap(row(menu, withText(menu, item)));
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Opens home's drawer, unless it is open, as a user does: by the toolbar's navigation button. */
+  public static void openDrawer(HomeActivity home) {
+    DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+    if (!drawer.isDrawerOpen(GravityCompat.START)) {
+      Toolbar toolbar = home.findViewById(R.id.toolbar);
+      for (int i = 0; i < toolbar.getChildCount(); i++) {
+        View child = toolbar.getChildAt(i);
+        if (child instanceof ImageButton
+            && toolbar.getNavigationContentDescription().equals(child.getContentDescription())) {
+          tap(child);
+        }
+      }
+      // The drawer slides as frames are drawn, which Robolectric does only when asked.
+      View screen = home.getWindow().getDecorView();
+      android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+          screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+      for (int i = 0; i < 100 && !drawer.isDrawerOpen(GravityCompat.START); i++) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        screen.draw(frame);
+      }
+      assertTrue("the navigation button opens no drawer", drawer.isDrawerOpen(GravityCompat.START));
+    }
   }
 
   /** The list row that holds a view. */

@@ -2,14 +2,14 @@ package com.drariria.app.module.triplock;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
+import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.search.SearchTest.pickCity;
 import static com.drariria.app.module.search.SearchTest.row;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.search.SearchTest.syncCache;
-import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,17 +41,18 @@ public class TripLockTest {
 
   /** From home's Trips screen, the refresh item, then the row of the trip list showing the text. */
   private static void lock(HomeActivity home, String rowText) {
+    Steps.openDrawer(home);
     RecyclerView drawer = home.findViewById(R.id.rcv_navigation_menu);
     tap(row(drawer, "Trip and location"));
     layout(drawer);
     tap(row(drawer, "Trips"));
-    shadowOf(home).clickMenuItem(R.id.item_refresh);
+    tapMenuItem(home, R.id.item_refresh);
     TripLockActivity trips = start(started(home, TripLockActivity.class));
     RecyclerView list = trips.findViewById(R.id.content_view);
     waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
     layout(list);
     tap(row(list, rowText));
-    shadowOf(trips).clickMenuItem(R.id.item_trip_lock_selected);
+    tapMenuItem(trips, R.id.item_trip_lock_selected);
   }
 
   private static void searchTomorrow(HomeActivity home) {
