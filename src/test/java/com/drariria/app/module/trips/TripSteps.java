@@ -39,6 +39,7 @@ public final class TripSteps {
 
   /** Opens a drawer item (its group expanded if it isn't yet) and starts the screen it opens. */
   public static <T extends Activity> T openItem(HomeActivity home, String group, String item) {
+    Steps.openDrawer(home);
     View menu = home.findViewById(R.id.rcv_navigation_menu);
     layout(menu);
     if (withText(menu, item) == null) {
@@ -51,8 +52,7 @@ public final class TripSteps {
 
   /** Taps a view and lets the main looper run (ButterKnife drops a tap before the last one's post). */
   public static void tap(View view) {
-    view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    Steps.tap(view);
   }
 
   /** Clicks the view showing the text, or the nearest ancestor that takes clicks (a list row). */

@@ -1,11 +1,12 @@
 package com.drariria.app.module.tripschedule;
 
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
-import static com.drariria.app.module.seatchart.SeatChartTest.tap;
+import static com.drariria.app.module.trips.TripSteps.pickDate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,11 +18,18 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.drariria.app.util.DateUtil;
+import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.Timepoint;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.threeten.bp.DateTimeUtils;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
 
 /** Trip schedule from the seat chart's tools: the trip's configuration for the chart date. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +58,17 @@ public class TripScheduleTest {
     assertEquals("PNQBOM0700", ((EditText) schedule.findViewById(R.id.et_trip_code)).getText().toString());
     assertEquals("07:00 AM", ((TextView) schedule.findViewById(R.id.tv_trip_time)).getText().toString());
 
+    tap(schedule.findViewById(R.id.ll_trip_time));
+    TimePickerDialog time = (TimePickerDialog) schedule.getSupportFragmentManager().findFragmentByTag("TPD");
+    ((RadialPickerLayout) time.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_time_picker))
+        .setTime(new Timepoint(9, 30));
+    tap(time.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
+    assertEquals("09:30 AM", ((TextView) schedule.findViewById(R.id.tv_trip_time)).getText().toString());
+    LocalDate end = LocalDate.now().plusDays(3);
+    tap(schedule.findViewById(R.id.ll_trip_end_date));
+    pickDate(schedule.getSupportFragmentManager(), "DatePickerDialog", end);
+    assertEquals(DateUtil.formatSearchDate(DateTimeUtils.toDate(end.atStartOfDay(ZoneId.systemDefault()).toInstant())),
+        ((TextView) schedule.findViewById(R.id.tv_trip_end_date)).getText().toString());
     ((EditText) schedule.findViewById(R.id.et_suffix)).setText("X");
     tap(schedule.findViewById(R.id.rb_daily));
     tap(schedule.findViewById(R.id.btn_schedule_trip));
@@ -58,5 +77,6 @@ public class TripScheduleTest {
 
     TripScheduleActivity again = openSchedule(chart);
     assertEquals("X", ((EditText) again.findViewById(R.id.et_suffix)).getText().toString());
+    assertEquals("09:30 AM", ((TextView) again.findViewById(R.id.tv_trip_time)).getText().toString());
   }
 }

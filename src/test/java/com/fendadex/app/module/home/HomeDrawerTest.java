@@ -69,6 +69,7 @@ public class HomeDrawerTest {
   }
 
   static void tap(RecyclerView menu, String text) {
+    Steps.openDrawer((HomeActivity) menu.getContext());
     waitUntil(() -> {
       layout(menu);
       return withText(menu, text) != null;
@@ -77,7 +78,7 @@ public class HomeDrawerTest {
     while (view.getParent() != menu) {
       view = (View) view.getParent();
     }
-    view.performClick();
+    Steps.tap(view);
     waitUntil(() -> true);
     layout(menu);
   }
