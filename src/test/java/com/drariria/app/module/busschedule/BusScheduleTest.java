@@ -2,13 +2,13 @@ package com.drariria.app.module.busschedule;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitUntil;
-import static com.drariria.app.module.quota.booking.QuotaBookTest.choose;
+import static com.drariria.app.module.quota.booking.QuotaBookTest.pick;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
-import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +20,9 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.module.seatchart.SeatChartActivity;
+import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.Timepoint;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -40,16 +43,6 @@ public class BusScheduleTest {
     StandInServer.stop();
   }
 
-  /** Taps the field (once its list has come: until then a tap only says it isn't loaded) and
-   * picks the item. */
-  private static void pick(BusScheduleActivity schedule, int field, String text) {
-    waitUntil(() -> {
-      tap(schedule.findViewById(field));
-      return schedule.getSupportFragmentManager().findFragmentByTag("search_view_fragment") != null;
-    });
-    choose(schedule, text);
-  }
-
   @Test public void scheduledBusAndPickupManShowOnTheChart() {
     SeatChartActivity chart = openChart("Pune", "Mumbai", "AC Seater");
     tap(openTools(chart).findViewById(R.id.tv_bus_schedule));
@@ -63,7 +56,14 @@ public class BusScheduleTest {
     assertEquals(schedule.getString(R.string.select_driver), ShadowToast.getTextOfLatestToast());
     pick(schedule, R.id.ll_driver, "Anil More");
     pick(schedule, R.id.ll_conductor, "Sachin Pawar");
+    pick(schedule, R.id.ll_driver_two, "Vijay Jadhav");
     pick(schedule, R.id.ll_pickup_man, "Ramesh (9800001621)");
+    tap(schedule.findViewById(R.id.ll_expected_departure));
+    TimePickerDialog time = (TimePickerDialog) schedule.getSupportFragmentManager().findFragmentByTag("TPD");
+    ((RadialPickerLayout) time.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_time_picker))
+        .setTime(new Timepoint(7, 15));
+    tap(time.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
+    assertEquals("07:15 AM", ((TextView) schedule.findViewById(R.id.tv_expected_departure)).getText().toString());
     tap(schedule.findViewById(R.id.btn_bus_schedule));
     waitUntil(schedule::isFinishing);
     assertEquals(Activity.RESULT_OK, shadowOf(schedule).getResultCode());

@@ -2,13 +2,13 @@ package com.drariria.app.module.quota.booking;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.search.SearchTest.row;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.SeatChartTest.colour;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
 import static com.drariria.app.module.seatchart.SeatChartTest.seat;
-import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +54,16 @@ public class QuotaBookTest {
     picker.dismissNow();
   }
 
+  /** Taps the field (once its list has come: until then a tap only says it isn't loaded) and
+   * picks the item. */
+  public static void pick(AppCompatActivity screen, int field, String text) {
+    waitUntil(() -> {
+      tap(screen.findViewById(field));
+      return screen.getSupportFragmentManager().findFragmentByTag("search_view_fragment") != null;
+    });
+    choose(screen, text);
+  }
+
   @Test public void chosenSeatsBecomeTheAgentsQuotaAndShowAsQuota() {
     SeatChartActivity chart = openChart("Pune", "Mumbai", "AC Seater");
     tap(seat(chart, "3"));
@@ -65,10 +75,8 @@ public class QuotaBookTest {
     Intent request = started(chart, QuotaBookActivity.class);
     QuotaBookActivity quota = start(request);
     assertEquals("3,4", ((TextView) quota.findViewById(R.id.tv_seats_selected)).getText().toString());
-    tap(quota.findViewById(R.id.ll_agent_city));
-    choose(quota, "Pune");
-    tap(quota.findViewById(R.id.ll_agent_name));
-    choose(quota, "City Tours");
+    pick(quota, R.id.ll_agent_city, "Pune");
+    pick(quota, R.id.ll_agent_name, "City Tours");
     ((EditText) quota.findViewById(R.id.et_remarks)).setText("Held for City Tours");
     tap(quota.findViewById(R.id.btn_book_quota));
     waitUntil(quota::isFinishing);
