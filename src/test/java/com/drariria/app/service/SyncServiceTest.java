@@ -1,5 +1,6 @@
 package com.drariria.app.service;
 
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.offline.ConductorSteps.runStartedService;
 import static com.drariria.app.module.offline.ConductorSteps.loginConductor;
@@ -97,7 +98,9 @@ public class SyncServiceTest {
     HomeActivity home = loginConductor();
     keepTicket("O-WB2001-1001-2");
 
-    home.findViewById(R.id.ll_logout).performClick();
+    Steps.openDrawer(home);
+
+    tap(home.findViewById(R.id.ll_logout));
     assertEquals("Connect to net and try again", ShadowToast.getTextOfLatestToast());
     assertTrue(Steps.preferences().isLoggedIn());
     runStartedService(OfflineBookingSyncService.class);
@@ -106,7 +109,9 @@ public class SyncServiceTest {
     assertTrue(server("service.svc/APIMavenOfflineBookingsV2?intWayBillNo=2001")
         .contains("O-WB2001-1001-2"));
 
-    home.findViewById(R.id.ll_logout).performClick();
+    Steps.openDrawer(home);
+
+    tap(home.findViewById(R.id.ll_logout));
     assertEquals(LoginActivity.class.getName(),
         Steps.waitForStarted(home).getComponent().getClassName());
     assertFalse(Steps.preferences().isLoggedIn());

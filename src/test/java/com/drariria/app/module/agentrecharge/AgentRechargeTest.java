@@ -1,5 +1,6 @@
 package com.drariria.app.module.agentrecharge;
 
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.trips.TripSteps.get;
 import static com.drariria.app.module.trips.TripSteps.openItem;
@@ -54,13 +55,13 @@ public class AgentRechargeTest {
   }
 
   @Test public void adminRechargesAnAgentOfTheBranchCityAndTheAgentsBalanceGrows() throws Exception {
-    root.findViewById(R.id.ll_agent_panel).performClick();
+    tap(root.findViewById(R.id.ll_agent_panel));
     pick(fragment.getChildFragmentManager(), "search_view_fragment", "Deccan Travels");
     assertEquals("Deccan Travels", text(R.id.tv_agent_name));
     type(R.id.et_amount, "2500");
     type(R.id.et_bank_name, "State Bank");
     type(R.id.et_transaction_detail, "UTR1901");
-    root.findViewById(R.id.btn_send_recharge_request).performClick();
+    tap(root.findViewById(R.id.btn_send_recharge_request));
 
     waitUntil(() -> ShadowToast.showedToast("Recharge request submitted successfully!"));
     assertEquals("", text(R.id.et_amount));
@@ -68,14 +69,14 @@ public class AgentRechargeTest {
   }
 
   @Test public void rechargeNeedsAnAgentAndAnAmountAbove100() {
-    root.findViewById(R.id.btn_send_recharge_request).performClick();
+    tap(root.findViewById(R.id.btn_send_recharge_request));
     assertEquals("Select agent", ShadowToast.getTextOfLatestToast());
     shadowOf(Looper.getMainLooper()).idle();
 
-    root.findViewById(R.id.ll_agent_panel).performClick();
+    tap(root.findViewById(R.id.ll_agent_panel));
     pick(fragment.getChildFragmentManager(), "search_view_fragment", "Deccan Travels");
     type(R.id.et_amount, "100");
-    root.findViewById(R.id.btn_send_recharge_request).performClick();
+    tap(root.findViewById(R.id.btn_send_recharge_request));
     assertEquals("Enter valid amount", ShadowToast.getTextOfLatestToast());
   }
 

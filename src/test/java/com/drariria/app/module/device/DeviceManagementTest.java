@@ -6,6 +6,7 @@ import static com.drariria.app.Steps.openHome;
 import static com.drariria.app.Steps.submit;
 import static com.drariria.app.Steps.preferences;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.type;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -49,7 +50,7 @@ public class DeviceManagementTest {
   }
 
   static DeviceManagementActivity openManageDevices(LoginActivity login) {
-    login.findViewById(R.id.tv_manage_devices).performClick();
+    tap(login.findViewById(R.id.tv_manage_devices));
     Intent intent = waitForStarted(login);
     assertEquals(DeviceManagementActivity.class.getName(), intent.getComponent().getClassName());
     return start(intent);
@@ -59,7 +60,7 @@ public class DeviceManagementTest {
     type(devices, R.id.til_code, code);
     type(devices, R.id.til_user_id, user);
     type(devices, R.id.til_password, password);
-    devices.findViewById(R.id.btn_disable_devices).performClick();
+    tap(devices.findViewById(R.id.btn_disable_devices));
   }
 
   @Test public void disablingTheOldDeviceLogsItOutAtItsNextCheckAndTheUserLogsInAgain() {

@@ -2,6 +2,7 @@ package com.drariria.app.module.misc;
 
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.preferences;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -41,7 +42,8 @@ public class SettingsTest {
 
   /** Opens Settings from home as a new user would; the controller keeps the recreated screen. */
   public static ActivityController<SettingsActivity> openSettings(HomeActivity home) {
-    home.findViewById(R.id.iv_settings).performClick();
+    Steps.openDrawer(home);
+    tap(home.findViewById(R.id.iv_settings));
     Intent intent = waitForStarted(home);
     assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
     return Robolectric.buildActivity(SettingsActivity.class, intent).setup();
@@ -56,8 +58,8 @@ public class SettingsTest {
     assertEquals("Bluetooth Printer", printers.getSelectedItem());
     assertEquals("Bluetooth Printer", preferences().getPrinterType());
 
-    settings.findViewById(R.id.cb_real_time_srp).performClick();
-    settings.findViewById(R.id.cb_consignment_type).performClick();
+    tap(settings.findViewById(R.id.cb_real_time_srp));
+    tap(settings.findViewById(R.id.cb_consignment_type));
     assertTrue(preferences().showRealtimeSrp());
     assertTrue(shadowOf(settings).getResultIntent()
         .getBooleanExtra(SettingsActivity.SETTING_CHANGED, false));
@@ -84,7 +86,7 @@ public class SettingsTest {
 
     TextView syncNow = settings.findViewById(R.id.tv_sync_now);
     assertEquals("Sync now", syncNow.getText().toString());
-    syncNow.performClick();
+    tap(syncNow);
 
     assertEquals("Cache update", ShadowToast.getTextOfLatestToast());
     waitUntil(() -> count(path, "agent") > 0);

@@ -1,5 +1,6 @@
 package com.drariria.app.module.nearbybuses;
 
+import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.trips.TripSteps.openItem;
 import static com.drariria.app.module.trips.TripSteps.pick;
@@ -48,14 +49,14 @@ public class NearByBusTest {
         && !map.presenter.isGpsSubscribed());
 
     // the seeded positions: MH12VV1801 about 30 km from MH12AB1234, MH12EF9012 about 57, MH12CD5678 about 140
-    shadowOf(screen).clickMenuItem(R.id.item_select_bus);
+    tapMenuItem(screen, R.id.item_select_bus);
     pick(map.getChildFragmentManager(), "search_view_fragment", "MH12AB1234");
     waitUntil(() -> "MH12AB1234".equals(screen.getSupportActionBar().getTitle())
         && shown().contains("MH12VV1801") && !map.presenter.isGpsSubscribed());
     assertEquals(Set.of("MH12AB1234", "MH12VV1801"), shown());
 
     // settings: 100 km instead of 50 adds the bus near Mumbai
-    shadowOf(screen).clickMenuItem(R.id.item_km_range);
+    tapMenuItem(screen, R.id.item_km_range);
     shadowOf(Looper.getMainLooper()).idle();
     DialogFragment settings = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("Settings");
     ((Spinner) settings.getView().findViewById(R.id.sp_km_range)).setSelection(5);

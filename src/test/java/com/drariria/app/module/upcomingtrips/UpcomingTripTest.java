@@ -52,7 +52,7 @@ public class UpcomingTripTest {
     List<String> row = texts(list.getChildAt(0));
     assertEquals(Arrays.asList("Pune", "Mumbai", "07:00 AM"), row.subList(0, 3));
     assertTrue(row.toString(), row.containsAll(Arrays.asList("AC Seater", "MH12AB1234")));
-    list.getChildAt(0).performClick();
+    tap(list.getChildAt(0));
 
     TrackingActivity tracking = Steps.start(waitForStarted((Activity) list.getContext()));
     assertEquals("Pune", ((TextView) tracking.findViewById(R.id.tv_from_city)).getText().toString());

@@ -2,11 +2,11 @@ package com.fendadex.app.module.home;
 
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.preferences;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
@@ -40,7 +40,9 @@ public class LogoutTest {
   @Test public void agentLogsOutToTheLoginScreen() {
     HomeActivity home = login("DEMO", "agent1", "secret1");
 
-    home.findViewById(R.id.ll_logout).performClick();
+    Steps.openDrawer(home);
+
+    tap(home.findViewById(R.id.ll_logout));
 
     Intent next = waitForStarted(home);
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

@@ -2,6 +2,7 @@ package com.fendadex.app.module.home;
 
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.preferences;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,7 +48,9 @@ public class UnsyncedLogoutTest {
     assertEquals(1, db.update("offline_booking", unsynced, null, null));
     db.close();
 
-    home.findViewById(R.id.ll_logout).performClick();
+    Steps.openDrawer(home);
+
+    tap(home.findViewById(R.id.ll_logout));
 
     assertEquals("Connect to net and try again", ShadowToast.getTextOfLatestToast());
     assertFalse(home.isFinishing());

@@ -1,6 +1,7 @@
 package com.drariria.app.module.addexpense.navmenu;
 
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.offline.ConductorSteps.loginConductor;
 import static com.drariria.app.module.offline.ConductorSteps.openScreen;
@@ -57,7 +58,7 @@ public class AddFuelExpenseTest {
       litres.setText("10");
       return view(R.id.tv_diesel_total).getText().toString().equals("Rs. 925.00");
     });
-    screen.findViewById(R.id.btn_submit).performClick();
+    tap(screen.findViewById(R.id.btn_submit));
 
     waitUntil(() -> "Diesel Added Successfully!".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("", litres.getText().toString());
@@ -81,13 +82,13 @@ public class AddFuelExpenseTest {
     waitUntil(() -> screen.findViewById(R.id.ll_outside_diesel).getVisibility() == View.VISIBLE);
     assertEquals("Outside diesel", subHeads.getSelectedItem().toString());
 
-    screen.findViewById(R.id.btn_submit).performClick();
+    tap(screen.findViewById(R.id.btn_submit));
     waitUntil(() -> ShadowToast.showedToast("Please enter amount"));
 
     view(R.id.et_amount).setText("1000");
     view(R.id.et_notes).setText("10");
     shadowOf(Looper.getMainLooper()).idle(); // the taps' debounce ends
-    screen.findViewById(R.id.btn_submit).performClick();
+    tap(screen.findViewById(R.id.btn_submit));
     waitUntil(() -> ShadowToast.showedToast("Diesel Added Successfully!"));
   }
 }

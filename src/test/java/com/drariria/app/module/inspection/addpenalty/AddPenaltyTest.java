@@ -2,6 +2,8 @@ package com.drariria.app.module.inspection.addpenalty;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
+import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
@@ -59,7 +61,7 @@ public class AddPenaltyTest {
     RecyclerView list = trips.findViewById(R.id.rcv_assigned_trips);
     waitUntil(() -> list.getAdapter().getItemCount() == 2);
     layout(list);
-    row(list, withText(list, "Pune - Nashik")).performClick();
+    tap(row(list, withText(list, "Pune - Nashik")));
     booking = start(waitForStarted(trips));
     waitForPrinter(booking);
     waitUntil(() -> "Pune - Nashik".contentEquals(
@@ -72,12 +74,12 @@ public class AddPenaltyTest {
 
   /** Opens the checker login from the offline booking screen's menu and logs in. */
   private InspectionLoginActivity typeInspector(String password) {
-    shadowOf(booking).clickMenuItem(R.id.offline_inspection);
+    tapMenuItem(booking, R.id.offline_inspection);
     InspectionLoginActivity login = start(waitForStarted(booking));
     ((EditText) login.findViewById(R.id.et_code)).setText("DEMO");
     ((EditText) login.findViewById(R.id.et_user_id)).setText("inspector1");
     ((EditText) login.findViewById(R.id.et_password)).setText(password);
-    login.findViewById(R.id.btn_login).performClick();
+    tap(login.findViewById(R.id.btn_login));
     return login;
   }
 
@@ -94,29 +96,29 @@ public class AddPenaltyTest {
 
     // the passenger row of the bus penalties opens the penalty list for a sub-route
     waitUntil(() -> {
-      dashboard.findViewById(R.id.btn_passenger_penalty).performClick();
+      tap(dashboard.findViewById(R.id.btn_passenger_penalty));
       return shadowOf(dashboard).peekNextStartedActivity() != null;
     });
     Intent create = waitForStarted(dashboard);
     CreatePenaltyActivity penalties = start(create);
-    penalties.findViewById(R.id.btn_add_sub_route).performClick();
+    tap(penalties.findViewById(R.id.btn_add_sub_route));
     waitUntil(() -> penalties.getSupportFragmentManager()
         .findFragmentByTag("search_view_fragment") != null);
     DialogFragment picker = (DialogFragment) penalties.getSupportFragmentManager()
         .findFragmentByTag("search_view_fragment");
     RecyclerView subRoutes = picker.requireView().findViewById(R.id.rcv_searchable_list);
     layout(subRoutes);
-    row(subRoutes, withText(subRoutes, "Pune - Nashik")).performClick();
+    tap(row(subRoutes, withText(subRoutes, "Pune - Nashik")));
     assertEquals("5250", ((TextView) penalties.findViewById(R.id.et_total_amount)).getText()
         .toString());
-    penalties.findViewById(R.id.btn_save).performClick();
+    tap(penalties.findViewById(R.id.btn_save));
     shadowOf(dashboard).receiveResult(create, shadowOf(penalties).getResultCode(),
         shadowOf(penalties).getResultIntent());
     assertEquals("Rs. 5250.00",
         ((TextView) dashboard.findViewById(R.id.tv_passenger_bus_penalty)).getText().toString());
 
     shadowOf(Looper.getMainLooper()).idle(); // the taps' debounce ends
-    dashboard.findViewById(R.id.btn_save).performClick();
+    tap(dashboard.findViewById(R.id.btn_save));
     waitUntil(() -> ShadowToast.showedToast("Success penalty added"));
     waitUntil(() -> PrintSteps.printed().contains("P-WB2001-1"));
     String receipt = PrintSteps.printed();
@@ -150,7 +152,7 @@ public class AddPenaltyTest {
 
     ((CompoundButton) dashboard.findViewById(R.id.switch_add_misc_penalty)).setChecked(true);
     assertEquals("Save", text(dashboard, R.id.btn_save));
-    dashboard.findViewById(R.id.btn_save).performClick();
+    tap(dashboard.findViewById(R.id.btn_save));
 
     waitUntil(() -> PrintSteps.printed().contains("Misc Penalty"));
     assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("P-WB2001-1"));
@@ -170,7 +172,7 @@ public class AddPenaltyTest {
     InspectionDashboardActivity dashboard = loginInspector();
 
     assertEquals("Set No Case and Exit", text(dashboard, R.id.btn_save));
-    dashboard.findViewById(R.id.btn_save).performClick();
+    tap(dashboard.findViewById(R.id.btn_save));
 
     waitUntil(() -> ShadowToast.showedToast("'No case' status sent!"));
     waitUntil(() -> PrintSteps.printed().contains("CHECKED OK"));

@@ -2,6 +2,7 @@ package com.drariria.app.module.offline.booking;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
@@ -57,7 +58,7 @@ public class OfflineBookingTest {
     RecyclerView list = trips.findViewById(R.id.rcv_assigned_trips);
     waitUntil(() -> list.getAdapter().getItemCount() == 2);
     layout(list);
-    row(list, withText(list, trip)).performClick();
+    tap(row(list, withText(list, trip)));
     booking = start(waitForStarted(trips));
     waitUntil(() -> firstSubRoute.contentEquals(text(R.id.tv_sub_route)));
   }
@@ -73,7 +74,7 @@ public class OfflineBookingTest {
 
   private void submit() {
     int printed = PrintSteps.printed().length();
-    booking.findViewById(R.id.btn_submit).performClick();
+    tap(booking.findViewById(R.id.btn_submit));
     waitUntil(() -> PrintSteps.printed().length() > printed && booking.findViewById(R.id.btn_submit)
         .isEnabled());
   }
@@ -81,7 +82,7 @@ public class OfflineBookingTest {
   @Test public void twoTicketsOneWithASeniorConcessionArePrintedAndKeptForTheSync() {
     open("Pune - Nashik", "Pune - Nashik");
     assertEquals("Rs. 525.00", text(R.id.tv_total_fare));
-    booking.findViewById(R.id.btn_plus).performClick();
+    tap(booking.findViewById(R.id.btn_plus));
     assertEquals("Rs. 1050.00", text(R.id.tv_total_fare));
 
     ViewGroup panel = booking.findViewById(R.id.ll_concession_panel);
@@ -91,7 +92,7 @@ public class OfflineBookingTest {
     waitUntil(() -> "Rs. 790.00".equals(text(R.id.tv_total_fare)));
 
     waitForPrinter(booking);
-    booking.findViewById(R.id.btn_submit).performClick();
+    tap(booking.findViewById(R.id.btn_submit));
 
     waitUntil(() -> ShadowToast.showedToast("Saved ticket"));
     waitUntil(() -> PrintSteps.printed().contains("O-WB2001-1001-2"));

@@ -2,15 +2,15 @@ package com.drariria.app.module.reports.tripsheetdetails;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
+import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
-import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import com.drariria.app.PrintSteps;
@@ -53,7 +53,7 @@ public class TripSheetTest {
         + "Mumbai Central, PNR, Seat no, 1802, 5, Rs. 450, PNQ-BOM", String.join(", ", texts(list)).replace("\n", ""));
     ConductorSteps.waitForPrinter(sheet);
 
-    shadowOf(sheet).clickMenuItem(R.id.printer_connect);
+    tapMenuItem(sheet, R.id.printer_connect);
     waitUntil(() -> PrintSteps.printed().contains("1802"));
     assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("1801"));
   }
