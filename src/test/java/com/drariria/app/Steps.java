@@ -168,11 +168,15 @@ public final class Steps {
     }
   }
 
-  /** Opens a drawer item as a user does: taps its group to expand it, then the item. */
+  /** Opens a drawer item as a user does: taps its group to expand it (unless the home's selection
+   * has), then the item. */
   public static void openDrawerItem(HomeActivity home, String group, String item) {
     openDrawer(home);
     RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
-    tap(row(menu, withText(menu, group)));
+    layout(menu);
+    if (withText(menu, item) == null) {
+      tap(row(menu, withText(menu, group)));
+    }
     waitUntil(() -> {
       layout(menu);
       return withText(menu, item) != null;

@@ -1,12 +1,12 @@
 package com.drariria.app.worker;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.search.SearchTest.pickCity;
 import static com.drariria.app.module.search.SearchTest.row;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.search.SearchTest.syncCache;
-import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static com.drariria.app.worker.SyncSteps.connect;
 import static com.drariria.app.worker.SyncSteps.disconnect;
 import static com.drariria.app.worker.SyncSteps.insert;
@@ -197,7 +197,7 @@ public class SyncWorkerTest {
     tap(booking.findViewById(R.id.h_button_action));
 
     // the server takes the booking, then the network drops before its answer is shown
-    booking.findViewById(R.id.btn_confirm).performClick();
+    tap(booking.findViewById(R.id.btn_confirm));
     String chartOfToday = "APIGetChartLayoutWithFareV2?tripID=501&fromCityID=1&toCityID=2&chartDate="
         + java.time.LocalDate.now();
     long end = System.currentTimeMillis() + 20000;

@@ -5,6 +5,7 @@ import static com.drariria.app.Steps.launch;
 import static com.drariria.app.Steps.openHome;
 import static com.drariria.app.Steps.preferences;
 import static com.drariria.app.Steps.submit;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -104,7 +105,7 @@ public class VersionCheckTest {
 
     MaterialDialog update = waitForDialog("Update available");
     assertEquals("Later", update.getActionButton(DialogAction.NEGATIVE).getText().toString());
-    update.getActionButton(DialogAction.NEGATIVE).performClick();
+    tap(update.getActionButton(DialogAction.NEGATIVE));
 
     assertFalse(update.isShowing());
     assertEquals(0, ((App) home.getApplication()).getIsLatestVersion());
@@ -116,7 +117,7 @@ public class VersionCheckTest {
 
     MaterialDialog update = waitForDialog("Update available");
     assertFalse(shown(update, DialogAction.NEGATIVE));
-    update.getActionButton(DialogAction.POSITIVE).performClick();
+    tap(update.getActionButton(DialogAction.POSITIVE));
     // no store on this host: the code says so and the update stays due
     assertEquals("Unable to open Google Play Store", ShadowToast.getTextOfLatestToast());
     assertTrue(update.isShowing());
@@ -127,7 +128,7 @@ public class VersionCheckTest {
 
     MaterialDialog blocked = waitForDialog("Not Authorised");
     assertEquals("Exit", blocked.getActionButton(DialogAction.POSITIVE).getText().toString());
-    blocked.getActionButton(DialogAction.NEGATIVE).performClick();
+    tap(blocked.getActionButton(DialogAction.NEGATIVE));
 
     Intent next = waitForStarted(home);
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -141,7 +142,7 @@ public class VersionCheckTest {
     ConductorSteps.runStartedService(LoginDataSyncService.class);
     assertEquals(1503, preferences().getWaybillNumber());
 
-    waitForDialog("Not Authorised").getActionButton(DialogAction.NEGATIVE).performClick();
+    tap(waitForDialog("Not Authorised").getActionButton(DialogAction.NEGATIVE));
 
     Intent next = waitForStarted(home);
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

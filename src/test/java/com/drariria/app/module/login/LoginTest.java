@@ -5,6 +5,7 @@ import static com.drariria.app.Steps.drawerTexts;
 import static com.drariria.app.Steps.launch;
 import static com.drariria.app.Steps.openHome;
 import static com.drariria.app.Steps.submit;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -45,8 +46,9 @@ public class LoginTest {
     submit(login, "DEMO", "agent1", "secret1");
 
     confirmRent();
-    assertEquals(Arrays.asList("Agent One", "Pune Main", "Bus", "Cargo", "Trip and location"),
-        drawerTexts(openHome(login)));
+    assertEquals(Arrays.asList("Agent One", "Pune Main", "Bus", "Booking", "Quick view", "Quick view detail",
+        "Userwise collection", "Booking summary report", "Search pnr", "Near by buses", "Group boarding report",
+        "Agent recharge", "Cargo", "Trip and location"), drawerTexts(openHome(login)));
   }
 
   @Test public void unverifiedUserVerifiesTheMobileWithTheServersOtp() throws Exception {
@@ -58,14 +60,14 @@ public class LoginTest {
     OtpVerificationActivity otp =
         Robolectric.buildActivity(OtpVerificationActivity.class, otpIntent).setup().get();
     ((TextView) otp.findViewById(R.id.et_mobile_number)).setText("9800000002");
-    otp.findViewById(R.id.btn_verify).performClick();
+    tap(otp.findViewById(R.id.btn_verify));
     waitUntil(() -> otp.findViewById(R.id.rl_listener).getVisibility() == View.VISIBLE);
 
     // the code the server sent by SMS
     java.lang.reflect.Field sent = OtpVerificationActivity.class.getDeclaredField("otpResult");
     sent.setAccessible(true);
     ((TextView) otp.findViewById(R.id.tv_timer)).setText((String) sent.get(otp));
-    otp.findViewById(R.id.btn_submit_otp).performClick();
+    tap(otp.findViewById(R.id.btn_submit_otp));
     waitUntil(otp::isFinishing);
     assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
 

@@ -2,6 +2,7 @@ package com.fendadex.printer.ui.base;
 
 import static com.drariria.app.PrintSteps.printed;
 import static com.drariria.app.Steps.login;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
 import static org.junit.Assert.assertEquals;
@@ -90,7 +91,7 @@ public class ReprintTest {
     waitUntil(() -> withText(screen, "Last print failed!") != null);
     View reprint = screen.findViewById(R.id.btnReprint);
     assertEquals(View.VISIBLE, reprint.getVisibility());
-    reprint.performClick();
+    tap(reprint);
 
     waitUntil(() -> printed().contains("PNR 1501 Seat 7"));
     waitUntil(() -> failed(home) == 0);

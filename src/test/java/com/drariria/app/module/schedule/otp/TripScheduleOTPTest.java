@@ -1,10 +1,10 @@
 package com.drariria.app.module.schedule.otp;
 
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
-import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static com.drariria.app.module.tripschedule.TripScheduleTest.openSchedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
