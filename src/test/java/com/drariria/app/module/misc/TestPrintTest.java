@@ -2,6 +2,7 @@ package com.drariria.app.module.misc;
 
 import static com.drariria.app.PrintSteps.printed;
 import static com.drariria.app.Steps.login;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
 import static org.junit.Assert.assertEquals;
@@ -38,7 +39,7 @@ public class TestPrintTest {
     SettingsActivity settings = SettingsTest.openSettings(login("DEMO", "agent1", "secret1")).get();
     PrintSteps.waitForConnected(settings);
 
-    settings.findViewById(R.id.tv_test_print).performClick();
+    tap(settings.findViewById(R.id.tv_test_print));
 
     waitUntil(() -> printed().contains("0123456789"));
     assertTrue(printed().contains("Test Print"));
@@ -53,7 +54,7 @@ public class TestPrintTest {
     SettingsActivity settings = SettingsTest.openSettings(login("DEMO", "agent1", "secret1")).get();
     waitUntil(() -> true);
 
-    settings.findViewById(R.id.tv_test_print).performClick();
+    tap(settings.findViewById(R.id.tv_test_print));
 
     assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(settings).getLastRequestedPermission().requestedPermissions[0]);
     waitUntil(() -> true);

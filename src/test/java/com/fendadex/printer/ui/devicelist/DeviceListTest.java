@@ -5,6 +5,7 @@ import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.preferences;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -49,7 +50,7 @@ public class DeviceListTest {
     preferences().setBluetoothDeviceAddress(null);
     SettingsActivity settings = SettingsTest.openSettings(login("DEMO", "agent1", "secret1")).get();
 
-    settings.findViewById(R.id.tv_test_print).performClick();
+    tap(settings.findViewById(R.id.tv_test_print));
     Intent list = waitForStarted(settings);
     DeviceListActivity devices = start(list);
 
@@ -66,14 +67,14 @@ public class DeviceListTest {
     assertEquals(Arrays.asList("Printer\n" + PrintSteps.ADDRESS), texts(paired));
     assertEquals(Arrays.asList("Other printer\n00:11:22:33:CC:DD"), texts(discovered));
 
-    withText(paired, "Printer\n" + PrintSteps.ADDRESS).performClick();
+    tap(withText(paired, "Printer\n" + PrintSteps.ADDRESS));
     assertTrue(devices.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(devices).getResultCode());
     shadowOf(settings).receiveResult(list, Activity.RESULT_OK, shadowOf(devices).getResultIntent());
 
     assertEquals(PrintSteps.ADDRESS, preferences().getBluetoothDeviceAddress());
     PrintSteps.waitForConnected(settings);
-    settings.findViewById(R.id.tv_test_print).performClick();
+    tap(settings.findViewById(R.id.tv_test_print));
     waitUntil(() -> printed().contains("CHARACTERS TEST"));
   }
 }
