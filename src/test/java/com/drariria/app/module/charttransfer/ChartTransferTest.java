@@ -2,6 +2,7 @@ package com.drariria.app.module.charttransfer;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.search.SearchTest.row;
@@ -9,7 +10,6 @@ import static com.drariria.app.module.quota.booking.QuotaBookTest.choose;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
-import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +78,7 @@ public class ChartTransferTest {
     CitySelectionActivity selection = start(picker[0]);
     RecyclerView list = selection.findViewById(R.id.rcv_city_list);
     layout(list);
-    row(list, city).performClick();
+    tap(row(list, city));
     shadowOf(screen).receiveResult(picker[0], Activity.RESULT_OK, shadowOf(selection).getResultIntent());
   }
 
@@ -223,6 +223,9 @@ public class ChartTransferTest {
   static void arrange(ChartTransferSeatTransferActivity arrange, String... oldToNew) {
     for (int i = 0; i < oldToNew.length; i += 2) {
       View oldChart = arrange.findViewById(R.id.old_seat_chart_viewpager);
+      if (!oldChart.isShown()) {
+        tap(arrange.findViewById(R.id.rb_old_seat_chart));
+      }
       tap(seat(oldChart, oldToNew[i]));
       tap(arrange.findViewById(R.id.btn_transfer));
       tap(seat(arrange.findViewById(R.id.new_seat_chart_viewpager), oldToNew[i + 1]));
