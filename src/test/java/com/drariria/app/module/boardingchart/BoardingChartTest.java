@@ -103,7 +103,7 @@ public class BoardingChartTest {
     shadowOf(network).setActiveNetworkInfo(null);
 
     tap(row(list, "Kiran Desai").findViewById(R.id.iv_boarded));
-    ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("You are offline! Status will be synced later!", ShadowToast.getTextOfLatestToast());
     layout(list);
@@ -133,7 +133,7 @@ public class BoardingChartTest {
     tap(rahul.findViewById(R.id.iv_boarded));
     MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
     assertTrue(confirm.getContentView().getText().toString().endsWith("5"));
-    confirm.getActionButton(DialogAction.POSITIVE).performClick();
+    tap(confirm.getActionButton(DialogAction.POSITIVE));
 
     waitUntil(() -> list.getContext().getString(R.string.status_changed_success)
         .equals(ShadowToast.getTextOfLatestToast()));
@@ -161,7 +161,7 @@ public class BoardingChartTest {
   static SeatChartActivity openBoardChart() {
     HomeActivity home = Steps.login("BOARD", "boarder1", "secret18");
     SearchResultActivity result = search(home, "Pune", "Mumbai");
-    row(result.findViewById(R.id.rcv_search_result), "Volvo AC Seater").performClick();
+    tap(row(result.findViewById(R.id.rcv_search_result), "Volvo AC Seater"));
     SeatChartActivity chart = start(started(result, SeatChartActivity.class));
     ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
     waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
@@ -190,13 +190,13 @@ public class BoardingChartTest {
     AlertDialog otp = (AlertDialog) ShadowDialog.getLatestDialog();
     assertEquals("Enter OTP sent to Customer Mobile No.", ShadowToast.getTextOfLatestToast());
     ((EditText) otp.findViewById(R.id.et_otp)).setText("0000");
-    otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    tap(otp.getButton(DialogInterface.BUTTON_POSITIVE));
     waitUntil(() -> "OTP not verified".equals(ShadowToast.getTextOfLatestToast()));
     assertTrue(otp.isShowing());
     assertEquals(R.drawable.ic_not_boarded, statusIcon(row(list, "Rahul Shinde")));
 
     ((EditText) otp.findViewById(R.id.et_otp)).setText(smsOtp(1802));
-    otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    tap(otp.getButton(DialogInterface.BUTTON_POSITIVE));
     waitUntil(() -> list.getContext().getString(R.string.status_changed_success)
         .equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(otp.isShowing());

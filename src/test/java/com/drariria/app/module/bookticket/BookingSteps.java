@@ -1,6 +1,7 @@
 package com.drariria.app.module.bookticket;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
 import static org.junit.Assert.assertNotNull;
@@ -34,7 +35,7 @@ final class BookingSteps {
   /** Next on the booking type step, on to the passenger details. */
   static void next(BookingActivity booking) {
     waitUntil(() -> true);
-    booking.findViewById(R.id.btn_next).performClick();
+    tap(booking.findViewById(R.id.btn_next));
     waitUntil(() -> booking.findViewById(R.id.h_button_action) != null
         || booking.findViewById(R.id.ll_passenger_info_container) != null);
   }
@@ -46,13 +47,13 @@ final class BookingSteps {
         && ((Spinner) booking.findViewById(R.id.spinner_dropoff)).getAdapter() != null);
     ((TextView) booking.findViewById(R.id.et_primary_passenger)).setText(name);
     ((TextView) booking.findViewById(R.id.et_mobile_primary)).setText(mobile);
-    booking.findViewById(R.id.h_button_action).performClick();
+    tap(booking.findViewById(R.id.h_button_action));
     waitUntil(() -> true);
   }
 
   /** Confirms on the confirmation step and waits for the booking id it shows. */
   static String confirm(BookingActivity booking) {
-    booking.findViewById(R.id.btn_confirm).performClick();
+    tap(booking.findViewById(R.id.btn_confirm));
     TextView info = booking.findViewById(R.id.tv_booking_info);
     waitUntil(() -> info.getText().length() > 0);
     return info.getText().toString();
@@ -70,7 +71,7 @@ final class BookingSteps {
     while (!(view.getParent() instanceof RecyclerView)) {
       view = (View) view.getParent();
     }
-    view.performClick();
+    tap(view);
     waitUntil(() -> true);
   }
 
@@ -80,7 +81,7 @@ final class BookingSteps {
    */
   static void scanQr(BookingActivity booking, String transactionId, double amount) {
     tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
-    booking.findViewById(R.id.rb_scan_qr).performClick();
+    tap(booking.findViewById(R.id.rb_scan_qr));
     Intent listIntent = shadowOf(booking).getNextStartedActivityForResult().intent;
     Activity list = Steps.start(listIntent);
     assertNotNull(((QRCodeScanningListActivityV1) list));
@@ -105,7 +106,7 @@ final class BookingSteps {
    */
   static void pick(BookingActivity booking, int rowId, String text) {
     waitUntil(() -> {
-      booking.findViewById(rowId).performClick();
+      tap(booking.findViewById(rowId));
       booking.getSupportFragmentManager().executePendingTransactions();
       return booking.getSupportFragmentManager().findFragmentByTag("search_view_fragment") != null;
     });

@@ -61,7 +61,7 @@ public class BookingTest {
       throws Exception {
     PrintSteps.pairPrinter();
     SearchResultActivity result = search(home, from, to);
-    row(result.findViewById(R.id.rcv_search_result), busType).performClick();
+    tap(row(result.findViewById(R.id.rcv_search_result), busType));
     SeatChartActivity chart = Steps.start(started(result, SeatChartActivity.class));
     ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
     waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
@@ -102,7 +102,7 @@ public class BookingTest {
     assertTrue(info, info.matches("Booking id\\d+-DM\\d+"));
 
     waitUntil(booking::isPrinterConnected);
-    booking.findViewById(R.id.btn_print_ticket).performClick();
+    tap(booking.findViewById(R.id.btn_print_ticket));
     waitUntil(() -> PrintSteps.printed().contains("Total     : Rs. 945.00"));
     String ticket = PrintSteps.printed();
     assertTrue(ticket, ticket.contains("Ticket No : " + info.substring("Booking id".length())));
@@ -126,7 +126,7 @@ public class BookingTest {
 
     // a payment the company never received is refused and the seat stays unbooked
     BookingSteps.scanQr(booking, "MP9999", 500);
-    booking.findViewById(R.id.btn_confirm).performClick();
+    tap(booking.findViewById(R.id.btn_confirm));
     waitUntil(() -> ShadowToast.showedToast("QR payment not received"));
     assertEquals("", ((TextView) booking.findViewById(R.id.tv_booking_info)).getText().toString());
 
@@ -142,13 +142,13 @@ public class BookingTest {
     BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
 
     BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
-    booking.findViewById(R.id.rb_transaction_list).performClick();
+    tap(booking.findViewById(R.id.rb_transaction_list));
     waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
     DialogFragment pending =
         (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
     waitUntil(() -> pending.getDialog() != null);
     BookingSteps.tapRow(pending.getDialog().getWindow().getDecorView(), "MP1702");
-    pending.getDialog().findViewById(R.id.btn_apply).performClick();
+    tap(pending.getDialog().findViewById(R.id.btn_apply));
     waitUntil(() -> "MP1702".contentEquals(((TextView) booking.findViewById(R.id.tv_transaction_list)).getText()));
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
@@ -162,7 +162,7 @@ public class BookingTest {
     waitUntil(() -> BookingSteps.dialogWith(R.id.et_otp) != null);
     Dialog otp = BookingSteps.dialogWith(R.id.et_otp);
     ((TextView) otp.findViewById(R.id.et_otp)).setText("2701");
-    otp.findViewById(R.id.btn_confirm).performClick();
+    tap(otp.findViewById(R.id.btn_confirm));
 
     // 10% of the fare with its 5% tax (472.50), under the card's cap of 75: 472.50 - 47.25
     waitUntil(() -> ShadowToast.showedToast("Coupon applied successfully "));
@@ -173,13 +173,13 @@ public class BookingTest {
   /** Chooses the prepaid card PC1701 among the coupons and applies it. */
   private static void applyPrepaidCard(BookingActivity booking) {
     BookingSteps.tapRow(booking.findViewById(R.id.rcv_coupons), "Prepaid card");
-    booking.findViewById(R.id.bt_view_all_coupon).performClick();
+    tap(booking.findViewById(R.id.bt_view_all_coupon));
     waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
     DialogFragment coupons =
         (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
     waitUntil(() -> coupons.getDialog() != null);
     BookingSteps.tapRow(coupons.getDialog().getWindow().getDecorView(), "PC1701");
-    booking.findViewById(R.id.btn_apply).performClick();
+    tap(booking.findViewById(R.id.btn_apply));
   }
 
   @Test public void prepaidCardIsRefusedBelowItsMinimumBookingAmount() throws Exception {
@@ -230,7 +230,7 @@ public class BookingTest {
     BookingSteps.pick(booking, R.id.ll_branch_name, "Pune Main");
     BookingSteps.pick(booking, R.id.ll_branch_user, "Agent One");
 
-    booking.findViewById(R.id.btn_next).performClick();
+    tap(booking.findViewById(R.id.btn_next));
     assertEquals("Enter ticket number!", ShadowToast.getTextOfLatestToast());
 
     ((TextView) booking.findViewById(R.id.et_branch_ticket_no)).setText("BT-17");
@@ -263,7 +263,7 @@ public class BookingTest {
     waitUntil(() -> pickups.getAdapter() != null && pickups.getAdapter().getCount() > 0);
     ((TextView) booking.findViewById(R.id.et_mobile_number)).setText("9876500013");
     waitUntil(booking::isPrinterConnected);
-    booking.findViewById(R.id.btn_confirm).performClick();
+    tap(booking.findViewById(R.id.btn_confirm));
 
     waitUntil(() -> PrintSteps.printed().contains("Seats (1) :13"));
     assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Ticket No : 170001-DM170001"));
@@ -297,7 +297,7 @@ public class BookingTest {
 
   @Test public void severalScannedQrsPayTheBookingOnceTheyCoverItsTotal() throws Exception {
     BookingActivity booking = payByQrAtQrPay("21", "22");
-    booking.findViewById(R.id.rb_scan_qr).performClick();
+    tap(booking.findViewById(R.id.rb_scan_qr));
     Intent multiIntent = shadowOf(booking).getNextStartedActivityForResult().intent;
     MultiQrScanningActivityV1 multi = Steps.start(multiIntent);
 
@@ -316,24 +316,24 @@ public class BookingTest {
 
   @Test public void pendingQrPaymentCountsOnlyAfterItsPayersOtp() throws Exception {
     BookingActivity booking = payByQrAtQrPay("23");
-    booking.findViewById(R.id.rb_other_qr_qr).performClick();
+    tap(booking.findViewById(R.id.rb_other_qr_qr));
     waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
     DialogFragment pending =
         (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
     waitUntil(() -> pending.getDialog() != null);
     BookingSteps.tapRow(pending.getDialog().getWindow().getDecorView(), "MP1702");
-    pending.getDialog().findViewById(R.id.btn_apply).performClick();
+    tap(pending.getDialog().findViewById(R.id.btn_apply));
     waitUntil(() -> BookingSteps.dialogWith(R.id.et_otp) != null);
     androidx.appcompat.app.AlertDialog otp = (androidx.appcompat.app.AlertDialog) BookingSteps.dialogWith(R.id.et_otp);
 
-    booking.findViewById(R.id.btn_confirm).performClick();
+    tap(booking.findViewById(R.id.btn_confirm));
     assertEquals("QR not OTP verified", ShadowToast.getTextOfLatestToast());
     ((TextView) otp.findViewById(R.id.et_otp)).setText("1234");
-    otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    tap(otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
     waitUntil(() -> ShadowToast.showedToast("OTP not verified"));
     // sent to MP1702's payer 9800001702
     ((TextView) otp.findViewById(R.id.et_otp)).setText("1702");
-    otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    tap(otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
     waitUntil(() -> ShadowToast.showedToast("OTP verified successfully"));
     assertEquals("MP1702", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));

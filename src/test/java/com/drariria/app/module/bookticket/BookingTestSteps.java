@@ -22,6 +22,6 @@ public final class BookingTestSteps {
     BookingSteps.chooseType(booking, 1);
     BookingSteps.passenger(booking, name, mobile);
     BookingSteps.confirm(booking);
-    booking.findViewById(com.drariria.app.R.id.btn_print_ticket).performClick();
+    com.drariria.app.Steps.tap(booking.findViewById(com.drariria.app.R.id.btn_print_ticket));
   }
 }

@@ -59,7 +59,7 @@ public class CancelTicketTest {
     assertEquals(900.0 * pct / 100, shown(cancel, R.id.tv_charge_amount), 0.01);
     assertEquals(900.0 - 900.0 * pct / 100, shown(cancel, R.id.tv_refund), 0.01);
 
-    cancel.findViewById(R.id.btn_cancel).performClick();
+    tap(cancel.findViewById(R.id.btn_cancel));
     waitUntil(() -> ShadowToast.showedToast("Tickets cancelled successfully!"));
     BookingTest.backOnChart(chart, cancel);
     waitUntil(() -> {
@@ -75,7 +75,7 @@ public class CancelTicketTest {
 
     assertEquals(0.0, shown(cancel, R.id.tv_charge_pct), 0.001);
     assertEquals(900.0, shown(cancel, R.id.tv_refund), 0.001);
-    cancel.findViewById(R.id.btn_cancel).performClick();
+    tap(cancel.findViewById(R.id.btn_cancel));
     waitUntil(() -> ShadowToast.showedToast("Tickets cancelled successfully!"));
   }
 }

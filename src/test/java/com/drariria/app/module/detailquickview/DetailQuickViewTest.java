@@ -1,6 +1,7 @@
 package com.drariria.app.module.detailquickview;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.trips.TripSteps.openItem;
@@ -49,10 +50,10 @@ public class DetailQuickViewTest {
   /** The totals row of today's report of the type, for all cities. */
   private View report(int type) {
     FragmentHostingActivity screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Bus", "Quick view detail");
-    screen.findViewById(R.id.quickview_from_city).performClick();
+    tap(screen.findViewById(R.id.quickview_from_city));
     pick(screen.getSupportFragmentManager(), "search_view_fragment", "All Cities");
     ((RadioButton) screen.findViewById(type)).setChecked(true);
-    screen.findViewById(R.id.btn_quickview_generate_report).performClick();
+    tap(screen.findViewById(R.id.btn_quickview_generate_report));
 
     DetailQuickViewActivity report = Steps.start(waitForStarted(screen));
     waitUntil(() -> {

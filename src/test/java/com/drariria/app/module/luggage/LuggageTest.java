@@ -51,7 +51,7 @@ public class LuggageTest {
     BookingTestSteps.passengerAndConfirm(booking, "Meera Joshi", "9876500020");
     waitUntil(() -> expenses().contains("\"Amount\": 80.0"));
     waitUntil(booking::isPrinterConnected);
-    booking.findViewById(R.id.btn_print_ticket).performClick();
+    tap(booking.findViewById(R.id.btn_print_ticket));
     waitUntil(() -> PrintSteps.printed().contains("Seats (1) :20"));
     // 450 fare, 22.50 tax and 80 luggage
     assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Luggage Fare: Rs. 80.00 (2"));
@@ -68,7 +68,7 @@ public class LuggageTest {
     RecyclerView list = result.findViewById(R.id.rcv_search_result);
     waitUntil(() -> list.getAdapter().getItemCount() > 0);
     layout(list);
-    row(list, "AC Seater").performClick();
+    tap(row(list, "AC Seater"));
     SeatChartActivity chart = Steps.start(started(result, SeatChartActivity.class));
     ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
     waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);

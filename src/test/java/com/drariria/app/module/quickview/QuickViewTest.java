@@ -6,7 +6,7 @@ import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.trips.TripSteps.openItem;
 import static com.drariria.app.module.trips.TripSteps.pick;
-import static com.drariria.app.module.trips.TripSteps.tap;
+import static com.drariria.app.Steps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,10 +43,10 @@ public class QuickViewTest {
   }
 
   @Test public void todaysTripsShowTheirBranchAndAgentSeatsAndTheTotals() {
-    screen.findViewById(R.id.quickview_from_city).performClick();
+    tap(screen.findViewById(R.id.quickview_from_city));
     pick(screen.getSupportFragmentManager(), "search_view_fragment", "All Cities");
     ((RadioButton) screen.findViewById(R.id.rb_quickview_jdate)).setChecked(true);
-    screen.findViewById(R.id.btn_quickview_generate_report).performClick();
+    tap(screen.findViewById(R.id.btn_quickview_generate_report));
 
     QuickViewActivity report = Steps.start(waitForStarted(screen));
     ViewPager pages = report.findViewById(R.id.vp_quickview_report);
@@ -72,9 +72,9 @@ public class QuickViewTest {
     tap(screen.findViewById(R.id.btn_quickview_generate_report));
     assertEquals(screen.getString(R.string.select_city_all), ShadowToast.getTextOfLatestToast());
 
-    screen.findViewById(R.id.quickview_from_city).performClick();
+    tap(screen.findViewById(R.id.quickview_from_city));
     pick(screen.getSupportFragmentManager(), "search_view_fragment", "All Cities");
-    screen.findViewById(R.id.btn_quickview_generate_report).performClick();
+    tap(screen.findViewById(R.id.btn_quickview_generate_report));
     assertEquals(screen.getString(R.string.please_select_report), ShadowToast.getTextOfLatestToast());
   }
 

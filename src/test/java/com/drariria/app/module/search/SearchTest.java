@@ -2,6 +2,7 @@ package com.drariria.app.module.search;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -56,7 +57,7 @@ public class SearchTest {
     // the cities come from the city pairs that the sync after login caches
     Intent[] started = new Intent[1];
     waitUntil(() -> {
-      home.findViewById(field).performClick();
+      tap(home.findViewById(field));
       shadowOf(Looper.getMainLooper()).idle();
       started[0] = shadowOf(home).getNextStartedActivity();
       return started[0] != null && started[0].getParcelableArrayListExtra("city-list") != null
@@ -66,7 +67,7 @@ public class SearchTest {
     CitySelectionActivity selection = start(picker);
     RecyclerView list = selection.findViewById(R.id.rcv_city_list);
     layout(list);
-    row(list, city).performClick();
+    tap(row(list, city));
     shadowOf(home).receiveResult(picker, Activity.RESULT_OK, shadowOf(selection).getResultIntent());
   }
 
@@ -131,10 +132,5 @@ public class SearchTest {
     waitUntil(() -> again.findViewById(R.id.tv_recent_search_header).getVisibility() == View.VISIBLE);
     layout(recent);
     assertTrue(texts(recent).toString(), texts(recent).containsAll(java.util.Arrays.asList("Mumbai", "Lonavala")));
-  }
-
-  private static void tap(Activity activity, int id) {
-    activity.findViewById(id).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

@@ -61,8 +61,7 @@ public class ChartToolsTest {
 
   /** Opens the chart's drawer of tools and legend from the toolbar's Legend item. */
   public static View openTools(SeatChartActivity chart) {
-    shadowOf(chart).clickMenuItem(R.id.legend);
-    shadowOf(Looper.getMainLooper()).idle();
+    Steps.tapMenuItem(chart, R.id.legend);
     View tools = chart.findViewById(R.id.nav_view);
     layout(tools);
     return tools;
@@ -120,7 +119,7 @@ public class ChartToolsTest {
 
     AlertDialog remarks = (AlertDialog) ShadowDialog.getLatestDialog();
     ((EditText) remarks.findViewById(R.id.et_remarks)).setText("Bus under repair");
-    remarks.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    tap(remarks.getButton(DialogInterface.BUTTON_POSITIVE));
 
     TextView status = chart.findViewById(R.id.tv_status);
     waitUntil(() -> "Chart blocked".contentEquals(status.getText()));
@@ -137,7 +136,7 @@ public class ChartToolsTest {
     authorise(chart);
     remarks = (AlertDialog) ShadowDialog.getLatestDialog();
     ((EditText) remarks.findViewById(R.id.et_remarks)).setText("Repaired");
-    remarks.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    tap(remarks.getButton(DialogInterface.BUTTON_POSITIVE));
     waitUntil(() -> status.getVisibility() == View.GONE);
     layout(chart.getWindow().getDecorView());
     tap(seat(chart, "3"));
@@ -167,13 +166,13 @@ public class ChartToolsTest {
         && ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.et_otp) != null);
     AlertDialog otp = (AlertDialog) ShadowDialog.getLatestDialog();
     ((EditText) otp.findViewById(R.id.et_otp)).setText("0000");
-    otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    tap(otp.getButton(DialogInterface.BUTTON_POSITIVE));
     waitUntil(() -> "OTP validation fails".equals(ShadowToast.getTextOfLatestToast()));
     assertTrue(otp.isShowing());
 
     String tomorrow = LocalDate.now().plusDays(1).toString();
     ((EditText) otp.findViewById(R.id.et_otp)).setText(smsOtp(501, tomorrow));
-    otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    tap(otp.getButton(DialogInterface.BUTTON_POSITIVE));
 
     TextView status = chart.findViewById(R.id.tv_status);
     waitUntil(() -> "Chart canceled".contentEquals(status.getText()));

@@ -55,7 +55,7 @@ public class SeatChartTest {
 
   public static SeatChartActivity openChart(HomeActivity home, String from, String to, String busType) {
     SearchResultActivity result = search(home, from, to);
-    row(result.findViewById(R.id.rcv_search_result), busType).performClick();
+    tap(row(result.findViewById(R.id.rcv_search_result), busType));
     SeatChartActivity chart = start(started(result, SeatChartActivity.class));
     ViewPager decks = chart.findViewById(R.id.seat_chart_viewpager);
     waitUntil(() -> decks.getAdapter() != null && decks.getChildCount() > 0);
@@ -95,8 +95,7 @@ public class SeatChartTest {
   }
 
   public static void tap(View view) {
-    view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    Steps.tap(view);
   }
 
   @Test public void chartShowsBookedAndFreeSeatsInTheCompanysColoursAndTotalsTheChosenSeats() {

@@ -102,7 +102,7 @@ public class InquiryReportsTest {
     tap(rahul);
     layout(list);
     tap(row(list, "1802-PNR1802").findViewById(R.id.btn_gps_link));
-    ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
     waitUntil(() -> "SMS sent!".equals(ShadowToast.getTextOfLatestToast()));
 
     // "I was there" at a pickup: the pickup man's number is asked for first, then the SMS goes
@@ -110,10 +110,10 @@ public class InquiryReportsTest {
     tap(row(list, "Deccan").findViewById(R.id.tv_pinq_header_pickup_sms));
     MaterialDialog number = (MaterialDialog) ShadowDialog.getLatestDialog();
     ((EditText) number.getCustomView().findViewById(R.id.et_pinq_pickupman_mobile_input)).setText("9800001899");
-    number.getActionButton(DialogAction.POSITIVE).performClick();
+    tap(number.getActionButton(DialogAction.POSITIVE));
     assertTrue(!number.isShowing());
     tap(row(list, "Deccan").findViewById(R.id.tv_pinq_header_pickup_sms));
-    ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
     waitUntil(() -> "SMS sent!".equals(ShadowToast.getTextOfLatestToast()));
   }
 

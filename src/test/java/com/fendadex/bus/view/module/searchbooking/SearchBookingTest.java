@@ -1,6 +1,7 @@
 package com.fendadex.bus.view.module.searchbooking;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.trips.TripSteps.openItem;
@@ -62,7 +63,7 @@ public class SearchBookingTest {
 
   private void find(String pnr) {
     ((TextView) search.findViewById(R.id.et_booking_id)).setText(pnr);
-    search.findViewById(R.id.btn_search).performClick();
+    tap(search.findViewById(R.id.btn_search));
     shadowOf(Looper.getMainLooper()).idle();
   }
 }

@@ -2,6 +2,7 @@ package com.fendadex.bus.view.module.tonetagoffline.booking;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
@@ -49,7 +50,7 @@ public class TonetagBookingTest {
     RecyclerView list = trips.findViewById(R.id.rcv_assigned_trips);
     waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
     layout(list);
-    row(list, withText(list, "Pune - Nashik")).performClick();
+    tap(row(list, withText(list, "Pune - Nashik")));
     booking = start(waitForStarted(trips));
   }
 
@@ -59,7 +60,7 @@ public class TonetagBookingTest {
 
   /** Taps "scan QR" and answers the camera scanner with that QR text. */
   private void scan(String qr) {
-    booking.findViewById(R.id.btn_scanqr).performClick();
+    tap(booking.findViewById(R.id.btn_scanqr));
     Intent listIntent = waitForStarted(booking);
     assertEquals(QRCodeScanningListActivityV2.class.getName(),
         listIntent.getComponent().getClassName());
