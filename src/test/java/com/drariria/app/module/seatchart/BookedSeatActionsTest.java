@@ -44,7 +44,8 @@ public class BookedSeatActionsTest {
   @Test public void moveSeatMovesThePassengerToTheChosenFreeSeat() throws Exception {
     SeatChartActivity chart = BookingTest.openChart();
     tap(seat(chart, "1"));
-    tap(chart.findViewById(R.id.tv_move_seat));
+    assertTrue(Steps.texts(chart.findViewById(R.id.nav_view)).contains("Cancel ticket"));
+    tap(Steps.withText(chart.findViewById(R.id.nav_view), "Move seat"));
     layout(chart.getWindow().getDecorView());
     tap(seat(chart, "11"));
     tap(chart.findViewById(R.id.btn_move_seat));
