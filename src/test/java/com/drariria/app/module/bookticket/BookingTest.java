@@ -73,7 +73,8 @@ public class BookingTest {
   public static BookingActivity book(SeatChartActivity chart, String... labels) {
     for (String label : labels) {
       waitUntil(() -> {
-        if (!seat(chart, label).isSelected()) {
+        // the chart redraws its decks as its answers land: a seat is tapped once shown
+        if (!seat(chart, label).isSelected() && seat(chart, label).isShown()) {
           tap(seat(chart, label));
         }
         return seat(chart, label).isSelected();

@@ -50,7 +50,9 @@ public class SeatEditTest {
     waitUntil(() -> ShadowToast.showedToast("Booking modified successfully!"));
     BookingTest.backOnChart(chart, edit);
     waitUntil(() -> {
-      tap(seat(chart, "1"));
+      if (seat(chart, "1").isShown()) { // the chart redraws its decks as its answer lands
+        tap(seat(chart, "1"));
+      }
       return Steps.texts(chart.findViewById(R.id.nav_view)).contains("Ramesh K Patil");
     });
     assertTrue(Steps.texts(chart.findViewById(R.id.nav_view)).contains("9800001699"));
