@@ -51,6 +51,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Booking an LR from Cargo → Booking, against the stand-in server's seeded company DEMO. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,7 @@ public class CargoBookingTest {
     StandInServer.stop();
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void agentBooksAnLrAndItStandsOnTheServerForDispatch() throws Exception {
     AddConsginmentActivity consignment = toConsignment(toDetails("Paid"), "9800000502");
     CargoBookingSteps.connectPrinter();
@@ -81,10 +83,11 @@ public class CargoBookingTest {
     assertEquals("Sunil Patil", text(preview, R.id.tv_sender_name));
     assertEquals("Meena Shah", text(preview, R.id.tv_receiver_name));
     Steps.layout(preview.getWindow().getDecorView());
+    PrintSteps.waitForConnected(preview);
     shadowOf(preview).clickMenuItem(R.id.item_print);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
-    waitUntil(() -> PrintSteps.printed().length() > 0);
+    PrintSteps.assertPrintedPictureOf(preview.findViewById(R.id.ll_print));
     preview.finish();
 
     // home opens on the cargo page, where the branch's usage now counts the paid LR
@@ -167,5 +170,35 @@ public class CargoBookingTest {
         throw new AssertionError(e);
       }
     });
+  }
+
+  @Test public void aTwoLineLrPreviewsEachLinesRateAndFreightAndTheLrsCharges() {
+    // 3 parcels of 7 kg at 40 a kg and a document of 2 kg at 25 a kg; hamali 10 a unit
+    AddConsginmentActivity consignment = toConsignment(toDetails("To Pay"), "9800000502");
+    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Parcel");
+    type(consignment, R.id.til_unit, "3");
+    type(consignment, R.id.til_weight_actual, "7");
+    waitUntil(() -> "280.0".equals(text(consignment, R.id.til_fright)));
+    Steps.tapMenuItem(consignment, R.id.item_add);
+    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Document");
+    type(consignment, R.id.til_unit, "1");
+    type(consignment, R.id.til_weight_actual, "2");
+    waitUntil(() -> "50.0".equals(text(consignment, R.id.til_fright)));
+    AddChargesActivity charges = CargoBookingSteps.proceed(consignment);
+    book(charges);
+    String lr = text(charges, R.id.tv_lr_no);
+
+    Steps.tap(charges.findViewById(R.id.cv_off_copy));
+    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
+    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    assertEquals("To Pay", text(preview, R.id.tv_payment_type));
+    assertEquals("Parcel, Document", text(preview, R.id.tv_consignment_type));
+    assertEquals("Carton, Carton", text(preview, R.id.tv_mop));
+    assertEquals("40 Per KG, 25 Per KG", text(preview, R.id.tv_rate));
+    assertEquals("280+50", text(preview, R.id.tv_freight));
+    assertEquals("330", text(preview, R.id.tv_total_freight));
+    assertEquals("40+0=40", text(preview, R.id.tv_hamali_op_hamali));
+    assertEquals("0+0+0=0", text(preview, R.id.tv_other_charges));
+    assertEquals("370.0", text(preview, R.id.tv_booking_amount));
   }
 }

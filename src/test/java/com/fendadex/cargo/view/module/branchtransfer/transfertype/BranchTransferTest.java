@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -74,6 +75,7 @@ public class BranchTransferTest {
     return transfer;
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void aBookedLrIsTransferredToMumbaiCentralAndWaitsThereInTransferAndItsReceiptIsPrinted()
       throws Exception {
     PrintSteps.pairPrinter();
@@ -103,6 +105,7 @@ public class BranchTransferTest {
     button(confirm.findViewById(R.id.btn_transfer)).performClick();
 
     BranchTransferSuccessActivity success = Steps.start(waitForStarted(confirm));
+    PrintSteps.waitForConnected(success);
     RecyclerView receipt = success.findViewById(R.id.rcv_transferred_luggage_response);
     layout(success.findViewById(android.R.id.content));
     assertTrue(texts(receipt).toString(), texts(receipt).containsAll(java.util.Arrays.asList(
@@ -118,6 +121,7 @@ public class BranchTransferTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
       return !PrintSteps.printed().isEmpty();
     });
+    PrintSteps.assertPrintedPictureOf(success.findViewById(R.id.ll_print));
   }
 
   @Test public void aScannedLrIsTransferredThroughTheQrFlow() {

@@ -41,7 +41,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Dispatch: the LRs waiting at the user's branch go out on a vehicle to another branch. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,7 @@ public class DispatchTest {
     StandInServer.stop();
   }
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test public void dispatchesTheWaitingLrToMumbaiAndPrintsTheMemo() {
     HomeActivity home = login("DEMO", "agent1", "secret1");
     runStartedServices();
@@ -83,6 +86,8 @@ public class DispatchTest {
     insert.findViewById(R.id.rb_special_vehicle).performClick();
     select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
     select(insert, insert.findViewById(R.id.ts_driver_number), "Suresh Patil");
+    // the company has no crossing cities: an empty list, no "No record found!"
+    assertFalse(ShadowToast.showedToast("No record found!"));
     press(insert.findViewById(R.id.btn_progress));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
@@ -95,10 +100,11 @@ public class DispatchTest {
     List<String> shown = texts(memo.getWindow().getDecorView());
     assertTrue(shown.toString(), shown.containsAll(
         Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361", "LR No: 2301", "Shree Traders")));
+    PrintSteps.waitForConnected(memo);
     shadowOf(memo).clickMenuItem(R.id.item_print);
     layout(memo.getWindow().getDecorView());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    waitUntil(() -> !PrintSteps.printed().isEmpty());
+    PrintSteps.assertPrintedPictureOf(memo.findViewById(R.id.ll_print));
 
     // the receiving branch now finds the LR on its way
     assertTrue(server("GetDispatchedLuggageToReceive",
