@@ -111,6 +111,7 @@ public class BookedSeatActionsTest {
 
     waitUntil(() -> ShadowToast.showedToast("Seat non reported successfully!"));
     waitForColour(chart, "3", FREE);
+    waitUntil(() -> seat(chart, "A1").isShown()); // the chart redraws its decks as its answer lands
     tap(seat(chart, "A1"));
     assertTrue(Steps.texts(chart.findViewById(R.id.nav_view)).contains("Vikram Sethi"));
   }
