@@ -44,7 +44,8 @@ public class BookedSeatActionsTest {
   @Test public void moveSeatMovesThePassengerToTheChosenFreeSeat() throws Exception {
     SeatChartActivity chart = BookingTest.openChart();
     tap(seat(chart, "1"));
-    tap(chart.findViewById(R.id.tv_move_seat));
+    assertTrue(Steps.texts(chart.findViewById(R.id.nav_view)).contains("Cancel ticket"));
+    tap(Steps.withText(chart.findViewById(R.id.nav_view), "Move seat"));
     layout(chart.getWindow().getDecorView());
     tap(seat(chart, "11"));
     tap(chart.findViewById(R.id.btn_move_seat));
@@ -110,6 +111,7 @@ public class BookedSeatActionsTest {
 
     waitUntil(() -> ShadowToast.showedToast("Seat non reported successfully!"));
     waitForColour(chart, "3", FREE);
+    waitUntil(() -> seat(chart, "A1").isShown()); // the chart redraws its decks as its answer lands
     tap(seat(chart, "A1"));
     assertTrue(Steps.texts(chart.findViewById(R.id.nav_view)).contains("Vikram Sethi"));
   }
