@@ -197,20 +197,7 @@ public final class Steps {
           tap(child);
         }
       }
-      slide(home, () -> drawer.isDrawerOpen(GravityCompat.START));
       assertTrue("the navigation button opens no drawer", drawer.isDrawerOpen(GravityCompat.START));
-    }
-  }
-
-  /** Draws the screen's frames, 16 ms apart, until done: a drawer slides only as frames are drawn,
-   * which Robolectric does only when asked. */
-  public static void slide(Activity activity, BooleanSupplier done) {
-    View screen = activity.getWindow().getDecorView();
-    android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
-        screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-      screen.draw(frame);
     }
   }
 
