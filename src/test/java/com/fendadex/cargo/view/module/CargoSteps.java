@@ -48,7 +48,7 @@ public final class CargoSteps {
 
   /** Presses the button inside a ProgressButton (the view's own click does nothing). */
   public static void press(View progressButton) {
-    progressButton.findViewById(com.fendadex.cargo.view.R.id.button).performClick();
+    com.drariria.app.Steps.tap(progressButton.findViewById(com.fendadex.cargo.view.R.id.button));
   }
 
   /** Taps the row or button that shows the text, on the screen laid out as on a phone. */
@@ -66,7 +66,7 @@ public final class CargoSteps {
     while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
       view = (View) view.getParent();
     }
-    view.performClick();
+    com.drariria.app.Steps.tap(view);
   }
 
   public static void tap(Activity activity, String text) {
@@ -81,7 +81,7 @@ public final class CargoSteps {
       if (dialog != null && dialog != before && dialog.isShowing()) {
         return true;
       }
-      opener.performClick();
+      com.drariria.app.Steps.tap(opener);
       return false;
     });
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
@@ -95,7 +95,7 @@ public final class CargoSteps {
       if ((started[0] = shadowOf(from).getNextStartedActivity()) != null) {
         return true;
       }
-      opener.performClick();
+      com.drariria.app.Steps.tap(opener);
       return false;
     });
     Activity picker = start(started[0]);

@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
@@ -85,7 +86,7 @@ public final class CargoTransferSteps {
     layout(root);
     View row = withText(root, text);
     assertNotNull("no row " + text, row);
-    row(row).performClick();
+    tap(row(row));
     waitUntil(() -> fragments.findFragmentByTag("search_view_fragment") == null);
   }
 
@@ -100,7 +101,7 @@ public final class CargoTransferSteps {
   public static void pick(Activity activity, View field, String text) {
     Intent[] started = new Intent[1];
     waitUntil(() -> {
-      field.performClick();
+      tap(field);
       return (started[0] = shadowOf(activity).getNextStartedActivity()) != null;
     });
     Intent request = started[0];
@@ -109,7 +110,7 @@ public final class CargoTransferSteps {
     layout(list);
     View row = withText(list, text);
     assertNotNull("no row " + text, row);
-    row(row).performClick();
+    tap(row(row));
     ShadowActivity shadow = shadowOf(selection);
     assertTrue(selection.isFinishing());
     shadowOf(activity).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());

@@ -1,5 +1,6 @@
 package com.fendadex.cargo.view.module.block_lr;
 
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.choose;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
@@ -39,17 +40,17 @@ public class BlockLRTest {
     Fragment fragment = host.getSupportFragmentManager().findFragmentByTag("current_fragment");
     View screen = fragment.getView();
     waitUntil(() -> ((BlockLRFragment) fragment).partyList != null);
-    screen.findViewById(R.id.ts_select_party).performClick();
+    tap(screen.findViewById(R.id.ts_select_party));
     choose(fragment.getParentFragmentManager(), "Pune Textiles");
     assertEquals(View.VISIBLE, screen.findViewById(R.id.cv_party_details).getVisibility());
 
-    screen.findViewById(R.id.btn_proceed).performClick();
+    tap(screen.findViewById(R.id.btn_proceed));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     Dialog remarks = ShadowDialog.getLatestDialog();
     assertEquals("Remarks for blocked LR 0002405",
         ((TextView) remarks.findViewById(R.id.tv_show_lr)).getText().toString());
     ((TextView) remarks.findViewById(R.id.et_remarks)).setText("Credit overdue");
-    remarks.findViewById(R.id.btn_save).performClick();
+    tap(remarks.findViewById(R.id.btn_save));
 
     waitUntil(() -> screen.findViewById(R.id.cv_block_lr_details).getVisibility() == View.VISIBLE);
     assertEquals("LR No: 0002405", ((TextView) screen.findViewById(R.id.tv_block_lr_no)).getText().toString());

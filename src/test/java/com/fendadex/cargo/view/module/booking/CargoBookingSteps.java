@@ -108,7 +108,7 @@ public final class CargoBookingSteps {
     while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
       target = (View) target.getParent();
     }
-    target.performClick();
+    com.drariria.app.Steps.tap(target);
     waitUntil(() -> true);
   }
 
@@ -119,7 +119,7 @@ public final class CargoBookingSteps {
   public static void choose(FragmentActivity activity, View card, String text) {
     waitUntil(() -> {
       if (topDialog(activity.getSupportFragmentManager()) == null) {
-        card.performClick();
+        com.drariria.app.Steps.tap(card);
       }
       return topDialog(activity.getSupportFragmentManager()) != null;
     });

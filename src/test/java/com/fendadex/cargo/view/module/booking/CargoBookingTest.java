@@ -1,5 +1,6 @@
 package com.fendadex.cargo.view.module.booking;
 
+import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.type;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
@@ -81,7 +82,7 @@ public class CargoBookingTest {
     assertEquals("Sunil Patil", text(preview, R.id.tv_sender_name));
     assertEquals("Meena Shah", text(preview, R.id.tv_receiver_name));
     Steps.layout(preview.getWindow().getDecorView());
-    shadowOf(preview).clickMenuItem(R.id.item_print);
+    tapMenuItem(preview, R.id.item_print);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
     waitUntil(() -> PrintSteps.printed().length() > 0);
@@ -134,7 +135,7 @@ public class CargoBookingTest {
   @Test public void senderPhotoTakenAtBookingIsKeptOnTheServer() throws Exception {
     SenderReceiverDetailsActivity details = toDetails("Paid");
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    ((TextInputLayout) details.findViewById(R.id.til_select_id_proof)).getEditText().performClick();
+    tap(((TextInputLayout) details.findViewById(R.id.til_select_id_proof)).getEditText());
     DialogFragment[] form = new DialogFragment[1];
     waitUntil(() -> (form[0] = CargoBookingSteps.topDialog(details.getSupportFragmentManager())) != null
         && form[0].getView() != null);

@@ -1,5 +1,6 @@
 package com.fendadex.cargo.view.module.branch_recharge;
 
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.server;
@@ -49,7 +50,7 @@ public class BranchRechargeTest {
     ((Spinner) screen.findViewById(R.id.sp_payment_type)).setSelection(1);
     ((TextView) screen.findViewById(R.id.et_bank)).setText("State Bank");
     ((TextView) screen.findViewById(R.id.et_mode_type)).setText("UTR009876");
-    screen.findViewById(R.id.btn_request_recharge).performClick();
+    tap(screen.findViewById(R.id.btn_request_recharge));
 
     waitUntil(() -> "Your recharge request is successful".equals(ShadowToast.getTextOfLatestToast())
         && ((TextView) screen.findViewById(R.id.et_input_amount)).getText().length() == 0);
@@ -65,7 +66,7 @@ public class BranchRechargeTest {
     ((Spinner) screen.findViewById(R.id.sp_payment_type)).setSelection(3);
     assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_qr).getVisibility());
     assertTrue(!screen.findViewById(R.id.et_bank).isEnabled());
-    screen.findViewById(R.id.btn_request_recharge).performClick();
+    tap(screen.findViewById(R.id.btn_request_recharge));
 
     waitUntil(() -> screen.findViewById(R.id.im_qr).getVisibility() == View.VISIBLE);
     assertEquals("", ((TextView) screen.findViewById(R.id.et_input_amount)).getText().toString());

@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.branchstock;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -47,16 +48,16 @@ public class BranchStockTest {
     RecyclerView list = stock.findViewById(R.id.rcv_qr_code);
     waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     Dialog more = ShadowDialog.getLatestDialog();
-    more.findViewById(R.id.ll_continue_scan).performClick();
+    tap(more.findViewById(R.id.ll_continue_scan));
     scan(stock, "2401~24010~2");
-    ShadowDialog.getLatestDialog().findViewById(R.id.ll_stop_scan).performClick();
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_stop_scan));
     layout(list);
     assertTrue(texts(list).toString(), texts(list).contains("0002401"));
-    stock.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(stock.findViewById(R.id.btn_bottom_sheet_proceed));
 
     BranchStockSummaryActivity summary = Steps.start(waitForStarted(stock));
     assertEquals("2", ((TextView) summary.findViewById(R.id.tv_total_items)).getText().toString());
-    button(summary.findViewById(R.id.btn_receive_insert)).performClick();
+    tap(button(summary.findViewById(R.id.btn_receive_insert)));
 
     waitUntil(() -> "Success".contentEquals(((TextView) button(summary.findViewById(R.id.btn_receive_insert))).getText()));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

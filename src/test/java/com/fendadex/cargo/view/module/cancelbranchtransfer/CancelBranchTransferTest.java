@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.cancelbranchtransfer;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -37,18 +38,18 @@ public class CancelBranchTransferTest {
 
   @Test public void cancellingTodaysTransferReturnsTheLrToTheSendingBranch() {
     FragmentHostingActivity host = openCargo("Cancel transfer");
-    host.getSupportFragmentManager().findFragmentByTag("current_fragment").getView()
-        .findViewById(R.id.btn_show_list).performClick();
+    tap(host.getSupportFragmentManager().findFragmentByTag("current_fragment").getView()
+        .findViewById(R.id.btn_show_list));
     CancelBranchTransferActivity cancel = Steps.start(waitForStarted(host));
 
     RecyclerView list = cancel.findViewById(R.id.rcv_cancel_luggage_transfer);
     waitUntil(() -> list.getAdapter().getItemCount() > 0);
     layout(list);
     assertTrue(texts(list).toString(), texts(list).containsAll(java.util.Arrays.asList("0002406", "Pune", "Mumbai")));
-    row(withText(list, "0002406")).findViewById(R.id.cb_selected_lr).performClick();
+    tap(row(withText(list, "0002406")).findViewById(R.id.cb_selected_lr));
     assertEquals("No of item selected: 1 Item",
         ((android.widget.TextView) cancel.findViewById(R.id.tv_no_of_item_selected)).getText().toString());
-    cancel.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(cancel.findViewById(R.id.btn_bottom_sheet_proceed));
 
     waitUntil(() -> "Successfully cancelled!".equals(ShadowToast.getTextOfLatestToast()) && cancel.isFinishing());
     String lr = server("api/Common/GetCargoCommonLRData?intCompanyID=1001&intMode=1&strSearchValue=0002406");

@@ -4,6 +4,8 @@ import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.runStartedServices;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
+import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -77,24 +79,24 @@ public class DeliveryTest {
     List<String> lr = texts(result.getWindow().getDecorView());
     assertTrue(lr.toString(), lr.containsAll(Arrays.asList(
         "LR No: 2303", "Anil Joshi", "Rahul Desai", "Pune-Mumbai", "To Pay", "INR 10.00", "INR 60.00")));
-    result.findViewById(R.id.btn_proceed_delivery).performClick();
+    tap(result.findViewById(R.id.btn_proceed_delivery));
 
     Activity receiver = start(waitForStarted(result));
     AutoCompleteTextView idType = receiver.findViewById(R.id.actv_receiver_id_type);
     // taps the first ID proof of the drop-down
     idType.setText(idType.getAdapter().getItem(0).toString(), false);
     idType.getOnItemClickListener().onItemClick(null, idType, 0, 0);
-    receiver.findViewById(R.id.btn_submit).performClick();
+    tap(receiver.findViewById(R.id.btn_submit));
 
     Intent otpIntent = waitForStarted(receiver);
     Activity otp = start(otpIntent);
     TextInputLayout code = otp.findViewById(R.id.til_otp);
     code.getEditText().setText("0000".equals(otpIntent.getStringExtra("intent_delivery_otp")) ? "1111" : "0000");
-    otp.findViewById(R.id.btn_submit).performClick();
+    tap(otp.findViewById(R.id.btn_submit));
     assertEquals("Please enter valid otp!!", ((TextView) otp.findViewById(R.id.tv_message)).getText().toString());
     waitUntil(() -> true);
     code.getEditText().setText(otpIntent.getStringExtra("intent_delivery_otp"));
-    otp.findViewById(R.id.btn_submit).performClick();
+    tap(otp.findViewById(R.id.btn_submit));
     waitUntil(otp::isFinishing);
     shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
 
@@ -103,7 +105,7 @@ public class DeliveryTest {
     press(insert.findViewById(R.id.btn_deliver));
     waitUntil(() -> "Delivery Successful".contentEquals(
         ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
-    insert.findViewById(R.id.cv_off_copy).performClick();
+    tap(insert.findViewById(R.id.cv_off_copy));
 
     Activity preview = start(waitForStarted(insert));
     View page = preview.getWindow().getDecorView();
@@ -111,12 +113,12 @@ public class DeliveryTest {
       layout(page);
       return texts(page).contains("Rahul Desai");
     });
-    shadowOf(preview).clickMenuItem(R.id.item_print);
+    tapMenuItem(preview, R.id.item_print);
     layout(page);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_head) != null);
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
     waitUntil(() -> !PrintSteps.printed().isEmpty());
 
     // delivered once: found again, it shows delivered and offers no second delivery
@@ -135,11 +137,11 @@ public class DeliveryTest {
     Activity otp = start(otpIntent);
     TextView message = otp.findViewById(R.id.tv_message);
     assertEquals("OTP has been sent to your mobile no 9800002326", message.getText().toString());
-    otp.findViewById(R.id.tv_resend).performClick();
+    tap(otp.findViewById(R.id.tv_resend));
     waitUntil(() -> message.getText().toString().equals("OTP has been resend to your mobile no 9800002326"));
     ((TextInputLayout) otp.findViewById(R.id.til_otp)).getEditText()
         .setText(otpIntent.getStringExtra("intent_delivery_otp"));
-    otp.findViewById(R.id.btn_submit).performClick();
+    tap(otp.findViewById(R.id.btn_submit));
     assertEquals("Please enter valid otp!!", message.getText().toString());
     assertFalse(otp.isFinishing());
   }
@@ -148,8 +150,8 @@ public class DeliveryTest {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
     Activity screen = open(home, "Delivery");
-    screen.findViewById(R.id.tv_scan_lr).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single).performClick();
+    tap(screen.findViewById(R.id.tv_scan_lr));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single));
 
     Activity scanning = start(waitForStarted(screen));
     scan(scanning, "2303~23030~1");
@@ -161,7 +163,7 @@ public class DeliveryTest {
     Intent[] next = new Intent[1];
     waitUntil(() -> {
       // proceeds once the scanned item is in the list
-      scanning.findViewById(R.id.btn_proceed_delivery).performClick();
+      tap(scanning.findViewById(R.id.btn_proceed_delivery));
       return (next[0] = shadowOf(scanning).getNextStartedActivity()) != null;
     });
 
@@ -191,7 +193,7 @@ public class DeliveryTest {
     Activity otp = start(otpIntent);
     ((TextInputLayout) otp.findViewById(R.id.til_otp)).getEditText()
         .setText(otpIntent.getStringExtra("intent_delivery_otp"));
-    otp.findViewById(R.id.btn_submit).performClick();
+    tap(otp.findViewById(R.id.btn_submit));
     waitUntil(otp::isFinishing);
     shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
 
@@ -207,12 +209,12 @@ public class DeliveryTest {
     runStartedServices();
     Activity screen = search(home, "2303");
     Activity result = start(waitForStarted(screen));
-    result.findViewById(R.id.btn_proceed_delivery).performClick();
+    tap(result.findViewById(R.id.btn_proceed_delivery));
     FragmentActivity receiver = start(waitForStarted(result));
 
     // the receiver's photo and ID proof, taken with the camera
     shadowOf(receiver.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    receiver.findViewById(R.id.actv_upload_receiver_photos).performClick();
+    tap(receiver.findViewById(R.id.actv_upload_receiver_photos));
     DialogFragment[] photos = new DialogFragment[1];
     waitUntil(() -> (photos[0] = (DialogFragment) receiver.getSupportFragmentManager()
         .findFragmentByTag("receiver_id_fragment")) != null && photos[0].getDialog() != null);
@@ -221,21 +223,21 @@ public class DeliveryTest {
     idType.setText(idType.getAdapter().getItem(0).toString(), false);
     idType.getOnItemClickListener().onItemClick(null, idType, 0, 0);
     ((TextInputLayout) sheet.findViewById(R.id.til_sender_id_number)).getEditText().setText("123456789012");
-    sheet.findViewById(R.id.ll_sender_person_upload).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo).performClick();
+    tap(sheet.findViewById(R.id.ll_sender_person_upload));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo));
     Intent camera = waitForStarted(receiver);
     shadowOf(receiver).receiveResult(camera, Activity.RESULT_OK,
         new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
     layout(sheet);
-    sheet.findViewById(R.id.btn_save_sender_data).performClick();
+    tap(sheet.findViewById(R.id.btn_save_sender_data));
     waitUntil(() -> photos[0].getDialog() == null);
 
-    receiver.findViewById(R.id.btn_submit).performClick();
+    tap(receiver.findViewById(R.id.btn_submit));
     Intent otpIntent = waitForStarted(receiver);
     Activity otp = start(otpIntent);
     ((TextInputLayout) otp.findViewById(R.id.til_otp)).getEditText()
         .setText(otpIntent.getStringExtra("intent_delivery_otp"));
-    otp.findViewById(R.id.btn_submit).performClick();
+    tap(otp.findViewById(R.id.btn_submit));
     waitUntil(otp::isFinishing);
     shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
     Activity insert = start(waitForStarted(receiver));
@@ -267,7 +269,7 @@ public class DeliveryTest {
   private static Activity search(HomeActivity home, String lr) {
     Activity screen = open(home, "Delivery");
     ((TextView) screen.findViewById(R.id.et_lr_input)).setText(lr);
-    screen.findViewById(R.id.btn_lr_details).performClick();
+    tap(screen.findViewById(R.id.btn_lr_details));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
         && containing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), lr) != null);
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), lr);
@@ -277,12 +279,12 @@ public class DeliveryTest {
   /** The LR found, its delivery proceeded with and the receiver's first ID proof submitted. */
   private static Activity receiver(HomeActivity home, String lr) {
     Activity result = start(waitForStarted(search(home, lr)));
-    result.findViewById(R.id.btn_proceed_delivery).performClick();
+    tap(result.findViewById(R.id.btn_proceed_delivery));
     Activity receiver = start(waitForStarted(result));
     AutoCompleteTextView idType = receiver.findViewById(R.id.actv_receiver_id_type);
     idType.setText(idType.getAdapter().getItem(0).toString(), false);
     idType.getOnItemClickListener().onItemClick(null, idType, 0, 0);
-    receiver.findViewById(R.id.btn_submit).performClick();
+    tap(receiver.findViewById(R.id.btn_submit));
     return receiver;
   }
 }

@@ -3,6 +3,7 @@ package com.fendadex.cargo.view.module.dispatchreport;
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -64,7 +65,7 @@ public class DispatchReportTest {
     // not the week-old dispatch, the other vehicle's nor the cancelled one
     assertFalse(shown.contains("LR: 2504") || shown.contains("LR: 2505") || shown.contains("LR: 2507"));
     // the summary's grand total: 200 paid + 350 to pay + 0 FOC
-    report.findViewById(R.id.rb_summary).performClick();
+    tap(report.findViewById(R.id.rb_summary));
     shown(report, DispatchReportDataActivity.class);
     assertEquals("550.0", ((TextView) report.findViewById(R.id.tv_total_amount)).getText().toString());
   }
@@ -129,7 +130,7 @@ public class DispatchReportTest {
 
   @Test public void aReportNeedsAVehicle() {
     Activity filter = search();
-    filter.findViewById(R.id.btn_generate_report).performClick();
+    tap(filter.findViewById(R.id.btn_generate_report));
     assertEquals("Select Vehicle No", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(filter).getNextStartedActivity());
   }
@@ -137,7 +138,7 @@ public class DispatchReportTest {
   @Test public void todaysFiltersAreKeptForTheNextVisit() {
     HomeActivity home = login("DEMO", "agent1", "secret1");
     Activity first = open(home, "Dispatch report");
-    first.findViewById(R.id.btn_go).performClick();
+    tap(first.findViewById(R.id.btn_go));
     waitUntil(() -> "Pune Main".equals(current(first, R.id.ts_dispatch_by_branch)));
     // the next visit reads them from crs.cargo.db, before any search
     Activity next = open(home, "Dispatch report");
@@ -149,7 +150,7 @@ public class DispatchReportTest {
   /** Logs in and searches today's dispatches on the dispatch report's filter screen. */
   static Activity search() {
     Activity filter = open(login("DEMO", "agent1", "secret1"), "Dispatch report");
-    filter.findViewById(R.id.btn_go).performClick();
+    tap(filter.findViewById(R.id.btn_go));
     waitUntil(() -> "Pune Main".equals(current(filter, R.id.ts_dispatch_by_branch)));
     return filter;
   }
@@ -163,7 +164,7 @@ public class DispatchReportTest {
   }
 
   static Activity generate(Activity filter) {
-    filter.findViewById(R.id.btn_generate_report).performClick();
+    tap(filter.findViewById(R.id.btn_generate_report));
     return start(waitForStarted(filter));
   }
 

@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.recharge;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitUntil;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
@@ -50,9 +51,9 @@ public class CargoRechargeTest {
     assertTrue(server(BALANCE).contains("\"Balance\": \"5000.00\""));
     View screen = pendingRecharges();
 
-    screen.findViewById(R.id.cb_select_recharge).performClick();
+    tap(screen.findViewById(R.id.cb_select_recharge));
     assertEquals("No of item selected: 1 Item", ((TextView) screen.findViewById(R.id.tv_no_of_item_selected)).getText().toString());
-    screen.findViewById(R.id.btn_accept).performClick();
+    tap(screen.findViewById(R.id.btn_accept));
 
     RecyclerView list = screen.findViewById(R.id.rcv_party_recharge);
     waitUntil(() -> "Success".equals(ShadowToast.getTextOfLatestToast()) && list.getAdapter().getItemCount() == 0);
@@ -62,7 +63,7 @@ public class CargoRechargeTest {
   @Test public void rejectingThePendingRechargeLeavesTheBalance() {
     View screen = pendingRecharges();
 
-    screen.findViewById(R.id.reject_recharge).performClick();
+    tap(screen.findViewById(R.id.reject_recharge));
 
     RecyclerView list = screen.findViewById(R.id.rcv_party_recharge);
     waitUntil(() -> "Success".equals(ShadowToast.getTextOfLatestToast()) && list.getAdapter().getItemCount() == 0);

@@ -4,6 +4,7 @@ import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.runStartedServices;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -58,23 +59,23 @@ public class ReceiveTest {
     List<String> rows = texts(list.findViewById(R.id.rcv_receive_luggage_list));
     assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Meena Rao", "Challan:2351")));
     assertFalse(rows.contains("2301") || rows.contains("2303"));
-    root.findViewById(R.id.cb_selected_lr).performClick();
-    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(root.findViewById(R.id.cb_selected_lr));
+    tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(list));
-    insert.findViewById(R.id.btn_receive_insert).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    tap(insert.findViewById(R.id.btn_receive_insert));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.cv_cust_copy) != null);
     Dialog sheet = ShadowDialog.getLatestDialog();
     assertTrue(texts(sheet.getWindow().getDecorView()).contains("Luggage received successfully"));
-    sheet.findViewById(R.id.cv_cust_copy).performClick();
+    tap(sheet.findViewById(R.id.cv_cust_copy));
     waitUntil(() -> ShadowDialog.getLatestDialog() != sheet
         && ShadowDialog.getLatestDialog().findViewById(R.id.tv_print) != null);
     Dialog preview = ShadowDialog.getLatestDialog();
     List<String> receipt = texts(preview.getWindow().getDecorView());
     assertTrue(receipt.toString(), receipt.containsAll(Arrays.asList("2351", "MH12AB2301", "Mumbai Central", "Cargo Two")));
-    preview.findViewById(R.id.tv_print).performClick();
+    tap(preview.findViewById(R.id.tv_print));
     waitUntil(() -> !PrintSteps.printed().isEmpty());
 
     // the LR now waits at Mumbai for delivery
@@ -88,15 +89,15 @@ public class ReceiveTest {
     Activity list = challan(home);
     View root = list.getWindow().getDecorView();
     // one of the LR's two articles is missing
-    root.findViewById(R.id.add_remove_shrt_qty).findViewById(R.id.img_add).performClick();
+    tap(root.findViewById(R.id.add_remove_shrt_qty).findViewById(R.id.img_add));
     layout(root);
-    root.findViewById(R.id.cb_selected_lr).performClick();
-    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(root.findViewById(R.id.cb_selected_lr));
+    tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(list));
     assertEquals("1", ((TextView) insert.findViewById(R.id.tv_total_short_qty)).getText().toString());
-    insert.findViewById(R.id.btn_short_receive_insert).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    tap(insert.findViewById(R.id.btn_short_receive_insert));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
     waitUntil(() -> "Luggage short received successfully".contentEquals(
         ((TextView) insert.findViewById(R.id.tv_success_title)).getText()));
 
@@ -108,13 +109,13 @@ public class ReceiveTest {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
     Activity list = challan(home);
-    list.getWindow().getDecorView().findViewById(R.id.cb_selected_lr).performClick();
-    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(list.getWindow().getDecorView().findViewById(R.id.cb_selected_lr));
+    tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(list));
     TextView button = insert.findViewById(R.id.btn_short_receive_insert);
-    button.performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    tap(button);
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
     waitUntil(() -> "Receive failed try again".contentEquals(button.getText()));
 
     // the LR is still on its way
@@ -126,8 +127,8 @@ public class ReceiveTest {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
     Activity screen = open(home, "Receive");
-    screen.findViewById(R.id.scan_qr_receive).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single).performClick();
+    tap(screen.findViewById(R.id.scan_qr_receive));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single));
 
     Activity scanning = start(waitForStarted(screen));
     scan(scanning, "2302~23020~1");
@@ -137,11 +138,11 @@ public class ReceiveTest {
       return containing(scanned, "2302") != null;
     });
     assertTrue(texts(scanned).containsAll(Arrays.asList("Meena Rao", "To branch: Mumbai Central")));
-    scanning.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(scanning.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(scanning));
-    insert.findViewById(R.id.btn_receive_insert).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick();
+    tap(insert.findViewById(R.id.btn_receive_insert));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.cv_cust_copy) != null);
 
@@ -154,7 +155,7 @@ public class ReceiveTest {
     Activity screen = open(home, "Receive");
     choose(screen.findViewById(R.id.from_city_clicker), "Pune");
     choose(screen.findViewById(R.id.rl_select_vehicle), "MH12AB2301");
-    screen.findViewById(R.id.show_button).performClick();
+    tap(screen.findViewById(R.id.show_button));
     Activity list = start(waitForStarted(screen));
     waitUntil(() -> {
       layout(list.getWindow().getDecorView());

@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.refund;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
@@ -51,7 +52,7 @@ public class RefundSearchTest {
     Fragment fragment = host.getSupportFragmentManager().findFragmentByTag("current_fragment");
     View screen = fragment.getView();
     ((TextView) screen.findViewById(R.id.et_lr_input)).setText(lrNo);
-    screen.findViewById(R.id.btn_lr_details).performClick();
+    tap(screen.findViewById(R.id.btn_lr_details));
     DialogFragment[] picker = new DialogFragment[1];
     waitUntil(() -> {
       picker[0] = (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("formatted_lr_fragment");
@@ -61,7 +62,7 @@ public class RefundSearchTest {
       layout(picker[0].getView());
       return withText(picker[0].getView(), "0000000".substring(lrNo.length()) + lrNo) != null;
     });
-    row(withText(picker[0].getView(), "0000000".substring(lrNo.length()) + lrNo)).performClick();
+    tap(row(withText(picker[0].getView(), "0000000".substring(lrNo.length()) + lrNo)));
     return screen;
   }
 
@@ -71,7 +72,7 @@ public class RefundSearchTest {
     assertEquals("Meera Shah", ((TextView) screen.findViewById(R.id.tv_receiver)).getText().toString());
     assertEquals("220.0", ((TextView) screen.findViewById(R.id.tv_ref_amount)).getText().toString());
     ((TextView) screen.findViewById(R.id.et_reason_for_refund)).setText("Sender cancelled");
-    screen.findViewById(R.id.btn_refund).performClick();
+    tap(screen.findViewById(R.id.btn_refund));
 
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.tv_success) != null);
@@ -81,7 +82,7 @@ public class RefundSearchTest {
     String lr = server("api/Common/GetCargoCommonLRData?intCompanyID=1001&intMode=1&strSearchValue=0002401");
     assertTrue(lr, lr.contains("\"Status\": \"Refunded\"") && lr.contains("\"IsRefund\": true"));
 
-    sheet.findViewById(R.id.btn_go_home).performClick();
+    tap(sheet.findViewById(R.id.btn_go_home));
     Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
     assertTrue(home.getBooleanExtra("intent_start_cargo", false));
@@ -98,7 +99,7 @@ public class RefundSearchTest {
     waitUntil(() -> screen.findViewById(R.id.cv_luggage_refund).getVisibility() == View.VISIBLE);
     ((TextView) screen.findViewById(R.id.tv_ref_amount)).setText("150");
     ((TextView) screen.findViewById(R.id.et_reason_for_refund)).setText("Overcharged");
-    screen.findViewById(R.id.btn_refund).performClick();
+    tap(screen.findViewById(R.id.btn_refund));
 
     waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Refund amount must be between 0 and 100.00"));
     assertFalse(server("api/Common/GetCargoCommonLRData?intCompanyID=1001&intMode=1&strSearchValue=0002402")

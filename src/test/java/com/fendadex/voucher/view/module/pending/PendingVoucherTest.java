@@ -4,6 +4,7 @@ import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.openDrawerItem;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -55,7 +56,7 @@ public class PendingVoucherTest {
     PendingVoucherActivity pending = start(pendingIntent);
     TextView city = pending.findViewById(R.id.tv_city_name);
     waitUntil(() -> "Pune".contentEquals(city.getText()));
-    pending.findViewById(R.id.btn_load).performClick();
+    tap(pending.findViewById(R.id.btn_load));
     RecyclerView list = pending.findViewById(R.id.rcv_voucher_list);
     waitUntil(() -> list.getAdapter().getItemCount() == 2);
     layout(list);
@@ -63,12 +64,12 @@ public class PendingVoucherTest {
     assertEquals(Arrays.asList("2501", "Sai Tours", "Rs. 1350.00", "Rs. 0.00", "Rs. 1350"),
         texts(list.getChildAt(0)));
 
-    list.getChildAt(0).performClick();
+    tap(list.getChildAt(0));
     Intent receiveIntent = waitForStarted(pending);
     ReceiveVoucherActivity receive = start(receiveIntent);
     assertEquals("Rs. 1350.00",
         ((TextView) receive.findViewById(R.id.tv_amount_to_be_paid)).getText().toString());
-    receive.findViewById(R.id.btn_collect).performClick();
+    tap(receive.findViewById(R.id.btn_collect));
     waitUntil(receive::isFinishing);
     assertEquals("Voucher updated successfully!", ShadowToast.getTextOfLatestToast());
     String receipt = PrintSteps.printed();
@@ -90,7 +91,7 @@ public class PendingVoucherTest {
     TextView city = pending.findViewById(R.id.tv_city_name);
     waitUntil(() -> "Pune".contentEquals(city.getText()));
 
-    city.performClick();
+    tap(city);
     assertEquals("You don't have rights to change the city!", ShadowToast.getTextOfLatestToast());
   }
 }

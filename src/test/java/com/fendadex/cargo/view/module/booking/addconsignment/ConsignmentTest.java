@@ -55,11 +55,11 @@ public class ConsignmentTest {
     edit(dialog, R.id.til_width, "40");
     edit(dialog, R.id.til_height, "30");
     // 60000 cubic units: in cm / 5000, in inches × 16.3871 / 5000, in mm / 5000000, rounded up to paise
-    dialog.findViewById(R.id.rb_unit_inch).performClick();
+    tap(dialog.findViewById(R.id.rb_unit_inch));
     assertEquals("196.65", volume(dialog));
-    dialog.findViewById(R.id.rb_unit_mm).performClick();
+    tap(dialog.findViewById(R.id.rb_unit_mm));
     assertEquals("0.02", volume(dialog));
-    dialog.findViewById(R.id.rb_unit_cm).performClick();
+    tap(dialog.findViewById(R.id.rb_unit_cm));
     assertEquals("12.0", volume(dialog));
     tap(dialog.findViewById(R.id.btn_save));
     assertEquals("12.0", text(consignment, R.id.til_weight_actual));
@@ -74,7 +74,7 @@ public class ConsignmentTest {
     View ftl = dialogView(host);
     assertEquals("Pune", label(ftl, R.id.tv_from_city));
     assertEquals("Mumbai", label(ftl, R.id.tv_to_city));
-    withText(ftl, "Godown").performClick();
+    tap(withText(ftl, "Godown"));
     tap(ftl.findViewById(R.id.btn_full_truck));
     AddConsginmentActivity consignment = toConsignment(details(host), "9800000502");
     // the consignment type is fixed to the company's FTL type

@@ -101,7 +101,7 @@ public class ChargesTest {
     // typed once the app has the code's answer too
     waitUntil(() -> {
       ((TextInputLayout) again.findViewById(R.id.til_foc_otp)).getEditText().setText(code);
-      again.findViewById(R.id.btn_submit_otp).performClick();
+      tap(again.findViewById(R.id.btn_submit_otp));
       return !again.isShowing();
     });
     book(charges);

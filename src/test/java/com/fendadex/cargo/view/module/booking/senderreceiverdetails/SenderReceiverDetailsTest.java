@@ -74,20 +74,20 @@ public class SenderReceiverDetailsTest {
     View form = dialogView(details);
     Toolbar bar = form.findViewById(R.id.toolbar);
     ((TextView) form.findViewById(R.id.et_e_waybill_no_input)).setText("221000000009");
-    bar.getMenu().performIdentifierAction(R.id.item_add, 0);
+    tap(bar.findViewById(R.id.item_add));
     waitUntil(() -> ((TextInputLayout) form.findViewById(R.id.til_e_waybill_no_input)).getError() != null);
     assertEquals("Invalid e-way bill number",
         ((TextInputLayout) form.findViewById(R.id.til_e_waybill_no_input)).getError().toString());
 
     // another transporter's bill is only shown
     ((TextView) form.findViewById(R.id.et_e_waybill_no_input)).setText("221000000002");
-    bar.getMenu().performIdentifierAction(R.id.item_add, 0);
+    tap(bar.findViewById(R.id.item_add));
     View shown = latestDialog(R.id.btn_yes);
     assertEquals(View.GONE, shown.findViewById(R.id.btn_yes).getVisibility());
     tap(shown.findViewById(R.id.btn_no));
 
     ((TextView) form.findViewById(R.id.et_e_waybill_no_input)).setText("221000000001");
-    bar.getMenu().performIdentifierAction(R.id.item_add, 0);
+    tap(bar.findViewById(R.id.item_add));
     View bill = latestDialog(R.id.btn_yes);
     assertEquals(View.VISIBLE, bill.findViewById(R.id.btn_yes).getVisibility());
     assertEquals(": Deccan Foods", ((TextView) bill.findViewById(R.id.tv_sender_name)).getText().toString());

@@ -1,6 +1,8 @@
 package com.fendadex.cargo.view.module.branchtransfer.transfertype;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
+import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -66,10 +68,10 @@ public class BranchTransferTest {
           + " branch " + transfer.selectedStartingBranch + " to " + transfer.branchTransferCities
           + " types " + transfer.consignmentList, e);
     }
-    transfer.findViewById(R.id.cv_destination_city).performClick();
+    tap(transfer.findViewById(R.id.cv_destination_city));
     choose(transfer, "Mumbai");
     waitUntil(() -> transfer.destinationBranchList != null);
-    transfer.findViewById(R.id.cv_destination_branch).performClick();
+    tap(transfer.findViewById(R.id.cv_destination_branch));
     choose(transfer, "Mumbai Central");
     return transfer;
   }
@@ -78,9 +80,9 @@ public class BranchTransferTest {
       throws Exception {
     PrintSteps.pairPrinter();
     BranchTransferActivity transfer = toMumbaiCentral();
-    transfer.findViewById(R.id.cv_consignment_type).performClick();
+    tap(transfer.findViewById(R.id.cv_consignment_type));
     choose(transfer, "All");
-    transfer.findViewById(R.id.ll_btn_show_list).performClick();
+    tap(transfer.findViewById(R.id.ll_btn_show_list));
 
     SelectLuggageActivity luggage = Steps.start(waitForStarted(transfer));
     RecyclerView list = luggage.findViewById(R.id.rcv_transfer_luggage);
@@ -93,14 +95,14 @@ public class BranchTransferTest {
         && !lrs.contains("\"0002406\"") && !lrs.contains("\"0002403\""));
     assertTrue(texts(list).toString(), texts(list).contains("0002401"));
     View lr = row(withText(list, "0002401"));
-    lr.findViewById(R.id.cb_selected_lr).performClick();
-    luggage.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(lr.findViewById(R.id.cb_selected_lr));
+    tap(luggage.findViewById(R.id.btn_bottom_sheet_proceed));
 
     ConfirmBranchTransferActivity confirm = Steps.start(waitForStarted(luggage));
     pick(confirm, confirm.findViewById(R.id.ts_vehicle_no), "MH12AB2401");
     pick(confirm, confirm.findViewById(R.id.ts_transfer_branch), "Mumbai Central");
     ((TextView) confirm.findViewById(R.id.et_reason)).setText("Direct bus from Mumbai Central");
-    button(confirm.findViewById(R.id.btn_transfer)).performClick();
+    tap(button(confirm.findViewById(R.id.btn_transfer)));
 
     BranchTransferSuccessActivity success = Steps.start(waitForStarted(confirm));
     RecyclerView receipt = success.findViewById(R.id.rcv_transferred_luggage_response);
@@ -113,7 +115,7 @@ public class BranchTransferTest {
     // The receipt (a picture of the list) goes to the paired printer; a tap before the printer
     // has connected only shows a toast, and the user taps again.
     waitUntil(() -> {
-      shadowOf(success).clickMenuItem(R.id.item_print);
+      tapMenuItem(success, R.id.item_print);
       layout(success.findViewById(android.R.id.content));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
       return !PrintSteps.printed().isEmpty();
@@ -122,18 +124,18 @@ public class BranchTransferTest {
 
   @Test public void aScannedLrIsTransferredThroughTheQrFlow() {
     BranchTransferActivity transfer = toMumbaiCentral();
-    transfer.findViewById(R.id.fab_options_view).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single).performClick();
+    tap(transfer.findViewById(R.id.fab_options_view));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single));
     QRCodeScanningListDispatchActivity scanning = Steps.start(waitForStarted(transfer));
     scan(scanning, "2402~24020~1");
     RecyclerView list = scanning.findViewById(R.id.rcv_qr_code);
     waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-    scanning.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(scanning.findViewById(R.id.btn_bottom_sheet_proceed));
 
     ConfirmBranchTransferActivity confirm = Steps.start(waitForStarted(scanning));
     pick(confirm, confirm.findViewById(R.id.ts_vehicle_no), "MH12AB2401");
     pick(confirm, confirm.findViewById(R.id.ts_transfer_branch), "Mumbai Central");
-    button(confirm.findViewById(R.id.btn_transfer)).performClick();
+    tap(button(confirm.findViewById(R.id.btn_transfer)));
 
     Steps.start(waitForStarted(confirm));
     String sent = server("api/GetBranchTransfered?FromBranchID=21&FromDate=2000-01-01&ToDate=2999-12-31");

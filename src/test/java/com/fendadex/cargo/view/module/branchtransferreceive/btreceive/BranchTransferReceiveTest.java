@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.branchtransferreceive.btreceive;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -55,10 +56,10 @@ public class BranchTransferReceiveTest {
     BranchTransferReceiveFragment receive = (BranchTransferReceiveFragment) fragment;
     View screen = fragment.getView();
     waitUntil(() -> receive.branchTransferToBranchList != null);
-    screen.findViewById(R.id.cv_receive_transfer_branch).performClick();
+    tap(screen.findViewById(R.id.cv_receive_transfer_branch));
     choose(fragment.getParentFragmentManager(), "Mumbai Central");
     waitUntil(() -> receive.vehicleNoList != null);
-    screen.findViewById(R.id.cv_vehicle_no).performClick();
+    tap(screen.findViewById(R.id.cv_vehicle_no));
     choose(fragment.getParentFragmentManager(), "MH12AB2401");
     return host;
   }
@@ -66,20 +67,20 @@ public class BranchTransferReceiveTest {
   @Test public void theLrSentFromMumbaiCentralIsReceivedAtPuneMain() {
     FragmentHostingActivity host = fromMumbaiCentral();
     View screen = host.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
-    screen.findViewById(R.id.show_button).performClick();
+    tap(screen.findViewById(R.id.show_button));
 
     SelectLuggageBTReceiveActivity luggage = Steps.start(waitForStarted(host));
     RecyclerView list = luggage.findViewById(R.id.rcv_transfer_receive_luggage);
     waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     layout(list);
     assertTrue(texts(list).toString(), texts(list).contains("0002403"));
-    row(withText(list, "0002403")).findViewById(R.id.cb_selected_lr).performClick();
-    luggage.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(row(withText(list, "0002403")).findViewById(R.id.cb_selected_lr));
+    tap(luggage.findViewById(R.id.btn_bottom_sheet_proceed));
 
     ConfirmBTReceiveActivity confirm = Steps.start(waitForStarted(luggage));
     assertEquals("1", ((TextView) confirm.findViewById(R.id.no_of_items)).getText().toString());
     ((TextView) confirm.findViewById(R.id.et_remarks)).setText("All pieces fine");
-    confirm.findViewById(R.id.btn_transfer_receive).performClick();
+    tap(confirm.findViewById(R.id.btn_transfer_receive));
 
     waitUntil(() -> "Luggage received successfully".contentEquals(
         ((TextView) confirm.findViewById(R.id.tv_success_title)).getText()));
@@ -91,23 +92,23 @@ public class BranchTransferReceiveTest {
 
   @Test public void aScannedLrIsReceivedThroughTheQrFlowAndTheUserGoesBackToCargo() {
     FragmentHostingActivity host = fromMumbaiCentral();
-    host.getSupportFragmentManager().findFragmentByTag("current_fragment").getView()
-        .findViewById(R.id.fab_options_view).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single).performClick();
+    tap(host.getSupportFragmentManager().findFragmentByTag("current_fragment").getView()
+        .findViewById(R.id.fab_options_view));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_scan_single));
     QRCodeScanningListDispatchActivity scanning = Steps.start(waitForStarted(host));
     scan(scanning, "2403~24030~1");
     RecyclerView list = scanning.findViewById(R.id.rcv_qr_code);
     waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-    scanning.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(scanning.findViewById(R.id.btn_bottom_sheet_proceed));
 
     ConfirmBTReceiveActivityScanFlow confirm = Steps.start(waitForStarted(scanning));
-    confirm.findViewById(R.id.btn_transfer_receive).performClick();
+    tap(confirm.findViewById(R.id.btn_transfer_receive));
     waitUntil(() -> "Luggage received successfully".contentEquals(
         ((TextView) confirm.findViewById(R.id.tv_success_title)).getText()));
     assertTrue(server("api/Common/GetCargoCommonLRData?intCompanyID=1001&intMode=1&strSearchValue=0002403")
         .contains("\"Status\": \"TransferReceived\""));
 
-    confirm.findViewById(R.id.btn_go_home).performClick();
+    tap(confirm.findViewById(R.id.btn_go_home));
     Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
     assertTrue(home.getBooleanExtra("intent_start_cargo", false));

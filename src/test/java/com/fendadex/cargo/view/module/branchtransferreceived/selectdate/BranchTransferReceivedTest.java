@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.branchtransferreceived.selectdate;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -34,8 +35,8 @@ public class BranchTransferReceivedTest {
 
   @Test public void listsTheTransfersReceivedToday() {
     FragmentHostingActivity host = openCargo("Branch transfer received");
-    host.getSupportFragmentManager().findFragmentByTag("current_fragment").getView()
-        .findViewById(R.id.btn_show_list).performClick();
+    tap(host.getSupportFragmentManager().findFragmentByTag("current_fragment").getView()
+        .findViewById(R.id.btn_show_list));
     BranchTransferReceivedActivity received = Steps.start(waitForStarted(host));
 
     RecyclerView list = received.findViewById(R.id.rcv_received_transfer_luggage);

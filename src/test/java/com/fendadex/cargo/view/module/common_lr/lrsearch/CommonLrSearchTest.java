@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.common_lr.lrsearch;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -43,10 +44,10 @@ public class CommonLrSearchTest {
     TextView consignment = search.findViewById(R.id.et_consignment_type);
     TextView payment = search.findViewById(R.id.et_payment_type);
     waitUntil(() -> consignment.getText().length() > 0 && payment.getText().length() > 0);
-    search.findViewById(R.id.et_search_by).performClick();
+    tap(search.findViewById(R.id.et_search_by));
     choose(search, type);
     ((TextView) search.findViewById(R.id.et_lr_input)).setText(value);
-    search.findViewById(R.id.btn_search).performClick();
+    tap(search.findViewById(R.id.btn_search));
     return search;
   }
 
@@ -61,7 +62,7 @@ public class CommonLrSearchTest {
     while (row.findViewById(R.id.select_card_button) == null) {
       row = (View) row.getParent();
     }
-    row.findViewById(R.id.select_card_button).performClick();
+    tap(row.findViewById(R.id.select_card_button));
 
     waitUntil(() -> result.getSupportFragmentManager().findFragmentByTag("fragment_status") != null
         && result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView() != null);

@@ -4,6 +4,8 @@ import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.runStartedServices;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
+import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -63,9 +65,9 @@ public class DispatchTest {
     Activity screen = open(home, "Dispatch");
     choose(screen.findViewById(R.id.cv_dispatch_city), "Mumbai");
     choose(screen.findViewById(R.id.cv_dispatch_date), "Mumbai Central");
-    screen.findViewById(R.id.btn_go).performClick();
+    tap(screen.findViewById(R.id.btn_go));
     waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
-    screen.findViewById(R.id.btn_show_list).performClick();
+    tap(screen.findViewById(R.id.btn_show_list));
 
     Activity list = start(waitForStarted(screen));
     RecyclerView rows = list.findViewById(R.id.rcv_dispatch_luggage);
@@ -76,11 +78,11 @@ public class DispatchTest {
     // the LRs booked here wait for dispatch (2302 is on its way, 2303 received at Mumbai)
     assertTrue(texts(rows).toString(), texts(rows).contains("Shree Traders"));
     assertFalse(texts(rows).contains("2302") || texts(rows).contains("2303"));
-    rowWith(rows, "2301").findViewById(R.id.cb_selected_lr).performClick();
-    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(rowWith(rows, "2301").findViewById(R.id.cb_selected_lr));
+    tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(list));
-    insert.findViewById(R.id.rb_special_vehicle).performClick();
+    tap(insert.findViewById(R.id.rb_special_vehicle));
     select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
     select(insert, insert.findViewById(R.id.ts_driver_number), "Suresh Patil");
     press(insert.findViewById(R.id.btn_progress));
@@ -88,14 +90,14 @@ public class DispatchTest {
         && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
     Dialog sheet = ShadowDialog.getLatestDialog();
     assertTrue(texts(sheet.getWindow().getDecorView()).contains("Luggage dispatched successfully"));
-    sheet.findViewById(R.id.cv_off_copy).performClick();
+    tap(sheet.findViewById(R.id.cv_off_copy));
 
     DispatchSuccessActivity memo = start(waitForStarted(insert));
     layout(memo.getWindow().getDecorView());
     List<String> shown = texts(memo.getWindow().getDecorView());
     assertTrue(shown.toString(), shown.containsAll(
         Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361", "LR No: 2301", "Shree Traders")));
-    shadowOf(memo).clickMenuItem(R.id.item_print);
+    tapMenuItem(memo, R.id.item_print);
     layout(memo.getWindow().getDecorView());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     waitUntil(() -> !PrintSteps.printed().isEmpty());
@@ -111,9 +113,9 @@ public class DispatchTest {
     Activity screen = open(home, "Dispatch");
     choose(screen.findViewById(R.id.cv_dispatch_city), "Mumbai");
     choose(screen.findViewById(R.id.cv_dispatch_date), "Mumbai Central");
-    screen.findViewById(R.id.btn_go).performClick();
+    tap(screen.findViewById(R.id.btn_go));
     waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
-    screen.findViewById(R.id.btn_show_list_all).performClick();
+    tap(screen.findViewById(R.id.btn_show_list_all));
 
     // every LR waiting for Mumbai Central comes ticked
     Activity list = start(waitForStarted(screen));
@@ -123,10 +125,10 @@ public class DispatchTest {
       return containing(rows, "2301") != null;
     });
     assertTrue(((CheckBox) rowWith(rows, "2301").findViewById(R.id.cb_selected_lr)).isChecked());
-    list.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(list));
-    insert.findViewById(R.id.rb_special_vehicle).performClick();
+    tap(insert.findViewById(R.id.rb_special_vehicle));
     select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
     press(insert.findViewById(R.id.btn_progress));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
@@ -144,17 +146,17 @@ public class DispatchTest {
     HomeActivity home = login("DEMO", "agent1", "secret1");
     runStartedServices();
     Activity screen = open(home, "Dispatch");
-    screen.findViewById(R.id.scan_qr).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_multiple_scan).performClick();
+    tap(screen.findViewById(R.id.scan_qr));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_multiple_scan));
 
     Activity scanning = start(waitForStarted(screen));
     scan(scanning, "2301~23010~1");
     waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.ll_continue_scan) != null);
     Dialog more = ShadowDialog.getLatestDialog();
-    more.findViewById(R.id.ll_continue_scan).performClick();
+    tap(more.findViewById(R.id.ll_continue_scan));
     // a second article of the same LR
     scan(scanning, "2301~23010~2");
-    more.findViewById(R.id.ll_continue_scan).performClick();
+    tap(more.findViewById(R.id.ll_continue_scan));
     scan(scanning, "2304~23040~1");
     RecyclerView scanned = scanning.findViewById(R.id.rcv_qr_code);
     waitUntil(() -> {
@@ -162,8 +164,8 @@ public class DispatchTest {
       return containing(scanned, "2304") != null;
     });
     assertTrue(texts(scanned).toString(), texts(scanned).contains("(2/3) Parcel"));
-    more.findViewById(R.id.ll_stop_scan).performClick();
-    scanning.findViewById(R.id.btn_bottom_sheet_proceed).performClick();
+    tap(more.findViewById(R.id.ll_stop_scan));
+    tap(scanning.findViewById(R.id.btn_bottom_sheet_proceed));
 
     // one dispatch per destination branch, each with its number of LRs (not of articles)
     Activity split = start(waitForStarted(scanning));
@@ -173,11 +175,11 @@ public class DispatchTest {
     assertTrue(groupTexts.toString(), groupTexts.containsAll(Arrays.asList(
         "Destination Branch : Mumbai Central", "Destination Branch : Nashik Road")));
     assertEquals(2, Collections.frequency(groupTexts, "No of LRs : 1"));
-    rowWith(groups, "Nashik Road").performClick();
-    split.findViewById(R.id.btn_continue).performClick();
+    tap(rowWith(groups, "Nashik Road"));
+    tap(split.findViewById(R.id.btn_continue));
 
     Activity insert = start(waitForStarted(split));
-    insert.findViewById(R.id.rb_special_vehicle).performClick();
+    tap(insert.findViewById(R.id.rb_special_vehicle));
     select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
     press(insert.findViewById(R.id.btn_progress));
     waitUntil(() -> ShadowDialog.getLatestDialog() != null

@@ -5,6 +5,7 @@ import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.openDrawerItem;
 import static com.drariria.app.Steps.runStartedServices;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -45,7 +46,7 @@ public class BookingSummaryReportTest {
     Activity load = start(waitForStarted(home));
     TextSwitcher branch = load.findViewById(R.id.ts_branch);
     waitUntil(() -> "Pune Main".contentEquals(((TextView) branch.getCurrentView()).getText()));
-    load.findViewById(R.id.btn_generate_report).performClick();
+    tap(load.findViewById(R.id.btn_generate_report));
 
     BookingSummaryReportActivity report = start(waitForStarted(load));
     RecyclerView rows = report.findViewById(R.id.rv_report_data);
@@ -60,7 +61,7 @@ public class BookingSummaryReportTest {
     assertEquals("120.0", text(pune, R.id.tv_self_amount));
     assertEquals("670.0", text(pune, R.id.tv_branch_collection));
 
-    pune.findViewById(R.id.tv_more).performClick();
+    tap(pune.findViewById(R.id.tv_more));
     waitUntil(() -> {
       layout(rows);
       return rows.getChildCount() == 3;

@@ -4,6 +4,7 @@ import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.runStartedServices;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -53,7 +54,7 @@ public class ReceiveReportTest {
     // not the one received a week ago, nor the one booked in Mumbai
     assertFalse(shown.contains("LR: 2504") || shown.contains("LR: 2506"));
     // the summary's grand total: 200 paid + 350 to pay + 0 FOC + 120 self
-    report.findViewById(R.id.rb_summary).performClick();
+    tap(report.findViewById(R.id.rb_summary));
     shown(report);
     assertEquals("670.0", ((TextView) report.findViewById(R.id.tv_total_amount)).getText().toString());
   }
@@ -75,7 +76,7 @@ public class ReceiveReportTest {
 
   @Test public void noLrReceivedAutomaticallyShowsTheServersMessage() {
     Activity filter = search();
-    filter.findViewById(R.id.cb_auto_receive_only).performClick();
+    tap(filter.findViewById(R.id.cb_auto_receive_only));
     Activity report = report(filter);
     TextView error = report.findViewById(R.id.tv_error);
     waitUntil(() -> error.getVisibility() == View.VISIBLE);
@@ -88,7 +89,7 @@ public class ReceiveReportTest {
     // the cargo settings sync that login starts keeps the company's cities and branches
     runStartedServices();
     Activity filter = open(home, "Receive report");
-    filter.findViewById(R.id.btn_go).performClick();
+    tap(filter.findViewById(R.id.btn_go));
     waitUntil(() -> !current(filter, R.id.ts_received_by_branch).isEmpty());
     select(filter, filter.findViewById(R.id.ts_booking_city), "Pune");
     select(filter, filter.findViewById(R.id.ts_received_by_branch), "Mumbai Central");
@@ -96,7 +97,7 @@ public class ReceiveReportTest {
   }
 
   static Activity report(Activity filter) {
-    filter.findViewById(R.id.btn_generate_report).performClick();
+    tap(filter.findViewById(R.id.btn_generate_report));
     Activity report = start(waitForStarted(filter));
     assertEquals(DetailedReceiveReportActivity.class, report.getClass());
     return report;

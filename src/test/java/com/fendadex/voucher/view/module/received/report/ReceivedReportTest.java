@@ -4,6 +4,7 @@ import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
 import static com.drariria.app.Steps.openDrawerItem;
 import static com.drariria.app.Steps.start;
+import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
@@ -44,7 +45,7 @@ public class ReceivedReportTest {
     Activity load = start(waitForStarted(home));
     TextSwitcher city = load.findViewById(R.id.ts_city_selection);
     waitUntil(() -> "Pune".contentEquals(((TextView) city.getCurrentView()).getText()));
-    load.findViewById(R.id.btn_get_report).performClick();
+    tap(load.findViewById(R.id.btn_get_report));
 
     ReceivedReportActivity report = start(waitForStarted(load));
     RecyclerView list = report.findViewById(R.id.rcv_reports);
@@ -53,7 +54,7 @@ public class ReceivedReportTest {
     // one group an agent: net, paid in the period, total
     assertEquals(Arrays.asList("Sai Tours", "Rs. 720", "Rs. 300", "Rs. 800"), texts(list));
 
-    list.getChildAt(0).performClick();
+    tap(list.getChildAt(0));
     layout(list);
     List<String> shown = texts(list);
     assertTrue(shown.toString(), shown.toString().contains("250201-VT250201"));
