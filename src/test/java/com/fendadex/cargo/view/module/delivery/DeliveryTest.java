@@ -163,7 +163,9 @@ public class DeliveryTest {
     Intent[] next = new Intent[1];
     waitUntil(() -> {
       // proceeds once the scanned item is in the list
-      tap(scanning.findViewById(R.id.btn_proceed_delivery));
+      if (scanning.findViewById(R.id.btn_proceed_delivery).isShown()) {
+        tap(scanning.findViewById(R.id.btn_proceed_delivery));
+      }
       return (next[0] = shadowOf(scanning).getNextStartedActivity()) != null;
     });
 
