@@ -19,7 +19,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.Steps;
 import com.drariria.app.module.misc.SettingsActivity;
@@ -48,10 +47,7 @@ public final class CargoBookingSteps {
   /** Lets the login syncs run and opens Cargo → Booking from the home drawer, the user's branch preset. */
   public static BookingFragment openBooking(HomeActivity home, String branch) {
     Steps.runStartedServices();
-    RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
-    tap(withText(menu, "Cargo"));
-    layout(menu);
-    tap(withText(menu, "Booking"));
+    Steps.openDrawerItem(home, "Cargo", "Booking");
     return openCargoPage(home, branch);
   }
 
