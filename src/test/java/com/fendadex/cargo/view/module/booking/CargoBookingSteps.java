@@ -104,7 +104,7 @@ public final class CargoBookingSteps {
     while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
       target = (View) target.getParent();
     }
-    com.drariria.app.Steps.tap(target);
+    Steps.tap(target);
     waitUntil(() -> true);
   }
 
@@ -115,7 +115,7 @@ public final class CargoBookingSteps {
   public static void choose(FragmentActivity activity, View card, String text) {
     waitUntil(() -> {
       if (topDialog(activity.getSupportFragmentManager()) == null) {
-        com.drariria.app.Steps.tap(card);
+        Steps.tap(card);
       }
       return topDialog(activity.getSupportFragmentManager()) != null;
     });
