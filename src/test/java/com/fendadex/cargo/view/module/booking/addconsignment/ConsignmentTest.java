@@ -74,7 +74,7 @@ public class ConsignmentTest {
     View ftl = dialogView(host);
     assertEquals("Pune", label(ftl, R.id.tv_from_city));
     assertEquals("Mumbai", label(ftl, R.id.tv_to_city));
-    tap(withText(ftl, "Godown"));
+    com.drariria.app.Steps.tap(withText(ftl, "Godown"));
     tap(ftl.findViewById(R.id.btn_full_truck));
     AddConsginmentActivity consignment = toConsignment(details(host), "9800000502");
     // the consignment type is fixed to the company's FTL type
