@@ -55,11 +55,11 @@ public class ConsignmentTest {
     edit(dialog, R.id.til_width, "40");
     edit(dialog, R.id.til_height, "30");
     // 60000 cubic units: in cm / 5000, in inches × 16.3871 / 5000, in mm / 5000000, rounded up to paise
-    tap(dialog.findViewById(R.id.rb_unit_inch));
+    com.drariria.app.Steps.tap(dialog.findViewById(R.id.rb_unit_inch));
     assertEquals("196.65", volume(dialog));
-    tap(dialog.findViewById(R.id.rb_unit_mm));
+    com.drariria.app.Steps.tap(dialog.findViewById(R.id.rb_unit_mm));
     assertEquals("0.02", volume(dialog));
-    tap(dialog.findViewById(R.id.rb_unit_cm));
+    com.drariria.app.Steps.tap(dialog.findViewById(R.id.rb_unit_cm));
     assertEquals("12.0", volume(dialog));
     tap(dialog.findViewById(R.id.btn_save));
     assertEquals("12.0", text(consignment, R.id.til_weight_actual));
