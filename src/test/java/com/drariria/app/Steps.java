@@ -212,8 +212,12 @@ public final class Steps {
   /** Taps a view as a user can: it is shown, has a size and, a text or button, shows a word. */
   public static void tap(View view) {
     shadowOf(Looper.getMainLooper()).idle();
-    String name = view.getResources().getResourceEntryName(view.getId() == View.NO_ID
-        ? android.R.id.empty : view.getId());
+    String name;
+    try {
+      name = view.getResources().getResourceEntryName(view.getId());
+    } catch (android.content.res.Resources.NotFoundException noResourceId) {
+      name = view.toString();
+    }
     assertTrue(name + " is not shown", view.isShown());
     assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
     if (view instanceof TextView && !(view instanceof android.widget.EditText)

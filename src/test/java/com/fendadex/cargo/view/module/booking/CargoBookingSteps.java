@@ -19,7 +19,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.Steps;
 import com.drariria.app.module.misc.SettingsActivity;
@@ -48,10 +47,7 @@ public final class CargoBookingSteps {
   /** Lets the login syncs run and opens Cargo → Booking from the home drawer, the user's branch preset. */
   public static BookingFragment openBooking(HomeActivity home, String branch) {
     Steps.runStartedServices();
-    RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
-    tap(withText(menu, "Cargo"));
-    layout(menu);
-    tap(withText(menu, "Booking"));
+    Steps.openDrawerItem(home, "Cargo", "Booking");
     return openCargoPage(home, branch);
   }
 
@@ -108,7 +104,7 @@ public final class CargoBookingSteps {
     while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
       target = (View) target.getParent();
     }
-    target.performClick();
+    Steps.tap(target);
     waitUntil(() -> true);
   }
 
@@ -119,7 +115,7 @@ public final class CargoBookingSteps {
   public static void choose(FragmentActivity activity, View card, String text) {
     waitUntil(() -> {
       if (topDialog(activity.getSupportFragmentManager()) == null) {
-        card.performClick();
+        Steps.tap(card);
       }
       return topDialog(activity.getSupportFragmentManager()) != null;
     });

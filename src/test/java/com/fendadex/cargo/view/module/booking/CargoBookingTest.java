@@ -1,5 +1,6 @@
 package com.fendadex.cargo.view.module.booking;
 
+import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.type;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
@@ -84,7 +85,7 @@ public class CargoBookingTest {
     assertEquals("Meena Shah", text(preview, R.id.tv_receiver_name));
     Steps.layout(preview.getWindow().getDecorView());
     PrintSteps.waitForConnected(preview);
-    shadowOf(preview).clickMenuItem(R.id.item_print);
+    tapMenuItem(preview, R.id.item_print);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add));
     PrintSteps.assertPrintedPictureOf(preview.findViewById(R.id.ll_print));
@@ -137,7 +138,7 @@ public class CargoBookingTest {
   @Test public void senderPhotoTakenAtBookingIsKeptOnTheServer() throws Exception {
     SenderReceiverDetailsActivity details = toDetails("Paid");
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    ((TextInputLayout) details.findViewById(R.id.til_select_id_proof)).getEditText().performClick();
+    tap(((TextInputLayout) details.findViewById(R.id.til_select_id_proof)).getEditText());
     DialogFragment[] form = new DialogFragment[1];
     waitUntil(() -> (form[0] = CargoBookingSteps.topDialog(details.getSupportFragmentManager())) != null
         && form[0].getView() != null);
