@@ -174,15 +174,30 @@ public final class Steps {
     openDrawer(home);
     RecyclerView menu = home.findViewById(R.id.rcv_navigation_menu);
     layout(menu);
-    if (withText(menu, item) == null) {
+    if (itemOfGroup(menu, group, item) == null) {
       tap(row(menu, withText(menu, group)));
     }
     waitUntil(() -> {
       layout(menu);
-      return withText(menu, item) != null;
+      return itemOfGroup(menu, group, item) != null;
     });
-    tap(row(menu, withText(menu, item)));
+    tap(itemOfGroup(menu, group, item));
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The drawer's row of the item under the group's row (another group may hold an item of that name). */
+  private static View itemOfGroup(RecyclerView menu, String group, String item) {
+    String current = null;
+    for (int i = 0; i < menu.getChildCount(); i++) {
+      View child = menu.getChildAt(i);
+      TextView name = child.findViewById(R.id.tv_group_name);
+      if (name != null) {
+        current = name.getText().toString();
+      } else if (group.equals(current) && withText(child, item) != null) {
+        return child;
+      }
+    }
+    return null;
   }
 
   /** Opens home's drawer, unless it is open, as a user does: by the toolbar's navigation button. */
