@@ -61,11 +61,9 @@ final class BookingSteps {
 
   /** Taps the list row (payment mode, coupon type, coupon) that shows the text. */
   static void tapRow(View root, String text) {
-    long end = System.currentTimeMillis() + 5000;
     waitUntil(() -> {
       layout(root);
-      if (System.currentTimeMillis() > end) { System.out.println("ROWS " + Steps.texts(root) + " " + root + " " + root.isAttachedToWindow()); }
-      return withText(root, text) != null;
+      return withText(root, text) != null && withText(root, text).isShown();
     });
     View view = withText(root, text);
     while (!(view.getParent() instanceof RecyclerView)) {
