@@ -113,7 +113,7 @@ public class BookingTest {
     backOnChart(chart, booking);
     waitUntil(() -> {
       Steps.layout(chart.getWindow().getDecorView());
-      return colour(seat(chart, "3")) == Color.rgb(76, 175, 80);
+      return colour(seat(chart, "3")) == Color.rgb(76, 175, 80) && seat(chart, "4").isShown();
     });
     tap(seat(chart, "4"));
     List<String> shown = Steps.texts(chart.findViewById(R.id.nav_view));

@@ -62,7 +62,7 @@ public class BookedSeatActionsTest {
     com.drariria.app.module.bookticket.BookingTestSteps.phoneBooking(booking, "Kiran Shah", "9876500010");
     BookingTest.backOnChart(chart, booking);
     waitForColour(chart, "10", Color.rgb(255, 152, 0));
-
+    waitUntil(() -> seat(chart, "10").isShown()); // the chart redraws its decks as its answer lands
     tap(seat(chart, "10"));
     tap(chart.findViewById(R.id.tv_phone_confirm));
     waitForColour(chart, "10", CONFIRM);
