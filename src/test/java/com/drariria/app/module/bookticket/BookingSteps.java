@@ -53,6 +53,7 @@ final class BookingSteps {
 
   /** Confirms on the confirmation step and waits for the booking id it shows. */
   static String confirm(BookingActivity booking) {
+    waitUntil(() -> booking.findViewById(R.id.btn_confirm).isShown());  // the step shows after its post
     tap(booking.findViewById(R.id.btn_confirm));
     TextView info = booking.findViewById(R.id.tv_booking_info);
     waitUntil(() -> info.getText().length() > 0);
