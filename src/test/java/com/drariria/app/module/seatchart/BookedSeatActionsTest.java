@@ -37,7 +37,8 @@ public class BookedSeatActionsTest {
   private static void waitForColour(SeatChartActivity chart, String label, int colour) {
     waitUntil(() -> {
       layout(chart.getWindow().getDecorView());
-      return colour(seat(chart, label)) == colour;
+      // the chart redraws its decks as its answer lands: the seat is tapped once shown
+      return colour(seat(chart, label)) == colour && seat(chart, label).isShown();
     });
   }
 
@@ -62,7 +63,6 @@ public class BookedSeatActionsTest {
     com.drariria.app.module.bookticket.BookingTestSteps.phoneBooking(booking, "Kiran Shah", "9876500010");
     BookingTest.backOnChart(chart, booking);
     waitForColour(chart, "10", Color.rgb(255, 152, 0));
-    waitUntil(() -> seat(chart, "10").isShown()); // the chart redraws its decks as its answer lands
     tap(seat(chart, "10"));
     tap(chart.findViewById(R.id.tv_phone_confirm));
     waitForColour(chart, "10", CONFIRM);
