@@ -224,7 +224,7 @@ public final class Steps {
     return view;
   }
 
-  /** Taps a view as a user can: it is shown, has a size and, a text or button, shows a word. */
+  /** Taps a view as a user can: it is shown, has a size, takes a tap and, a text or button, shows a word. */
   public static void tap(View view) {
     shadowOf(Looper.getMainLooper()).idle();
     String name;
@@ -235,6 +235,7 @@ public final class Steps {
     }
     assertTrue(name + " is not shown", view.isShown());
     assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+    assertTrue(name + " takes no tap", view.isClickable());
     if (view instanceof TextView && !(view instanceof android.widget.EditText)
         && !(view instanceof android.widget.CompoundButton)) {
       TextView text = (TextView) view;

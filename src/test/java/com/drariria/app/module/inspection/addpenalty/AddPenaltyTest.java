@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -184,7 +185,9 @@ public class AddPenaltyTest {
   @Test public void theTripSheetTabListsTheWayBillsOfflineTicketsOfTheTrip() {
     InspectionDashboardActivity dashboard = loginInspector();
     ViewPager pager = dashboard.findViewById(R.id.vp_inspection);
-    pager.setCurrentItem(1);
+    View tabs = dashboard.findViewById(R.id.tab_layout);
+    tap((View) withText(tabs, "Inspection Report").getParent());
+    assertEquals(1, pager.getCurrentItem());
 
     waitUntil(() -> {
       layout(pager);
