@@ -63,6 +63,13 @@ public class SearchBookingActivity extends CrsActivity implements SearchBookingV
 
   }
 
+  /**
+   * Retry on the error state (a PNR with no booking, a failed search) brings back the search.
+   */
+  @Override protected void onRetry() {
+    showContent();
+  }
+
   @Override protected void destroyPresenter() {
     presenter.detachView();
   }

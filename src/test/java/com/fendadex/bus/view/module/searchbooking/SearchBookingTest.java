@@ -61,6 +61,19 @@ public class SearchBookingTest {
     assertEquals("No results found!", error.getText().toString());
   }
 
+  @Test public void retryAfterAnUnknownPnrBringsBackTheSearchForAnotherPnr() {
+    find("199999");
+    TextView retry = search.findViewById(R.id.base_btn_retry);
+    waitUntil(retry::isShown);
+    tap(retry);
+
+    RecyclerView list = search.findViewById(R.id.rcv_booking_list);
+    find("190001");
+    waitUntil(() -> list.getAdapter().getItemCount() == 1);
+    layout(list);
+    assertEquals("190001", texts(list.getChildAt(0)).get(0));
+  }
+
   private void find(String pnr) {
     ((TextView) search.findViewById(R.id.et_booking_id)).setText(pnr);
     tap(search.findViewById(R.id.btn_search));
