@@ -257,7 +257,7 @@ public class BookingTest {
 
   @Test public void instaBookingBooksPrintsAndClosesInOneStep() throws Exception {
     SeatChartActivity chart = openChart();
-    BookingActivity booking = book(chart, "13");
+    BookingActivity booking = book(chart, "13", "14");
     ((android.widget.CheckBox) booking.findViewById(R.id.cb_insta_booking)).setChecked(true);
     BookingSteps.next(booking);
     android.widget.Spinner pickups = booking.findViewById(R.id.spinner_pickup);
@@ -266,7 +266,7 @@ public class BookingTest {
     waitUntil(booking::isPrinterConnected);
     tap(booking.findViewById(R.id.btn_confirm));
 
-    waitUntil(() -> PrintSteps.printed().contains("Seats (1) :13"));
+    waitUntil(() -> PrintSteps.printed().contains("Seats (2) :13,14"));
     assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Ticket No : 170001-DM170001"));
     backOnChart(chart, booking);
     waitUntil(() -> {
