@@ -20,9 +20,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.module.bookticket.BookingActivity;
+import com.drariria.app.module.bookticket.BookingTest;
+import com.drariria.app.module.bookticket.BookingTestSteps;
 import com.drariria.app.module.charttransfer.chartdetails.ChartDetailsActivity;
 import com.drariria.app.module.charttransfer.chartdetails.SelectNewChartActivity;
 import com.drariria.app.module.charttransfer.charttransfer.DetailsActivity;
@@ -60,7 +64,10 @@ public class ChartTransferTest {
 
   /** Opens the chart transfer home of trip 1801 from its seat chart's tools. */
   static ChartTransferHomeHomeActivity openTransferHome() {
-    SeatChartActivity chart = openChart("Pune", "Mumbai", "Volvo AC Seater");
+    return openTransferHome(openChart("Pune", "Mumbai", "Volvo AC Seater"));
+  }
+
+  static ChartTransferHomeHomeActivity openTransferHome(SeatChartActivity chart) {
     tap(openTools(chart).findViewById(R.id.tv_chart_transfer));
     ChartTransferHomeHomeActivity home = start(started(chart, ChartTransferHomeHomeActivity.class));
     waitUntil(() -> home.findViewById(R.id.ll_transfer).getVisibility() == View.VISIBLE);
@@ -233,8 +240,16 @@ public class ChartTransferTest {
     }
   }
 
-  @Test public void arrangeTransferMovesEveryBookingOfTheChartOntoTheNewBusAndSendsTheSms() {
-    ChartTransferHomeHomeActivity home = openTransferHome();
+  @Test public void arrangeTransferMovesEveryBookingOfTheChartOntoTheNewBusAndSendsTheSms() throws Exception {
+    // Sunil More's phone booking of seat 6 first: five bookings to arrange
+    PrintSteps.pairPrinter();
+    SeatChartActivity trip = openChart("Pune", "Mumbai", "Volvo AC Seater");
+    BookingActivity sixth = BookingTest.book(trip, "6");
+    BookingTestSteps.phoneBooking(sixth, "Sunil More", "9800001886");
+    BookingTest.backOnChart(trip, sixth);
+    View decks = trip.findViewById(R.id.seat_chart_viewpager);
+    waitUntil(() -> shown(decks, "6") && booked(seat(decks, "6")));
+    ChartTransferHomeHomeActivity home = openTransferHome(trip);
     tap(home.findViewById(R.id.rb_arrange_transfer));
     tap(home.findViewById(R.id.ll_transfer));
 
@@ -255,12 +270,12 @@ public class ChartTransferTest {
     ChartTransferSeatTransferActivity arrange = start(started(details, ChartTransferSeatTransferActivity.class));
     waitUntil(() -> shown(arrange.findViewById(R.id.old_seat_chart_viewpager), "9")
         && shown(arrange.findViewById(R.id.new_seat_chart_viewpager), "12"));
-    arrange(arrange, "1", "12", "2", "11", "5", "10", "9", "8");
+    arrange(arrange, "1", "12", "2", "11", "5", "10", "9", "8", "6", "7");
 
     SaveArrangeTransferActivity save = start(started(arrange, SaveArrangeTransferActivity.class));
     RecyclerView pairs = save.findViewById(R.id.rv_transferrd_eat);
     layout(pairs);
-    assertTrue(texts(pairs).toString(), texts(pairs).containsAll(java.util.Arrays.asList("1", "12", "9", "8")));
+    assertTrue(texts(pairs).toString(), texts(pairs).containsAll(java.util.Arrays.asList("1", "12", "9", "8", "6", "7")));
     tap(save.findViewById(R.id.btn_save));
     tap(waitFor(() -> ShadowDialog.getLatestDialog() == null ? null
         : ShadowDialog.getLatestDialog().findViewById(R.id.btn_sms)));
@@ -274,6 +289,7 @@ public class ChartTransferTest {
     waitUntil(() -> shown(chart, "12"));
     assertEquals("Kiran Desai", booking(seat(chart, "12")).passengerName());
     assertEquals("Pooja Nair", booking(seat(chart, "8")).passengerName());
+    assertEquals("Sunil More", booking(seat(chart, "7")).passengerName());
     assertTrue(!booked(seat(chart, "1")) && !booked(seat(chart, "9")) && !shown(chart, "13"));
   }
 }
