@@ -57,7 +57,10 @@ public class SearchTest {
     // the cities come from the city pairs that the sync after login caches
     Intent[] started = new Intent[1];
     waitUntil(() -> {
-      tap(home.findViewById(field));
+      // the to-city field takes a tap once the from-city's destinations have come (enableToCityList)
+      if (home.findViewById(field).isClickable()) {
+        tap(home.findViewById(field));
+      }
       shadowOf(Looper.getMainLooper()).idle();
       started[0] = shadowOf(home).getNextStartedActivity();
       return started[0] != null && started[0].getParcelableArrayListExtra("city-list") != null
