@@ -21,6 +21,7 @@ import com.drariria.app.Steps;
 import com.drariria.app.module.search.SearchTest;
 import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.core.view.model.Language;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -83,19 +84,22 @@ public class SettingsTest {
     login("DEMO", "agent1", "secret1");
     ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
 
-    showsInLanguage(home, Language.MARATHI, "आता सिंक करा", "प्रवास आणि ठिकाण");
-    showsInLanguage(home, Language.ENGLISH, "Sync now", "Trip and location");
+    showsInLanguage(home, Language.MARATHI, "आता सिंक करा", "प्रिंटिंग सुरू करा", "प्रवास आणि ठिकाण",
+        "लॉग आउट करा");
+    showsInLanguage(home, Language.ENGLISH, "Sync now", "Enable printing", "Trip and location", "Logout");
   }
 
   /** Chooses a language in Settings, reads the recreated screen, then goes back to home. */
   private static void showsInLanguage(ActivityController<HomeActivity> home, Language language,
-      String syncNow, String drawerGroup) {
+      String syncNow, String enablePrinting, String drawerGroup, String logout) {
     ActivityController<SettingsActivity> controller = openSettings(home.get());
     home.pause().stop();
     SettingsActivity settings = controller.get();
     ((Spinner) settings.findViewById(R.id.sp_select_language)).setSelection(language.ordinal());
     waitUntil(() -> controller.get() != settings);
     assertEquals(syncNow, ((TextView) controller.get().findViewById(R.id.tv_sync_now)).getText().toString());
+    assertEquals(enablePrinting,
+        ((TextView) controller.get().findViewById(R.id.cb_enable_printing)).getText().toString());
 
     controller.get().onBackPressed();
     HomeActivity before = home.get();
@@ -106,6 +110,7 @@ public class SettingsTest {
       Steps.layout(menu);
       return Steps.drawerTexts(home.get()).contains(drawerGroup);
     });
+    assertEquals(Arrays.asList(logout), Steps.texts(home.get().findViewById(R.id.ll_logout)));
   }
 
   @Test public void syncNowRefreshesTheCachedCompanyDataFromTheServer() {
