@@ -114,11 +114,12 @@ public final class PrintSteps {
   }
 
   /**
-   * Waits for the GS v 0 raster image the app prints of the print view, decodes it and checks that
-   * it holds the view's text: the view drawn as the app draws it for printing (Tool.screenShot), at
-   * the width it was printed at (its window's, or Steps.layout's 480 where the test laid it out),
-   * its rows fitted to the raster's, has ink (darker than grey 160) in the raster rows that hold
-   * dots, and about the raster's share of dark dots (half to twice). Needs NATIVE graphics.
+   * Waits for the GS v 0 raster image the app prints of the print view, decodes it and compares it
+   * dot by dot with the view drawn as the app draws it for printing (Tool.screenShot), at the width
+   * it was printed at (its window's, or Steps.layout's 480 where the test laid it out), scaled to
+   * the raster: each pixel of its text (darker than mid grey) has a dot at its place, each dot has
+   * ink (darker than grey 224) at its place, and the slip ends within a text line (40 dots) of its
+   * last text. Needs NATIVE graphics.
    */
   public static void assertPrintedPictureOf(View printView) {
     int[] at = new int[1];
@@ -151,39 +152,40 @@ public final class PrintSteps {
     int dotsWide = Math.min(width, rowBytes * 8);
     Assert.assertEquals("raster rows for a " + width + "x" + height + " view",
         height * dotsWide / width, rows, 1);
-    int inkRows = 0;
-    int dotRows = 0;
-    int bothRows = 0;
-    long ink = 0;
-    long dots = 0;
+    boolean[] text = new boolean[rowBytes * 8 * rows];
+    boolean[] ink = new boolean[rowBytes * 8 * rows];
     int[] pixels = new int[width];
-    for (int y = 0; y < rows; y++) {
-      int rowDots = 0;
-      for (int x = 0; x < rowBytes * 8; x++) {
-        rowDots += (b[at[0] + 8 + y * rowBytes + x / 8] >> (7 - x % 8)) & 1;
+    for (int line = 0; line < height; line++) {
+      shot.getPixels(pixels, 0, width, 0, line, width, 1);
+      for (int x = 0; x < width; x++) {
+        int gray = (Color.red(pixels[x]) * 299 + Color.green(pixels[x]) * 587
+            + Color.blue(pixels[x]) * 114) / 1000;
+        int dot = line * rows / height * rowBytes * 8 + x * dotsWide / width;
+        text[dot] |= gray < 128;
+        ink[dot] |= gray < 224;
       }
-      boolean inked = false;
-      for (int line = y * height / rows; line < Math.max((y + 1) * height / rows, y * height / rows + 1)
-          && line < height; line++) {
-        shot.getPixels(pixels, 0, width, 0, line, width, 1);
-        for (int pixel : pixels) {
-          boolean dark = (Color.red(pixel) * 299 + Color.green(pixel) * 587
-              + Color.blue(pixel) * 114) / 1000 < 160;
-          inked |= dark;
-          ink += dark ? 1 : 0;
-        }
-      }
-      dots += rowDots;
-      inkRows += inked ? 1 : 0;
-      dotRows += rowDots > 0 ? 1 : 0;
-      bothRows += inked && rowDots > 0 ? 1 : 0;
     }
-    double inkShare = (double) ink / width / height;
-    double dotShare = (double) dots / dotsWide / rows;
-    String seen = String.format(java.util.Locale.ROOT, "rows with ink %d, with dots %d, both %d; "
-        + "ink share %.4f, dot share %.4f", inkRows, dotRows, bothRows, inkShare, dotShare);
-    Assert.assertTrue(seen, inkRows > 0 && bothRows >= inkRows * 4 / 5 && bothRows >= dotRows * 4 / 5);
-    Assert.assertTrue(seen, dotShare >= inkShare / 2 && dotShare <= inkShare * 2);
+    int unprinted = 0;
+    int stray = 0;
+    String where = "";
+    int lastText = -1;
+    int lastDot = -1;
+    for (int y = 0; y < rows; y++) {
+      for (int x = 0; x < rowBytes * 8; x++) {
+        boolean dot = ((b[at[0] + 8 + y * rowBytes + x / 8] >> (7 - x % 8)) & 1) == 1;
+        if (text[y * rowBytes * 8 + x] && !dot || dot && !ink[y * rowBytes * 8 + x]) {
+          unprinted += dot ? 0 : 1;
+          stray += dot ? 1 : 0;
+          where += unprinted + stray <= 20 ? " " + (dot ? "stray " : "unprinted ") + x + "," + y : "";
+        }
+        lastText = text[y * rowBytes * 8 + x] ? y : lastText;
+        lastDot = dot ? y : lastDot;
+      }
+    }
+    Assert.assertTrue(unprinted + " dots of text unprinted, " + stray + " dots without ink, at"
+        + " (x,y):" + where, unprinted == 0 && stray == 0);
+    Assert.assertTrue("last text at dot row " + lastText + ", last dot at " + lastDot + " of "
+        + rows + " rows", lastText >= 0 && rows - 1 - lastText <= 40);
   }
 
   /** What reached the printer's socket since pairPrinter(), as text (ISO-8859-1). */
