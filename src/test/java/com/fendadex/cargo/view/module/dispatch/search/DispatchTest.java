@@ -43,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,7 +62,8 @@ public class DispatchTest {
   }
 
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
-  @Test public void dispatchesTheWaitingLrToMumbaiAndPrintsTheMemo() {
+  @Config(qualifiers = "w480dp-h800dp")
+  @Test public void dispatchesTheWaitingLrsToMumbaiAndPrintsTheMemo() {
     HomeActivity home = login("DEMO", "agent1", "secret1");
     runStartedServices();
     connectPrinter();
@@ -81,7 +83,11 @@ public class DispatchTest {
     // the LRs booked here wait for dispatch (2302 is on its way, 2303 received at Mumbai)
     assertTrue(texts(rows).toString(), texts(rows).contains("Shree Traders"));
     assertFalse(texts(rows).contains("2302") || texts(rows).contains("2303"));
-    tap(rowWith(rows, "2301").findViewById(R.id.cb_selected_lr));
+    // with three of those waiting for Mumbai Central, more LRs than a phone screen shows
+    for (String lr : Arrays.asList("2301", "0002401", "0002402")) {
+      layout(rows);
+      tap(rowWith(rows, lr).findViewById(R.id.cb_selected_lr));
+    }
     tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(list));
@@ -97,15 +103,16 @@ public class DispatchTest {
     assertTrue(texts(sheet.getWindow().getDecorView()).contains("Luggage dispatched successfully"));
     tap(sheet.findViewById(R.id.cv_off_copy));
 
+    // the memo, laid out by its window on a phone's screen, holds every LR for its print
     DispatchSuccessActivity memo = start(waitForStarted(insert));
-    layout(memo.getWindow().getDecorView());
-    List<String> shown = texts(memo.getWindow().getDecorView());
-    assertTrue(shown.toString(), shown.containsAll(
-        Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361", "LR No: 2301", "Shree Traders")));
+    List<String> memoLrs = Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361",
+        "LR No: 2301", "Shree Traders", "LR No: 0002401", "Meera Shah", "LR No: 0002402", "Nikhil Rao");
+    List<String> shown = texts(memo.findViewById(R.id.ll_print));
+    assertTrue(shown.toString(), shown.containsAll(memoLrs));
     PrintSteps.waitForConnected(memo);
     tapMenuItem(memo, R.id.item_print);
-    layout(memo.getWindow().getDecorView());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    assertTrue(texts(memo.findViewById(R.id.ll_print)).containsAll(memoLrs));
     PrintSteps.assertPrintedPictureOf(memo.findViewById(R.id.ll_print));
 
     // the receiving branch now finds the LR on its way
