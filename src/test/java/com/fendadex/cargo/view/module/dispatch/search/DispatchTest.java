@@ -83,8 +83,8 @@ public class DispatchTest {
     // the LRs booked here wait for dispatch (2302 is on its way, 2303 received at Mumbai)
     assertTrue(texts(rows).toString(), texts(rows).contains("Shree Traders"));
     assertFalse(texts(rows).contains("2302") || texts(rows).contains("2303"));
-    // with three of those waiting for Mumbai Central, more LRs than a phone screen shows
-    for (String lr : Arrays.asList("2301", "0002401", "0002402")) {
+    // four of those for Mumbai Central: more LRs than a phone screen shows
+    for (String lr : Arrays.asList("2301", "0002401", "0002402", "0002405")) {
       layout(rows);
       tap(rowWith(rows, lr).findViewById(R.id.cb_selected_lr));
     }
@@ -106,7 +106,8 @@ public class DispatchTest {
     // the memo, laid out by its window on a phone's screen, holds every LR for its print
     DispatchSuccessActivity memo = start(waitForStarted(insert));
     List<String> memoLrs = Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361",
-        "LR No: 2301", "Shree Traders", "LR No: 0002401", "Meera Shah", "LR No: 0002402", "Nikhil Rao");
+        "LR No: 2301", "Shree Traders", "LR No: 0002401", "Meera Shah", "LR No: 0002402", "Nikhil Rao",
+        "LR No: 0002405");
     List<String> shown = texts(memo.findViewById(R.id.ll_print));
     assertTrue(shown.toString(), shown.containsAll(memoLrs));
     PrintSteps.waitForConnected(memo);
