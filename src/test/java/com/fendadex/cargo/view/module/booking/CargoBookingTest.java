@@ -52,6 +52,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Booking an LR from Cargo → Booking, against the stand-in server's seeded company DEMO. */
@@ -68,6 +69,7 @@ public class CargoBookingTest {
   }
 
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @Config(qualifiers = "w480dp-h800dp")
   @Test public void agentBooksAnLrAndItStandsOnTheServerForDispatch() throws Exception {
     AddConsginmentActivity consignment = toConsignment(toDetails("Paid"), "9800000502");
     CargoBookingSteps.connectPrinter();
