@@ -1,7 +1,7 @@
 # Stand-in endpoints, written for this project, for bus booking and payment, cancel and edit: booking
 # insert (APIBookingsInsertUpdateV9), cancel (APIBookingsCancelV2), modify and the booked seat's
 # actions, order ids. Each changes server.STATE.bookings (keys in server.py's State comment, plus
-# BookingID, TicketNo, BookingTypeCode (the app's code: C, P, AC, AP, BC, BP, G, AL for a hold), Email, Remarks,
+# BookingID, TicketNo, STax (the trip's service tax on the fare), BookingTypeCode (the app's code: C, P, AC, AP, BC, BP, G, AL for a hold), Email, Remarks,
 # AgentID, GuestTypeID, OrderID, PaymentModeID, PaxStatus (P: not boarded, B: boarded, N: not reported)), which the seat chart reads back.
 
 import datetime
@@ -58,6 +58,7 @@ def next_booking_id():
 
 @svc("APIBookingsInsertUpdateV9")
 def book(q, body):
+    import bus  # the trip's service tax, as bus.py serves it
     body = body or {}
     fail = lambda error: {"IsSuccess": False, "ErrorMessage": error, "Data": None}
     seats = [p for p in (parse_pax(body.get("strPaxDetails%d" % i)) for i in range(1, 13)) if p]
@@ -88,6 +89,7 @@ def book(q, body):
                 t["Used"] = True
         booking_id = next_booking_id()
         total = float(body.get("dcmlTotalFare") or 0.0)
+        tax = round(total * (bus.service_tax(trip_id) or 0.0) / 100, 2)  # the app's tax on the fare it sent
         record = {
             "PNR": "DM%d" % booking_id, "BookingID": booking_id, "TicketNo": "DM%d" % booking_id,
             "CompanyID": user.get("CompanyID", 0), "RouteID": trip["RouteID"], "TripID": trip_id,
@@ -95,7 +97,7 @@ def book(q, body):
             "BookingTypeID": TYPE_IDS.get(booking_type, 1), "BookingTypeCode": booking_type,
             "BranchID": qint(body, "intForBranchID") or user.get("BranchID", 0), "UserID": user.get("UserID", 0),
             "FromCityID": qint(body, "intFromCityID"), "ToCityID": qint(body, "intToCityID"),
-            "PickupID": qint(body, "intPickupID"), "DropID": qint(body, "intDropoffID"), "Total": total,
+            "PickupID": qint(body, "intPickupID"), "DropID": qint(body, "intDropoffID"), "Total": total, "STax": tax,
             "PassengerName": body.get("strPassengerName"), "Email": body.get("strPassengerEmailID") or "",
             "Remarks": body.get("strRemarks") or "", "AgentID": qint(body, "intForAgentID"),
             "GuestTypeID": qint(body, "intGuestTypeID"), "OrderID": body.get("OrderID") or "",

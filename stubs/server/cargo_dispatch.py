@@ -291,9 +291,8 @@ def row_payment(lr):
 
 
 def delivery_charges(lr):
-    """The charges the receiver pays at delivery: hamali per article, and the freight of a to-pay LR."""
-    hamali = 10.0 * sum(item.get("Qty", 0) for item in lr.get("Items", []))
-    return hamali, (lr["Freight"] if lr["PaymentType"] == 2 else 0.0)
+    """The hamali the LR was booked with, and the freight the receiver pays at delivery of a to-pay LR."""
+    return lr.get("HamaliCharges", 0.0), (lr["Freight"] if lr["PaymentType"] == 2 else 0.0)
 
 
 @cargo("GetLuggageForDelivery")
@@ -363,13 +362,13 @@ def delivery_insert(q, body):
             return {"status": "Fail", "ErrMessage": "LR not waiting for delivery at this branch"}
         if not body.get("strReceivedBy"):
             return {"status": "Fail", "ErrMessage": "Enter the receiver's name"}
-        hamali, dues = delivery_charges(lr)
+        dues = delivery_charges(lr)[1]
         if round(body.get("dblTotal") or 0.0, 2) < round(dues, 2):
             return {"status": "Fail", "ErrMessage": "Collect the dues of %.2f" % dues}
         lr.update(Status="Delivered", ReceivedBy=body.get("strReceivedBy"), IDProofid=body.get("intIDProofid"),
                   IDProofNo=body.get("strIDProof"), ReceiverImageURL=body.get("strreceiverimgurl") or "",
                   IDProofImageURL=body.get("strIDProofimgurl") or "", DeliveryTotal=body.get("dblTotal"),
-                  DeliveryHamali=hamali, ExtraHamali=body.get("dblExtraHamali") or 0.0,
+                  DeliveryHamali=body.get("dblHomeDeliveryChg") or 0.0, ExtraHamali=body.get("dblExtraHamali") or 0.0,
                   Outstanding=body.get("dblOutstanding") or 0.0,
                   DeliveryDate=datetime.datetime.now().strftime("%d-%m-%Y %I:%M %p"))
         history(lr, "F", "Delivered", lr["CurrentBranchID"], lr["CurrentBranchID"])

@@ -51,7 +51,7 @@ def _report_row(b, trip, seats, fare, name=None):
             "JourneyDate": b["JourneyDate"], "BusNo": trip["BusNumber"], "TripCode": trip["TripCode"],
             "ChartName": trip.get("ChartName", ""), "tripid": trip["TripID"], "SysRemarks": b.get("Remarks", ""),
             "BookingDate": b.get("BookingDate", b["JourneyDate"]), "BookingTime": "10:00 AM", "ShowNetFare": 0,
-            "NetFare": b.get("Total", 0.0), "STax": 0.0, "ConcessionAmount": 0.0}
+            "NetFare": b.get("Total", 0.0), "STax": b.get("STax", 0.0), "ConcessionAmount": 0.0}
 
 
 def _seat_key(label):

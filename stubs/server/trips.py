@@ -57,8 +57,9 @@ def booking_row(b):
             "FromCityID": b["FromCityID"], "ToCityID": b["ToCityID"], "PickupID": b.get("PickupID", 0),
             "DropoffID": b.get("DropID", 0), "PickupDateFormated": b["JourneyDate"],
             "PassengerName": seats[0]["PassengerName"] if seats else "", "PassengerContactNo1": b.get("Mobile", ""),
-            "SeatNos": ",".join(s["SeatNo"] for s in seats), "Seatcount": len(seats), "TotalFare": b.get("Total", 0.0),
-            "ServiceCharge": 0.0, "Remarks": b.get("Remarks", ""), "BookingStatus": b.get("Status", ""),
+            "SeatNos": ",".join(s["SeatNo"] for s in seats), "Seatcount": len(seats),
+            "TotalFare": b.get("Total", 0.0) + b.get("STax", 0.0), "ServiceCharge": b.get("STax", 0.0),
+            "Remarks": b.get("Remarks", ""), "BookingStatus": b.get("Status", ""),
             "ForBranchID": b.get("BranchID", 0), "ForAgentID": b.get("AgentID", 0), "UserIDBooked": b.get("UserID", 0)}
 
 
@@ -97,6 +98,11 @@ def fare(bookings, who):
     return sum(b.get("Total", 0.0) for b in bookings if kind(b) == who)
 
 
+def tax(bookings, who):
+    """The service tax charged on the bookings (STax, kept by booking.py) beside their fare."""
+    return sum(b.get("STax", 0.0) for b in bookings if kind(b) == who)
+
+
 def seats(bookings, who):
     return sum(len(b.get("Seats", [])) for b in bookings if kind(b) == who)
 
@@ -125,19 +131,20 @@ def quick_view(q, date, company_id, city_id, key="JourneyDate"):
                       "ToCity": last["CityName"], "CompanyID": company_id,
                       "CFA": seats(booked, "A"), "CFB": seats(booked, "B"), "CFG": seats(booked, "G"),
                       "TFA": fare(booked, "A"), "TFB": fare(booked, "B"), "TotalFare": fare(booked, "A") + fare(booked, "B"),
-                      "Discount": 0.0})
+                      "Discount": 0.0, "TFASTax": tax(booked, "A"), "TFBranchGST": tax(booked, "B")})
     agents, branches = [], []
     for a in state.seed["agents"]:
         mine = [b for b in taken if kind(b) == "A" and b.get("AgentID") == a["AgentID"]]
         if mine:
             agents.append({"AgentID": a["AgentID"], "AgentName": a["AgentName"], "AgentAddress": "",
                            "CityID": a["CityID"], "CityName": a["CityName"], "TotalAgentSeats": seats(mine, "A"),
-                           "AgentTotal": fare(mine, "A")})
+                           "AgentTotal": fare(mine, "A"), "GST": tax(mine, "A")})
     for br in state.seed["branches"]:
         mine = [b for b in taken if kind(b) == "B" and b.get("BranchID") == br["BranchID"]]
         if mine:
             branches.append({"BranchID": br["BranchID"], "BranchName": br["BranchName"], "Address": br.get("Address", ""),
-                             "TotalBranchSeats": seats(mine, "B"), "TotalFare": fare(mine, "B"), "IsFranchise": "No"})
+                             "TotalBranchSeats": seats(mine, "B"), "TotalFare": fare(mine, "B"), "IsFranchise": "No",
+                             "GST": tax(mine, "B")})
     return trips, agents, branches
 
 
@@ -152,24 +159,25 @@ def quick_view_jdate(q, body):
 
 @server.svc("APIQuickViewForMaven")
 def quick_view_detail(q, body):
-    """The detail quick view: the same figures, the base fare as the fare shown."""
+    """The detail quick view: the same figures, the base fare as the fare shown, and with the tax charged."""
     date, company_id = parse_date(q.get("ChartDate")), qint(q, "intCompanyID")
     if date is None or server.STATE.company(company_id) is None:
         return {"APIQuickViewForMavenResult": None}
     trips, agents, branches = quick_view(q, date, company_id, qint(q, "startingFromCity"),
                                          "JourneyDate" if server.qbool(q, "isJourneyDateWise") else "BookingDate")
     for t in trips:
+        agent, branch = t["TFA"] + t["TFASTax"], t["TFB"] + t["TFBranchGST"]
         t.update({"AgentSeatCount": t["CFA"], "BranchSeatCount": t["CFB"], "TFADisc": 0.0, "TFBranchDisc": 0.0,
-                  "ABFWithGST": t["TFA"], "AgentNetFare": t["TFA"], "AgentNetFareWithGST": t["TFA"],
-                  "BranchFareWithGST": t["TFB"], "BranchNetFare": t["TFB"], "BranchNetFareGST": t["TFB"],
-                  "TFAComm": 0.0, "TFBranchComm": 0.0, "OperatorCCEarning": 0.0, "TFASTax": 0.0, "TFBranchGST": 0.0})
+                  "ABFWithGST": agent, "AgentNetFare": t["TFA"], "AgentNetFareWithGST": agent,
+                  "BranchFareWithGST": branch, "BranchNetFare": t["TFB"], "BranchNetFareGST": branch,
+                  "TFAComm": 0.0, "TFBranchComm": 0.0, "OperatorCCEarning": 0.0})
     for a in agents:
-        a.update({"BaseFare": a["AgentTotal"], "BaseFareWithGST": a["AgentTotal"], "NetFare": a["AgentTotal"],
-                  "NetFareWithGST": a["AgentTotal"], "AgentComm": 0.0, "AgentDisc": 0.0, "CCEarned": 0.0, "GST": 0.0,
+        a.update({"BaseFare": a["AgentTotal"], "BaseFareWithGST": a["AgentTotal"] + a["GST"], "NetFare": a["AgentTotal"],
+                  "NetFareWithGST": a["AgentTotal"] + a["GST"], "AgentComm": 0.0, "AgentDisc": 0.0, "CCEarned": 0.0,
                   "TotalOperatorProfitInCancel": 0.0})
     for b in branches:
-        b.update({"BasFare": b["TotalFare"], "BasFareWithGST": b["TotalFare"], "NetFare": b["TotalFare"],
-                  "NetFareWithGST": b["TotalFare"], "BranchComm": 0.0, "BranchDisc": 0.0, "CCEarned": 0.0, "GST": 0.0})
+        b.update({"BasFare": b["TotalFare"], "BasFareWithGST": b["TotalFare"] + b["GST"], "NetFare": b["TotalFare"],
+                  "NetFareWithGST": b["TotalFare"] + b["GST"], "BranchComm": 0.0, "BranchDisc": 0.0, "CCEarned": 0.0})
     flags = [{"EnableBaseFare": 1, "EnableBaseFareWithGST": 0, "EnableNetFare": 0,
               "EnableNetFareWithGST": 0}]
     return {"APIQuickViewForMavenResult": json.dumps({"Table": trips, "Table1": flags, "Table2": agents,
@@ -186,7 +194,8 @@ def booked_between(company_id, first, last, key="BookingDate"):
 @server.svc("APIMavenBookingsUserWiseCollSummary")
 def userwise_collection(q, body):
     """Per user of the branch (0: every branch) or the one user (0: every user): the cash
-    collected for the bookings made between the dates, and the agents' bookings apart."""
+    collected for the bookings made between the dates, and the agents' bookings apart; each with
+    the service tax charged, split into the bookings charged tax (with Stax) and those not."""
     state = server.STATE
     company_id, first, last = qint(q, "intCompanyID"), parse_date(q.get("dtFromDate")), parse_date(q.get("dtToDate"))
     name = "APIMavenBookingsUserWiseCollSummaryResult"
@@ -202,16 +211,21 @@ def userwise_collection(q, body):
         if not mine:
             continue
         branch = state.by_id("branches", "BranchID", user["BranchID"]) or {}
-        cash, agent = fare(mine, "B") + fare(mine, "G"), fare(mine, "A")
+        taxed, untaxed = [b for b in mine if b.get("STax")], [b for b in mine if not b.get("STax")]
+        cash_tax, agent_tax = tax(mine, "B") + tax(mine, "G"), tax(mine, "A")
+        cash, agent = fare(mine, "B") + fare(mine, "G") + cash_tax, fare(mine, "A") + agent_tax
         row = {k: 0.0 for k in ("AgnCollWithStax AgnColWithOutStax AgntColl AgntCollSTax Card MODIFY Refund "
                                 "RefundWithStax RefundWithoutStax RefundCharge OfflineCollection OnlineOthColl PaidAmount "
                                 "ReceivedAmount OffExp OthPaidAmount OthReceivedAmount OthExp PartialRefundStax "
                                 "PartialRefund CollectionSTax RefundSTax ServiceTaxOnCC ModificationCharges STAX "
                                 "MemoPayment PartialWithStax PartialWithOutStax").split()}
         row.update({"UserId": user["UserID"], "UserName": user["UserName"], "BranchID": user["BranchID"],
-                    "BranchName": branch.get("BranchName", ""), "Collection": cash, "withStaxCollection": cash,
-                    "withoutstaxCollection": cash, "AgentCollection": agent, "AgntColl": agent,
-                    "AgnColWithOutStax": agent, "ReportDate": last.strftime("%d-%m-%Y"),
+                    "BranchName": branch.get("BranchName", ""), "Collection": cash,
+                    "withStaxCollection": fare(taxed, "B") + fare(taxed, "G"), "CollectionSTax": cash_tax,
+                    "withoutstaxCollection": fare(untaxed, "B") + fare(untaxed, "G"), "AgentCollection": agent,
+                    "AgntColl": agent, "AgnCollWithStax": fare(taxed, "A") + agent_tax, "AgntCollSTax": agent_tax,
+                    "AgnColWithOutStax": fare(untaxed, "A"), "STAX": cash_tax + agent_tax,
+                    "ReportDate": last.strftime("%d-%m-%Y"),
                     "FromDate": first.strftime("%d-%m-%Y"), "ToDate": last.strftime("%d-%m-%Y"),
                     "CompanyName": state.company(company_id)["CompanyName"]})
         rows.append(row)
