@@ -78,10 +78,10 @@ public class DeliveryTest {
 
     Activity result = start(waitForStarted(screen));
     layout(result.getWindow().getDecorView());
-    // each field shows what it names; a to-pay LR owes its freight and the delivery hamali
+    // each field shows what it names; a to-pay LR owes what it was booked at (freight 50, no hamali)
     List<String> lr = texts(result.getWindow().getDecorView());
     assertTrue(lr.toString(), lr.containsAll(Arrays.asList(
-        "LR No: 2303", "Anil Joshi", "Rahul Desai", "Pune-Mumbai", "To Pay", "INR 10.00", "INR 60.00")));
+        "LR No: 2303", "Anil Joshi", "Rahul Desai", "Pune-Mumbai", "To Pay", "INR 50.00")));
     tap(result.findViewById(R.id.btn_proceed_delivery));
 
     Activity receiver = start(waitForStarted(result));
@@ -104,7 +104,11 @@ public class DeliveryTest {
     shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
 
     Activity insert = start(waitForStarted(receiver));
-    assertEquals("INR 60.00", ((TextView) insert.findViewById(R.id.tv_total_due)).getText().toString());
+    assertEquals("INR 50.00", ((TextView) insert.findViewById(R.id.tv_total_due)).getText().toString());
+    // the receiver pays 25 extra hamali on top
+    TextInputLayout extraHamali = insert.findViewById(R.id.til_extra_hamali_charges);
+    assertTrue(extraHamali.isShown());
+    extraHamali.getEditText().setText("25");
     press(insert.findViewById(R.id.btn_deliver));
     waitUntil(() -> "Delivery Successful".contentEquals(
         ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
@@ -129,9 +133,9 @@ public class DeliveryTest {
     Activity again = start(waitForStarted(search(home, "2303")));
     assertEquals("Delivered", ((TextView) again.findViewById(R.id.tv_is_delivered)).getText().toString());
     assertEquals(View.GONE, again.findViewById(R.id.btn_proceed_delivery).getVisibility());
-    // the delivery's print showed its hamali and the amount collected, as the server holds them
-    assertEquals("10+0=10", ((TextView) preview.findViewById(R.id.tv_delivery_hamali)).getText().toString());
-    assertEquals("60", ((TextView) preview.findViewById(R.id.tv_total_amount)).getText().toString());
+    // the delivery's print showed the hamali entered and the amount collected, as the server holds them
+    assertEquals("0+25=25", ((TextView) preview.findViewById(R.id.tv_delivery_hamali)).getText().toString());
+    assertEquals("75", ((TextView) preview.findViewById(R.id.tv_total_amount)).getText().toString());
   }
 
   @Test public void aResentOtpReplacesTheFirst() {
@@ -272,13 +276,13 @@ public class DeliveryTest {
 
   @Test public void eachLineOfAnLrBookedInTheAppShowsItsBookedRate() {
     // booked at Pune Main: 3 parcels of 7 kg at 40 a kg (the list rate is 50) and a document of 2 kg
-    // at 25, to pay; dispatched and received at Mumbai Central
+    // at 25, with 45 hamali, to pay; dispatched and received at Mumbai Central
     String booked = server("CargoBookingInsertV2", "{\"UserID\":11,\"CompanyID\":1001,\"BookingBranchID\":21,"
         + "\"DestinationBranchID\":22,\"Sender\":\"Sunil Patil\",\"SenderMobileNo\":\"9800000501\","
         + "\"recName\":\"Meena Shah\",\"RecMobileNo\":\"9800000502\",\"PaymentType\":2,"
         + "\"AllConsignmentSubTypeID\":\"1||2\",\"AllQuantity\":\"3||1\",\"AllActualWeight\":\"7||2\","
         + "\"AllChargedWeight\":\"7||2\",\"AllRate\":\"40||25\",\"AllFreight\":\"280||50\",\"Freight\":330,"
-        + "\"HamaliCharges\":40,\"NetAmount\":370}");
+        + "\"HamaliCharges\":45,\"NetAmount\":375}");
     Matcher id = Pattern.compile("\"BookingID\": (\\d+)").matcher(booked);
     assertTrue(booked, id.find());
     server("DispatchInsertV2", "{\"intCompanyID\":1001,\"strBookingIDs\":\"" + id.group(1) + "\",\"intFromBranchID\":21,"
@@ -297,6 +301,9 @@ public class DeliveryTest {
     List<String> document = texts(lines.getChildAt(1));
     assertTrue(parcel.toString(), parcel.containsAll(Arrays.asList("Parcel", "INR 40.00", "INR 280.00")));
     assertTrue(document.toString(), document.containsAll(Arrays.asList("Document", "INR 25.00", "INR 50.00")));
+    // the receiver owes what the LR was booked at: its freight and its hamali
+    assertEquals("INR 45.00", ((TextView) result.findViewById(R.id.tv_hamali)).getText().toString());
+    assertEquals("INR 375.00", ((TextView) result.findViewById(R.id.tv_total_booking_details)).getText().toString());
   }
 
   /** Whether the stand-in server keeps the uploaded file in the app's proof bucket. */
