@@ -7,7 +7,10 @@ import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.trips.TripSteps.openItem;
 import static com.drariria.app.module.trips.TripSteps.pick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -54,12 +57,22 @@ public class DetailQuickViewTest {
 
   @Test public void byBookingDateABookingMadeInTheAppCountsToo() {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
-    BookingActivity booking = BookingTest.book(SeatChartTest.openChart(home, "Pune", "Mumbai", "AC Seater"), "3");
+    // a seat of 450 on trip 501, which charges 5 % service tax
+    BookingActivity booking = BookingTest.book(SeatChartTest.taxed(
+        SeatChartTest.openChart(home, "Pune", "Mumbai", "AC Seater")), "3");
     BookingTestSteps.chooseType(booking, 0);
     BookingTestSteps.passengerAndConfirm(booking, "Ravi Kumar", "9876543210");
     View total = report(home, R.id.rb_booking_datewise);
     assertEquals("Rs. 2595.0", text(total, R.id.tv_quickview_jDate_detail_trip_total_net_amount));
     assertEquals("5", text(total, R.id.tv_quickview_jDate_detail_trip_total_brach_seats));
+    // the totals' details, shown once the totals row, scrolled to, is tapped: the base fare with the
+    // tax charged, and the tax
+    RecyclerView trips = (RecyclerView) total.getParent();
+    tap(footer(trips));
+    View details = footer(trips);
+    assertTrue(details.findViewById(R.id.tv_gst).isShown());
+    assertEquals("Rs. 2617.5", text(details, R.id.tv_base_fare_gst));
+    assertEquals("Rs. 22.5", text(details, R.id.tv_gst));
   }
 
   private View report(int type) {
@@ -83,6 +96,13 @@ public class DetailQuickViewTest {
     trips.scrollToPosition(trips.getAdapter().getItemCount() - 1);
     layout(trips);
     return trips.getChildAt(trips.getChildCount() - 1);
+  }
+
+  /** The list's last row, scrolled to as the screen lays it out. */
+  private static View footer(RecyclerView list) {
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    shadowOf(Looper.getMainLooper()).idle();
+    return list.getChildAt(list.getChildCount() - 1);
   }
 
   private static String text(View row, int id) {

@@ -20,6 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.module.bookticket.BookingActivity;
+import com.drariria.app.module.bookticket.BookingTest;
+import com.drariria.app.module.bookticket.BookingTestSteps;
+import com.drariria.app.module.seatchart.SeatChartTest;
+import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.app.module.home.FragmentHostingActivity;
 import java.util.List;
 import org.junit.After;
@@ -35,11 +40,12 @@ import org.threeten.bp.LocalDate;
 @RunWith(RobolectricTestRunner.class)
 public class UserwiseCollectionTest {
 
+  private HomeActivity home;
   private FragmentHostingActivity screen;
 
   @Before public void openReport() throws Exception {
     Steps.startServer();
-    screen = openItem(Steps.login("DEMO", "agent1", "secret1"), "Bus", "Userwise collection");
+    screen = openItem(home = Steps.login("DEMO", "agent1", "secret1"), "Bus", "Userwise collection");
   }
 
   @After public void stopServer() {
@@ -47,6 +53,11 @@ public class UserwiseCollectionTest {
   }
 
   @Test public void everyUserOfEveryBranchWithTodaysCollectionAndTheGrandTotal() {
+    // agent1 books a seat of 450 on trip 501, which charges 5 % service tax: 472.5 taken
+    BookingActivity booking = BookingTest.book(SeatChartTest.taxed(
+        SeatChartTest.openChart(home, "Pune", "Mumbai", "AC Seater")), "3");
+    BookingTestSteps.chooseType(booking, 0);
+    BookingTestSteps.passengerAndConfirm(booking, "Ravi Kumar", "9876543210");
     choose(R.id.ts_branch_selection, "branch", "All Branches");
     choose(R.id.ts_users_selection, "branch_user", "All Users");
     tap(screen.findViewById(R.id.btn_userwise_coll_report));
@@ -55,11 +66,13 @@ public class UserwiseCollectionTest {
     RecyclerView rows = report.findViewById(R.id.rcv_userwise_collection);
     waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 5);
     layout(rows);
+    click(rows, "Agent One");
     List<String> shown = texts(rows);
-    // agent1 (Pune Main): cash 900 + 525, agents' 195; agent2 (Mumbai Central): cash 525
+    // agent1 (Pune Main): cash 900 + 525 + 472.5 (22.5 of it tax), agents' 195; agent2 (Mumbai Central): cash 525
     assertEquals("Mumbai Central", shown.get(0));
-    assertTrue(shown.toString(), shown.containsAll(List.of("Agent One", "Agent Two", "Pune Main", "Rs. 1620.0", "Rs. 525.0")));
-    assertEquals("Rs. 2145.0", ((TextView) rows.findViewById(R.id.tv_total_total)).getText().toString());
+    assertTrue(shown.toString(), shown.containsAll(List.of("Agent One", "Agent Two", "Pune Main", "Rs. 2092.5",
+        "Rs. 1897.5", "Rs. 22.5", "Rs. 525.0")));
+    assertEquals("Rs. 2617.5", ((TextView) rows.findViewById(R.id.tv_total_total)).getText().toString());
   }
 
   @Test public void anAdministratorChoosesAUserOfTheBranch() {

@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.module.bookticket.BookingActivity;
+import com.drariria.app.module.bookticket.BookingTest;
+import com.drariria.app.module.bookticket.BookingTestSteps;
+import com.drariria.app.module.seatchart.SeatChartTest;
+import com.fendadex.app.module.home.HomeActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchBookingTest {
 
+  private HomeActivity home;
   private SearchBookingActivity search;
 
   @Before public void openSearch() throws Exception {
     Steps.startServer();
-    search = openItem(Steps.login("DEMO", "agent1", "secret1"), "Bus", "Search pnr");
+    search = openItem(home = Steps.login("DEMO", "agent1", "secret1"), "Bus", "Search pnr");
   }
 
   @After public void stopServer() {
@@ -49,6 +55,22 @@ public class SearchBookingTest {
     assertEquals("Meera Joshi | 9800019001", row.get(2));
     assertEquals("31,32", row.get(3));
     assertTrue(row.get(4), row.get(4).contains("900"));
+  }
+
+  @Test public void aBookingMadeInTheAppShowsItsTotalWithTheTax() {
+    // a seat of 450 on trip 501, which charges 5 % service tax
+    BookingActivity booking = BookingTest.book(SeatChartTest.taxed(
+        SeatChartTest.openChart(home, "Pune", "Mumbai", "AC Seater")), "3");
+    BookingTestSteps.chooseType(booking, 0);
+    String info = BookingTestSteps.passengerAndConfirm(booking, "Ravi Kumar", "9876543210");
+    RecyclerView list = search.findViewById(R.id.rcv_booking_list);
+    find(info.replaceAll("Booking id(\\d+)-.*", "$1"));
+    waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    layout(list);
+
+    List<String> row = texts(list.getChildAt(0));
+    assertEquals("Ravi Kumar | 9876543210", row.get(2));
+    assertEquals("Rs. 472.50", row.get(4));
   }
 
   @Test public void aWordAsksForANumberAndAnUnknownPnrShowsNoResults() {
