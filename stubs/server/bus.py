@@ -99,6 +99,7 @@ def booking_rows(trip, date, from_id, to_id):
     for b in bookings_on(trip, date, from_id, to_id):
         all_seats = ",".join(s["SeatNo"] for s in b["Seats"])
         user = server.STATE.users.get(b.get("UserID"), {})
+        tax = b.get("STax", 0.0) / (b.get("Total") or 1)  # the booking's service tax, a share of each seat's fare
         for s in b["Seats"]:
             rows.append({
                 "SeatNo": s["SeatNo"], "PaxName": s.get("PassengerName", ""), "Age": s.get("Age", 0),
@@ -111,7 +112,7 @@ def booking_rows(trip, date, from_id, to_id):
                 "FromCityID": b.get("FromCityID", 0), "ToCityID": b.get("ToCityID", 0),
                 "PickupID": str(b.get("PickupID", 0)), "PickupName": stops.get(b.get("PickupID"), ""),
                 "DropoffID": str(b.get("DropID", 0)), "DropoffName": drops.get(b.get("DropID"), ""),
-                "Fare": s.get("Fare", 0.0), "STax": 0.0, "FareSTax": s.get("Fare", 0.0), "TotalFare": b.get("Total", 0.0),
+                "Fare": s.get("Fare", 0.0), "STax": tax * s.get("Fare", 0.0), "FareSTax": (1 + tax) * s.get("Fare", 0.0), "TotalFare": b.get("Total", 0.0),
                 "PickupCharge": 0.0, "DropoffCharge": 0.0, "Remarks": b.get("Remarks", ""), "PGUsed": "",
                 "IsOnlineBooking": 0, "PaymentModeID": 1, "ForAgentID": 0, "ForBranchID": b.get("BranchID", 0),
                 "ForBranchUserID": b.get("UserID", 0), "SubRouteNameShort": "%s-%s" % (
