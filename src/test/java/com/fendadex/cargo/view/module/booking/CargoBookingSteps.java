@@ -109,12 +109,12 @@ public final class CargoBookingSteps {
   }
 
   /**
-   * Taps the card until its picker opens (a list still loading only toasts, as for the user) and
-   * picks the row whose text starts with the given one.
+   * Taps the card, once shown, until its picker opens (a list still loading only toasts, as for
+   * the user) and picks the row whose text starts with the given one.
    */
   public static void choose(FragmentActivity activity, View card, String text) {
     waitUntil(() -> {
-      if (topDialog(activity.getSupportFragmentManager()) == null) {
+      if (topDialog(activity.getSupportFragmentManager()) == null && card.isShown()) {
         Steps.tap(card);
       }
       return topDialog(activity.getSupportFragmentManager()) != null;
