@@ -64,7 +64,8 @@ public class ConsignmentTest {
     tap(dialog.findViewById(R.id.btn_save));
     assertEquals("12.0", text(consignment, R.id.til_weight_actual));
     assertEquals("12.0", text(consignment, R.id.til_weight_charged));
-    // the seeded 30 a kg for Furniture from Pune to Mumbai
+    // the seeded 30 a kg for Furniture from Pune to Mumbai, once the server's rate has come
+    waitUntil(() -> !"0.0".equals(text(consignment, R.id.til_fright)));
     assertEquals("360.0", text(consignment, R.id.til_fright));
   }
 
