@@ -150,6 +150,7 @@ public class DispatchReportTest {
   /** Logs in and searches today's dispatches on the dispatch report's filter screen. */
   static Activity search() {
     Activity filter = open(login("DEMO", "agent1", "secret1"), "Dispatch report");
+    waitUntil(() -> filter.findViewById(R.id.btn_go).isShown());
     tap(filter.findViewById(R.id.btn_go));
     waitUntil(() -> "Pune Main".equals(current(filter, R.id.ts_dispatch_by_branch)));
     return filter;
