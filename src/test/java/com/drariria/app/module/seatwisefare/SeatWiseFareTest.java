@@ -56,6 +56,7 @@ public class SeatWiseFareTest {
     shadowOf(chart).receiveResult(request, Activity.RESULT_OK, null);
     waitUntil(() -> seat(chart, "3").getText().toString().equals("3\n500"));
     assertEquals("4\n450", seat(chart, "4").getText().toString());
+    waitUntil(() -> seat(chart, "3").isShown()); // the chart redraws its deck as the fares land
     tap(seat(chart, "3"));
     String total = ((TextView) chart.findViewById(R.id.tv_total_fare)).getText().toString();
     assertTrue(total, total.contains("525")); // 500 and 5% service tax
