@@ -73,7 +73,7 @@ public class SearchBookingTest {
     assertEquals("Rs. 472.50", row.get(4));
   }
 
-  @Test public void aWordAsksForANumberAndAnUnknownPnrShowsNoResults() {
+  @Test public void aWordAsksForANumberAndAnUnknownPnrShowsNoResultsThenRetrySearchesAgain() {
     find("PNR");
     assertEquals("Enter valid PNR!", ((TextView) search.findViewById(R.id.et_booking_id)).getError().toString());
 
@@ -81,13 +81,7 @@ public class SearchBookingTest {
     TextView error = search.findViewById(R.id.base_tv_error);
     waitUntil(error::isShown);
     assertEquals("No results found!", error.getText().toString());
-  }
-
-  @Test public void retryAfterAnUnknownPnrBringsBackTheSearchForAnotherPnr() {
-    find("199999");
-    TextView retry = search.findViewById(R.id.base_btn_retry);
-    waitUntil(retry::isShown);
-    tap(retry);
+    tap(search.findViewById(R.id.base_btn_retry));
 
     RecyclerView list = search.findViewById(R.id.rcv_booking_list);
     find("190001");
