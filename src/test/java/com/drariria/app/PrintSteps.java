@@ -119,9 +119,10 @@ public final class PrintSteps {
    * it was printed at (its window's, or Steps.layout's 480 where the test laid it out), scaled to
    * the raster: each pixel of its text (darker than mid grey) has a dot at its place, each dot has
    * ink (darker than grey 224) at its place, and the slip ends within a text line (40 dots) of its
-   * last text. Needs NATIVE graphics.
+   * last text; no line of the print view may lie outside it (a cut slip). Needs NATIVE graphics.
    */
   public static void assertPrintedPictureOf(View printView) {
+    assertNoLineCut((ViewGroup) printView, printView);
     int[] at = new int[1];
     byte[][] bytes = new byte[1][];
     Steps.waitUntil(() -> {
@@ -186,6 +187,22 @@ public final class PrintSteps {
         + " (x,y):" + where, unprinted == 0 && stray == 0);
     Assert.assertTrue("last text at dot row " + lastText + ", last dot at " + lastDot + " of "
         + rows + " rows", lastText >= 0 && rows - 1 - lastText <= 40);
+  }
+
+  private static void assertNoLineCut(ViewGroup printView, View view) {
+    if (view instanceof android.widget.TextView && view.isShown()
+        && ((android.widget.TextView) view).getText().length() > 0) {
+      android.graphics.Rect line = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+      printView.offsetDescendantRectToMyCoords(view, line);
+      Assert.assertTrue("the print's line \"" + ((android.widget.TextView) view).getText() + "\" at " + line
+          + " lies outside its " + printView.getWidth() + "x" + printView.getHeight() + " view",
+          line.bottom <= printView.getHeight() && line.right <= printView.getWidth());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        assertNoLineCut(printView, ((ViewGroup) view).getChildAt(i));
+      }
+    }
   }
 
   /** What reached the printer's socket since pairPrinter(), as text (ISO-8859-1). */

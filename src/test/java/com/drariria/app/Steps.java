@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +16,15 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.drariria.app.module.login.LoginActivity;
 import com.fendadex.app.module.home.HomeActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,43 +91,145 @@ public final class Steps {
     return activity;
   }
 
-  /** Lays a view out on a phone-sized screen, so that lists bind their rows. */
+  /** Lets the view's window lay itself out again at its screen's size (480x800), as on a phone's next frame. */
   public static void layout(View view) {
-    view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    view.layout(0, 0, 480, 4000);
+    View root = view.getRootView();
+    if (root.getParent() == null) {
+      root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+      root.layout(0, 0, 480, 800);
+    } else {
+      root.requestLayout();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * Brings a view onto the screen as a user does (its pager's page turned to, a bottom sheet above it
+   * dragged up, the scroll views and lists that hold it scrolled to it) and fails when it can't be:
+   * returns the part of it that is then shown, in its window.
+   */
+  public static Rect reveal(View view) {
+    Rect shown = new Rect();
+    assertTrue(name(view) + " can't be brought onto the screen", bringIntoView(view, shown));
+    return shown;
+  }
+
+  private static boolean bringIntoView(View view, Rect shown) {
+    layout(view);
+    for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+      View parent = (View) child.getParent();
+      if (parent instanceof ViewPager && !((ViewPager.LayoutParams) child.getLayoutParams()).isDecor
+          && parent.getWidth() > 0) {
+        ViewPager pager = (ViewPager) parent;
+        int page = Math.round(child.getLeft() / (float) (pager.getWidth() + pager.getPageMargin()));
+        if (page != pager.getCurrentItem()) {
+          pager.setCurrentItem(page, false);
+          layout(view);
+        }
+      }
+      if (child.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+          && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior()
+              instanceof BottomSheetBehavior) {
+        BottomSheetBehavior<?> sheet = (BottomSheetBehavior<?>)
+            ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
+        if (sheet.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
+          sheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+          for (int frame = 0; frame < 100 && sheet.getState() != BottomSheetBehavior.STATE_EXPANDED; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+          }
+          layout(view);
+        }
+      }
+    }
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    layout(view);
+    return view.isShown() && view.getGlobalVisibleRect(shown) && !shown.isEmpty();
   }
 
   public static List<String> drawerTexts(HomeActivity home) {
+    openDrawer(home);
     return texts(home.findViewById(R.id.rcv_navigation_menu));
   }
 
-  /** The non-empty texts shown under a view, in order. */
+  /**
+   * The non-empty texts under a view that a user can bring onto the screen, in order: lists are
+   * scrolled through row by row; a text cut off outside the screen with nothing to scroll is left out.
+   */
   public static List<String> texts(View view) {
     List<String> texts = new ArrayList<>();
-    collect(view, texts);
+    visit(view, found -> {
+      texts.add(((TextView) found).getText().toString());
+      return false;
+    });
     return texts;
   }
 
-  private static void collect(View view, List<String> texts) {
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      texts.add(((TextView) view).getText().toString());
+  /**
+   * Visits the shown texts under a view that can be brought onto the screen, scrolling each list to
+   * its rows in turn, until the visitor answers true: returns that text's view, or null.
+   */
+  private static View visit(View view, java.util.function.Predicate<View> visitor) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+        && ((RecyclerView) view).getLayoutManager() != null) {
+      RecyclerView list = (RecyclerView) view;
+      for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+        View row = rowAt(list, position);
+        View found = row == null ? null : visit(row, visitor);
+        if (found != null) {
+          return found;
+        }
+      }
+      return null;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0
+        && bringIntoView(view, new Rect()) && visitor.test(view)) {
+      return view;
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), texts);
+        View found = visit(((ViewGroup) view).getChildAt(i), visitor);
+        if (found != null) {
+          return found;
+        }
       }
     }
+    return null;
   }
 
-  /** The view under root whose text is the given one, or null. */
+  /** The list's row at a position, the list scrolled to it as a user scrolls; null if it shows none. */
+  private static View rowAt(RecyclerView list, int position) {
+    View row = list.getLayoutManager().findViewByPosition(position);
+    if (row == null || !bringIntoView(row, new Rect())) {
+      list.scrollToPosition(position);
+      layout(list);
+      row = list.getLayoutManager().findViewByPosition(position);
+    }
+    return row;
+  }
+
+  /**
+   * The view under root whose text is the given one, brought onto the screen (lists scrolled to it),
+   * or null; fails when it is there but can't be brought onto the screen.
+   */
   public static View withText(View root, String text) {
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+    View found = visit(root, view -> text.contentEquals(((TextView) view).getText()));
+    if (found == null && withTextAnywhere(root, text) != null) {
+      reveal(withTextAnywhere(root, text));
+    }
+    return found;
+  }
+
+  private static View withTextAnywhere(View root, String text) {
+    if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
       return root;
     }
     if (root instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        View found = withText(((ViewGroup) root).getChildAt(i), text);
+        View found = withTextAnywhere(((ViewGroup) root).getChildAt(i), text);
         if (found != null) {
           return found;
         }
@@ -188,12 +295,12 @@ public final class Steps {
   /** The drawer's row of the item under the group's row (another group may hold an item of that name). */
   private static View itemOfGroup(RecyclerView menu, String group, String item) {
     String current = null;
-    for (int i = 0; i < menu.getChildCount(); i++) {
-      View child = menu.getChildAt(i);
-      TextView name = child.findViewById(R.id.tv_group_name);
+    for (int position = 0; position < menu.getAdapter().getItemCount(); position++) {
+      View child = rowAt(menu, position);
+      TextView name = child == null ? null : child.findViewById(R.id.tv_group_name);
       if (name != null) {
         current = name.getText().toString();
-      } else if (group.equals(current) && withText(child, item) != null) {
+      } else if (child != null && group.equals(current) && withText(child, item) != null) {
         return child;
       }
     }
@@ -224,16 +331,15 @@ public final class Steps {
     return view;
   }
 
-  /** Taps a view as a user can: it is shown, has a size, takes a tap and, a text or button, shows a word. */
+  /**
+   * Taps a view as a user can: brought onto the screen (see reveal), shown, with a size, taking a tap,
+   * not drawn over there by another view that takes touches and, a text or button, showing a word.
+   */
   public static void tap(View view) {
     shadowOf(Looper.getMainLooper()).idle();
-    String name;
-    try {
-      name = view.getResources().getResourceEntryName(view.getId());
-    } catch (android.content.res.Resources.NotFoundException noResourceId) {
-      name = view.toString();
-    }
+    String name = name(view);
     assertTrue(name + " is not shown", view.isShown());
+    Rect shown = reveal(view);
     assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
     assertTrue(name + " takes no tap", view.isClickable());
     if (view instanceof TextView && !(view instanceof android.widget.EditText)
@@ -246,8 +352,66 @@ public final class Steps {
       assertTrue(name + " shows no word", drawn || text.getText().toString().trim().length() > 0
           || text.getBackground() instanceof android.graphics.drawable.BitmapDrawable);
     }
+    View over = null;
+    for (int point = 0; point < 25; point++) {
+      // its middle first, then a grid over the part shown
+      int x = shown.left + shown.width() * (point == 0 ? 2 : point % 5) / 4;
+      int y = shown.top + shown.height() * (point == 0 ? 2 : point / 5) / 4;
+      View touched = touched(view.getRootView(), Math.min(x, shown.right - 1), Math.min(y, shown.bottom - 1));
+      if (touched == view) {
+        over = null;
+        break;
+      }
+      over = over == null ? touched : over;
+    }
+    assertTrue(name + " is drawn over by " + (over == null ? "" : name(over)), over == null);
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Taps the screen where a view is drawn: the view there that takes the touch gets it, as a finger's. */
+  public static void tapOn(View view) {
+    Rect shown = reveal(view);
+    View touched = touched(view.getRootView(), shown.centerX(), shown.centerY());
+    assertTrue("nothing takes a tap on " + name(view), touched != null);
+    touched.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * The view that a touch at (x, y) of the window reaches: the topmost shown one there (by elevation,
+   * then drawing order) that takes touches: clickable, or a scroll container or pager.
+   */
+  private static View touched(View view, int x, int y) {
+    Rect bounds = new Rect();
+    if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(bounds) || !bounds.contains(x, y)) {
+      return null;
+    }
+    if (view instanceof ViewGroup) {
+      List<View> children = new ArrayList<>();
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        children.add(((ViewGroup) view).getChildAt(i));
+      }
+      children.sort(java.util.Comparator.comparing(View::getZ));
+      for (int i = children.size() - 1; i >= 0; i--) {
+        View touched = touched(children.get(i), x, y);
+        if (touched != null) {
+          return touched;
+        }
+      }
+    }
+    boolean scrolls = view instanceof android.widget.ScrollView || view instanceof NestedScrollView
+        || view instanceof RecyclerView || view instanceof ViewPager || view instanceof android.widget.AbsListView;
+    return view.isClickable() || view.isLongClickable() || scrolls ? view : null;
+  }
+
+  private static String name(View view) {
+    try {
+      return view.getResources().getResourceEntryName(view.getId());
+    } catch (android.content.res.Resources.NotFoundException noResourceId) {
+      return view instanceof TextView ? view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\""
+          : view.toString();
+    }
   }
 
   public static void tap(Activity activity, int id) {
