@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
+import com.drariria.app.ShadowDeviceViewAnimator;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.module.bookticket.BookingActivity;
@@ -46,12 +47,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Chart transfer from the seat chart's tools: a booking of tomorrow's Volvo trip (trip 1801)
  * moved to another trip's chart. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDeviceViewAnimator.class)
 public class ChartTransferTest {
 
   @Before public void startServer() throws Exception {
@@ -77,10 +80,16 @@ public class ChartTransferTest {
   /** Picks a city in the picker that a card of the screen opens, and hands it back. */
   static void pickCity(Activity screen, int card, String city) {
     Intent[] picker = new Intent[1];
+    boolean[] tapped = new boolean[1];
     waitUntil(() -> {
-      tap(screen.findViewById(card));
+      // screens started before the tap are not its picker; taps again only while nothing loads
+      // (a loading list leaves the card untappable)
       picker[0] = shadowOf(screen).getNextStartedActivity();
-      return picker[0] != null;
+      if (picker[0] == null && screen.findViewById(card).isClickable()) {
+        tap(screen.findViewById(card));
+        tapped[0] = true;
+      }
+      return tapped[0] && picker[0] != null;
     });
     CitySelectionActivity selection = start(picker[0]);
     RecyclerView list = selection.findViewById(R.id.rcv_city_list);

@@ -195,7 +195,8 @@ public class ChartDetailsActivity extends ViewStateActivity implements ChartDeta
 
   @Override public void enableToCityList(boolean enable) {
     tsSourceCity.setEnabled(enable);
-    tsDestCity.setClickable(enable);
+    // The card takes the tap (cv_dest_city's click); a clickable switcher inside it took it instead.
+    cvDestCity.setClickable(enable);
   }
 
   /**

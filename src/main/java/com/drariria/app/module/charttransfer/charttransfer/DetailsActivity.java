@@ -168,7 +168,8 @@ public class DetailsActivity extends ViewStateActivity implements DetailsView, D
 
   @Override public void enableToCityList(boolean enable) {
     tsSourceCity.setEnabled(enable);
-    tsDestCity.setClickable(enable);
+    // The card takes the tap (cv_dest_city's click); a clickable switcher inside it took it instead.
+    findViewById(R.id.cv_dest_city).setClickable(enable);
   }
 
   @Override public void setToCityList(List<City> toCity) {
