@@ -201,7 +201,7 @@ public final class Steps {
   }
 
   /** The list's row at a position, the list scrolled to it as a user scrolls; null if it shows none. */
-  private static View rowAt(RecyclerView list, int position) {
+  public static View rowAt(RecyclerView list, int position) {
     View row = list.getLayoutManager().findViewByPosition(position);
     if (row == null || !bringIntoView(row, new Rect())) {
       list.scrollToPosition(position);

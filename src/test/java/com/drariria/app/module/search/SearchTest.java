@@ -83,11 +83,12 @@ public class SearchTest {
     return next[0];
   }
 
-  /** The row of a list that shows the given text. */
+  /** The row of a list that shows the given text, the list scrolled to it. */
   public static View row(RecyclerView list, String text) {
-    for (int i = 0; i < list.getChildCount(); i++) {
-      if (withText(list.getChildAt(i), text) != null) {
-        return list.getChildAt(i);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      View row = Steps.rowAt(list, i);
+      if (row != null && withText(row, text) != null) {
+        return row;
       }
     }
     throw new AssertionError(text + " not in " + texts(list));
