@@ -2,6 +2,7 @@ package com.fendadex.cargo.view.module.dispatchreport;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
+import static com.drariria.app.Steps.reveal;
 import static com.drariria.app.Steps.start;
 import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
@@ -67,7 +68,9 @@ public class DispatchReportTest {
     // the summary's grand total: 200 paid + 350 to pay + 0 FOC
     tap(report.findViewById(R.id.rb_summary));
     shown(report, DispatchReportDataActivity.class);
-    assertEquals("550.0", ((TextView) report.findViewById(R.id.tv_total_amount)).getText().toString());
+    TextView total = report.findViewById(R.id.tv_total_amount);
+    reveal(total);
+    assertEquals("550.0", total.getText().toString());
   }
 
   @Test public void cancelledDispatchListsOnlyTheCancelledLrs() {

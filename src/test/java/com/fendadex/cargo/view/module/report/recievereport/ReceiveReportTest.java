@@ -2,6 +2,7 @@ package com.fendadex.cargo.view.module.report.recievereport;
 
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.login;
+import static com.drariria.app.Steps.reveal;
 import static com.drariria.app.Steps.runStartedServices;
 import static com.drariria.app.Steps.start;
 import static com.drariria.app.Steps.tap;
@@ -56,7 +57,9 @@ public class ReceiveReportTest {
     // the summary's grand total: 200 paid + 350 to pay + 0 FOC + 120 self
     tap(report.findViewById(R.id.rb_summary));
     shown(report);
-    assertEquals("670.0", ((TextView) report.findViewById(R.id.tv_total_amount)).getText().toString());
+    TextView total = report.findViewById(R.id.tv_total_amount);
+    reveal(total);
+    assertEquals("670.0", total.getText().toString());
   }
 
   @Test public void summaryReportTotalsEachVehicle() {
