@@ -33,7 +33,7 @@ public class LoginDataSyncServiceTest {
     HomeActivity home = loginConductor();
 
     assertEquals(Arrays.asList("Conductor One", "Pune Main", "Bus", "Assigned trips", "Offline booking",
-        "Waybill report", "Fuel expense", "Add expense", "Offline trips tonetag", "Cargo", "Trip and location"),
+        "Waybill report", "Fuel expense", "Add expense", "Tonetag offline trips", "Cargo", "Trip and location"),
         drawerTexts(home));
     assertEquals(Arrays.asList("501 Pune-Mumbai", "502 Pune-Nashik"), query(
         "select trip_id || ' ' || from_city_name || '-' || to_city_name from assigned_trip"

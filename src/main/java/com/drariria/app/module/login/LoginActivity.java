@@ -135,8 +135,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
     };
 
     // The offsets are character positions in R.string.tnc_link, end exclusive: 17 to 29 covers 12
-    // characters and 44 to 58 covers 14. If the string or a translation changes, these must be
-    // updated, or the links land on the wrong words. An end past the text length throws.
+    // characters and 44 to 58 covers 14. The string is not translated (values/ only), so every
+    // language keeps them; if it changes, these must be updated. An end past the length throws.
     spanTxt.setSpan(clickTnc, 17, 29, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     spanTxt.setSpan(clickPrivacy, 44, 58, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     TextView tvClickableTnc = findViewById(R.id.tv_tnc);
@@ -414,7 +414,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         .trim()
         .length() != 0;
     if (!lengthGreaterThanZero) {
-      Toast.makeText(this, getString(R.string.enter) + " " + messageWhat + "!", Toast.LENGTH_SHORT)
+      Toast.makeText(this, getString(R.string.enter) + messageWhat + "!", Toast.LENGTH_SHORT)
           .show();
     }
     return lengthGreaterThanZero;

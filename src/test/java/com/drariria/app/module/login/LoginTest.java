@@ -47,7 +47,7 @@ public class LoginTest {
 
     confirmRent();
     assertEquals(Arrays.asList("Agent One", "Pune Main", "Bus", "Booking", "Quick view", "Quick view detail",
-        "Userwise collection", "Booking summary report", "Search pnr", "Near by buses", "Group boarding report",
+        "Userwise collection", "Booking summary report", "Search PNR", "Nearby buses", "Group boarding report",
         "Agent recharge", "Cargo", "Trip and location"), drawerTexts(openHome(login)));
   }
 

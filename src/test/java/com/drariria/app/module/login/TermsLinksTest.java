@@ -18,8 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The terms of use and privacy policy links under the login form. */
+/** The terms of use and privacy policy links under the login form, on a phone set to Marathi. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsLinksTest {
 
@@ -31,6 +32,8 @@ public class TermsLinksTest {
     StandInServer.stop();
   }
 
+  // the sentence is not translated, so the links keep their places in every language
+  @Config(qualifiers = "+mr")
   @Test public void eachLinkOpensThePageItNames() {
     LoginActivity login = launch();
     TextView tnc = login.findViewById(R.id.tv_tnc);

@@ -41,7 +41,7 @@ public class NearByBusTest {
   @Test public void theChosenBusAndTheBusesWithinTheRangeShowOnTheMap() {
     HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
     int toasts = ShadowToast.shownToastCount();
-    FragmentHostingActivity screen = openItem(home, "Bus", "Near by buses");
+    FragmentHostingActivity screen = openItem(home, "Bus", "Nearby buses");
     NearByBusMapFragment map = (NearByBusMapFragment) screen.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof NearByBusMapFragment).findFirst().get();
     // the first bus is shown (or its lack of positions told) before the user picks one

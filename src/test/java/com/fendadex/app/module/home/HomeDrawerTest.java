@@ -87,8 +87,8 @@ public class HomeDrawerTest {
       + "Receive: CargoRecieve, Delivery: CargoDelivery, Branch transfer: BranchTransferActivity, "
       + "Cancel transfer: CargoCancelTransfer, Branch transfer receive: CargoBranchRecieve, "
       + "Branch transfer received: CargoBranchRecieved, ";
-  private static final String CARGO_REPORTS = "Common lr: CommonLrSearchActivity, "
-      + "Branch recharge: CargoBranchRecharge, Block lr: BlockLR, Dispatch report: DispatchReportActivity, "
+  private static final String CARGO_REPORTS = "Common LR: CommonLrSearchActivity, "
+      + "Branch recharge: CargoBranchRecharge, Block LR: BlockLR, Dispatch report: DispatchReportActivity, "
       + "Receive report: ReceiveReportActivity, Trips: TrackerUpcomingTrips";
 
   @Test public void administratorSeesEveryBusAndCargoItem() {
@@ -96,7 +96,7 @@ public class HomeDrawerTest {
 
     assertEquals("[Booking: -, Quick view: BusQuickView, Quick view detail: BusQuickViewDetails, "
         + "Userwise collection: BusUserWiseCollection, Booking summary report: BusBookingSummaryReport, "
-        + "Search pnr: SearchBookingActivity, Near by buses: NearbyBus, "
+        + "Search PNR: SearchBookingActivity, Nearby buses: NearbyBus, "
         + "Group boarding report: GroupBoardingReportActivity, Agent recharge: AgentRechrge, "
         + CARGO_FOR_ALL + "Recharge: CargoRecharge, Branch stock: QRCodeScanningListActivity, "
         + "Booking summary report: CargoReport, Refund: CargoRefund, " + CARGO_REPORTS + "]",
@@ -117,7 +117,7 @@ public class HomeDrawerTest {
 
     assertEquals("[Assigned trips: -, Offline booking: BusOfflineBoooking, "
         + "Waybill report: WayBillReportActivity, Fuel expense: ConductorAddFuel, Add expense: -, "
-        + "Offline trips tonetag: OfflineTripsTonetag, "
+        + "Tonetag offline trips: OfflineTripsTonetag, "
         + CARGO_FOR_ALL + "Branch stock: QRCodeScanningListActivity, "
         + "Booking summary report: CargoReport, " + CARGO_REPORTS + "]",
         itemsAndScreens(home, "Bus", "Cargo", "Trip and location").toString());

@@ -36,7 +36,7 @@ public class SearchBookingTest {
 
   @Before public void openSearch() throws Exception {
     Steps.startServer();
-    search = openItem(home = Steps.login("DEMO", "agent1", "secret1"), "Bus", "Search pnr");
+    search = openItem(home = Steps.login("DEMO", "agent1", "secret1"), "Bus", "Search PNR");
   }
 
   @After public void stopServer() {

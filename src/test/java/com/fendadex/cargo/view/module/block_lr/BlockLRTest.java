@@ -36,7 +36,7 @@ public class BlockLRTest {
   }
 
   @Test public void blocksThePartysBookedLrWithRemarks() {
-    FragmentHostingActivity host = openCargo("Block lr");
+    FragmentHostingActivity host = openCargo("Block LR");
     Fragment fragment = host.getSupportFragmentManager().findFragmentByTag("current_fragment");
     View screen = fragment.getView();
     waitUntil(() -> ((BlockLRFragment) fragment).partyList != null);

@@ -46,7 +46,7 @@ public class TonetagBookingTest {
     Steps.startServer();
     PrintSteps.pairPrinter();
     FragmentHostingActivity trips =
-        start(openScreen(loginConductor(), "Bus", "Offline trips tonetag"));
+        start(openScreen(loginConductor(), "Bus", "Tonetag offline trips"));
     RecyclerView list = trips.findViewById(R.id.rcv_assigned_trips);
     waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
     layout(list);

@@ -46,7 +46,7 @@ public class CommonLrSearchTest {
   }
 
   private static CommonLrSearchActivity search(String type, String value) {
-    CommonLrSearchActivity search = openCargo("Common lr");
+    CommonLrSearchActivity search = openCargo("Common LR");
     TextView consignment = search.findViewById(R.id.et_consignment_type);
     TextView payment = search.findViewById(R.id.et_payment_type);
     waitUntil(() -> consignment.getText().length() > 0 && payment.getText().length() > 0);
