@@ -22,7 +22,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
-import com.drariria.app.ShadowDeviceViewAnimator;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.drariria.app.module.bookticket.BookingActivity;
@@ -47,14 +46,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Chart transfer from the seat chart's tools: a booking of tomorrow's Volvo trip (trip 1801)
  * moved to another trip's chart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDeviceViewAnimator.class)
 public class ChartTransferTest {
 
   @Before public void startServer() throws Exception {
