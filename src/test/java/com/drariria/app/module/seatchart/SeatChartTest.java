@@ -157,6 +157,26 @@ public class SeatChartTest {
     assertEquals("(1 Seat )", ((TextView) chart.findViewById(R.id.tv_seat_label)).getText().toString());
   }
 
+  @Test public void expressCheckoutBooksTheChosenSeatsAsAPhoneBookingFromTheChart() {
+    SeatChartActivity chart = openChart("Pune", "Mumbai", "AC Seater");
+    tap(seat(chart, "5"));
+    tap(seat(chart, "6"));
+    tap(chart.findViewById(R.id.tv_expco));
+    View sheet = chart.findViewById(R.id.btmsheet_express_checkout);
+    List<String> shown = texts(sheet);
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Express checkout", "2", "900.0", "5", "6")));
+
+    ((TextView) chart.findViewById(R.id.et_primary_passenger)).setText("Sunita Pawar");
+    ((TextView) chart.findViewById(R.id.et_mobile_primary)).setText("9876500005");
+    tap(chart.findViewById(R.id.btn_continue));
+    waitUntil(() -> {
+      layout(chart.getWindow().getDecorView());
+      return colour(seat(chart, "6")) == Color.rgb(255, 152, 0) && seat(chart, "6").isShown();
+    });
+    tap(seat(chart, "6"));
+    assertTrue(texts(chart.findViewById(R.id.nav_view)).contains("Sunita Pawar"));
+  }
+
   /**
    * Waits until the route the chart hands on to booking carries the trip's service tax: the chart
    * asks for the tax again once its seats have loaded, and books without it until the answer lands.
