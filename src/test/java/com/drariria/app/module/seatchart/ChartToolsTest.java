@@ -127,8 +127,9 @@ public class ChartToolsTest {
     TextView free = seat(chart, "3");
     assertEquals(Color.parseColor("#D3D3D3"), colour(free));
     assertEquals(Color.rgb(76, 175, 80), colour(seat(chart, "1")));
-    tap(free);
-    assertFalse(free.isSelected());
+    waitUntil(() -> seat(chart, "3").isShown()); // the chart may still be reloading after the block
+    tap(seat(chart, "3"));
+    assertFalse(seat(chart, "3").isSelected());
     assertEquals(chart.getString(R.string.seat_chart_blocked), ShadowToast.getTextOfLatestToast());
 
     // and unblocked again
