@@ -9,7 +9,6 @@ import static com.drariria.app.module.offline.ConductorSteps.loginConductor;
 import static com.drariria.app.module.offline.ConductorSteps.openScreen;
 import static com.drariria.app.module.offline.ConductorSteps.waitForPrinter;
 import static com.drariria.app.module.trips.TripSteps.click;
-import static com.drariria.app.module.trips.TripSteps.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -64,7 +63,7 @@ public class WayBillReportTest {
     layout(tripRows);
     assertTrue(texts(tripRows).toString(), texts(tripRows).containsAll(List.of("Pune - Mumbai", "Pune - Nashik")));
 
-    tap(rows.findViewById(R.id.fl_print_report));
+    click(rows, "Print report");
     waitUntil(() -> PrintSteps.printed().contains("C2001"));
     assertTrue(PrintSteps.printed(), PrintSteps.printed().contains("Pune - Mumbai"));
   }

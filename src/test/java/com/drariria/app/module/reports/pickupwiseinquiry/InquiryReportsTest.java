@@ -1,6 +1,7 @@
 package com.drariria.app.module.reports.pickupwiseinquiry;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.rowAt;
 import static com.drariria.app.Steps.start;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitUntil;
@@ -59,11 +60,11 @@ public class InquiryReportsTest {
     return list;
   }
 
-  /** The texts of the views with the given id in the list's rows, in order. */
+  /** The texts of the views with the given id in the list's rows, in order, scrolled to row by row. */
   static List<String> column(RecyclerView list, int id) {
     List<String> found = new ArrayList<>();
-    for (int i = 0; i < list.getChildCount(); i++) {
-      View view = list.getChildAt(i).findViewById(id);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      View view = rowAt(list, i).findViewById(id);
       if (view != null) {
         found.addAll(texts(view));
       }
@@ -86,9 +87,9 @@ public class InquiryReportsTest {
     RecyclerView list = openReport(R.id.tv_pickup_wise_report, PickupWiseReportActivity.class,
         R.id.pickup_wise_inquiry_recycle_view);
     List<String> shown = new ArrayList<>();
-    for (int i = 0; i < list.getChildCount(); i++) {
-      View header = list.getChildAt(i).findViewById(R.id.tv_header);
-      View pnr = list.getChildAt(i).findViewById(R.id.tv_pinq_pnr_no);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      View header = rowAt(list, i).findViewById(R.id.tv_header);
+      View pnr = rowAt(list, i).findViewById(R.id.tv_pinq_pnr_no);
       shown.add(header != null ? "@" + texts(header).get(0) : texts(pnr).get(0));
     }
     // by pickup time: Deccan (booking of seats 1,2 and the phone booking of seat 9), then Hinjewadi
@@ -121,9 +122,9 @@ public class InquiryReportsTest {
     RecyclerView list = openReport(R.id.tv_branch_wise_report, BranchWiseInquiryReportActivity.class,
         R.id.rv_branch_wise_inquiry);
     List<String> shown = new ArrayList<>();
-    for (int i = 0; i < list.getChildCount(); i++) {
-      View header = list.getChildAt(i).findViewById(R.id.tv_branch_header);
-      View name = list.getChildAt(i).findViewById(R.id.tv_brinq_detail_customer_name);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      View header = rowAt(list, i).findViewById(R.id.tv_branch_header);
+      View name = rowAt(list, i).findViewById(R.id.tv_brinq_detail_customer_name);
       shown.add(header != null ? "@" + texts(header).get(0) : texts(name).get(0));
     }
     assertEquals(Arrays.asList("@Mumbai Central", "Rahul Shinde | 9800001882",
