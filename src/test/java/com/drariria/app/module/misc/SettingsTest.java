@@ -133,6 +133,7 @@ public class SettingsTest {
     ActivityController<SettingsActivity> settings = openSettings(home);
     settings.get().onBackPressed();
     settings.pause().stop().destroy();
+    home.onBackPressed(); // Back shuts the drawer that Settings was opened from, which lies over the form
 
     // the sync caches the city pairs, which the left screen's last-synced query hears again
     RecyclerView trips = SearchTest.search(home, "Pune", "Mumbai").findViewById(R.id.rcv_search_result);

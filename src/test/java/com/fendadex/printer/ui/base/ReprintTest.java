@@ -24,11 +24,13 @@ import com.fendadex.printer.core.db.PrintType;
 import com.fendadex.printer.printable.Printable;
 import com.fendadex.printer.printable.formatter.Formatter;
 import com.fendadex.printer.printable.model.TestPrint;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A mandatory print job that failed is kept in crs.printer.db and offered for reprint by the
@@ -85,6 +87,9 @@ public class ReprintTest {
     Printer printer = printUnconnected(home, TICKET);
     assertEquals(1, failed(home));
     assertTrue(printer.checkFailedPrint());
+    // as a user does, waits for the status banner, its Reprint over the toolbar, to slide away (5 s)
+    ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+    assertFalse(Alerter.isShowing());
 
     SettingsActivity settings = SettingsTest.openSettings(home).get();
     View screen = settings.getWindow().getDecorView();
