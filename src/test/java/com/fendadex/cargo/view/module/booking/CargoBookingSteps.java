@@ -215,11 +215,19 @@ public final class CargoBookingSteps {
   public static void fill(SenderReceiverDetailsActivity details, String receiverMobile) {
     type(details, R.id.til_sender_mobile_no, "9800000501");
     type(details, R.id.til_sender_name, "Sunil Patil");
-    tap(details.findViewById(R.id.btn_next));
-    Steps.layout(details.getWindow().getDecorView());
+    tap(withText(details.findViewById(R.id.btn_next), "Next"));
+    slide(details.findViewById(R.id.vp_details));
     type(details, R.id.til_rec_mobile_no, receiverMobile);
     type(details, R.id.til_receiver_name, "Meena Shah");
-    tap(details.findViewById(R.id.btn_proceed));
+    tap(withText(details.findViewById(R.id.btn_proceed), "Proceed"));
+  }
+
+  /** Lets the pager slide to the page it was sent to, as a phone's frames do (Robolectric draws none). */
+  public static void slide(androidx.viewpager.widget.ViewPager pager) {
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+    pager.computeScroll();
+    pager.computeScroll();
+    layout(pager);
   }
 
   public static AddConsginmentActivity toConsignment(SenderReceiverDetailsActivity details, String receiverMobile) {

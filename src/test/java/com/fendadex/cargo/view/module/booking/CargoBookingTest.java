@@ -85,7 +85,8 @@ public class CargoBookingTest {
     waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
     assertEquals("Sunil Patil", text(preview, R.id.tv_sender_name));
     assertEquals("Meena Shah", text(preview, R.id.tv_receiver_name));
-    Steps.layout(preview.getWindow().getDecorView());
+    // the LR's amount, its last line, scrolled to on the phone's screen
+    assertEquals(preview.findViewById(R.id.tv_booking_amount), withText(preview.findViewById(R.id.ll_print), "220.0"));
     PrintSteps.waitForConnected(preview);
     tapMenuItem(preview, R.id.item_print);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));

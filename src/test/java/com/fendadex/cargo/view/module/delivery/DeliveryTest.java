@@ -9,6 +9,7 @@ import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
 import static com.fendadex.cargo.view.module.CargoSteps.connectPrinter;
 import static com.fendadex.cargo.view.module.CargoSteps.containing;
 import static com.fendadex.cargo.view.module.CargoSteps.open;
@@ -78,6 +79,8 @@ public class DeliveryTest {
 
     Activity result = start(waitForStarted(screen));
     layout(result.getWindow().getDecorView());
+    // the sender, receiver and route show once the booking details are opened (More)
+    tap(result.findViewById(R.id.tv_more_booking));
     // each field shows what it names; a to-pay LR owes what it was booked at (freight 50, no hamali)
     List<String> lr = texts(result.getWindow().getDecorView());
     assertTrue(lr.toString(), lr.containsAll(Arrays.asList(
@@ -133,9 +136,10 @@ public class DeliveryTest {
     Activity again = start(waitForStarted(search(home, "2303")));
     assertEquals("Delivered", ((TextView) again.findViewById(R.id.tv_is_delivered)).getText().toString());
     assertEquals(View.GONE, again.findViewById(R.id.btn_proceed_delivery).getVisibility());
-    // the delivery's print showed the hamali entered and the amount collected, as the server holds them
-    assertEquals("0+25=25", ((TextView) preview.findViewById(R.id.tv_delivery_hamali)).getText().toString());
-    assertEquals("75", ((TextView) preview.findViewById(R.id.tv_total_amount)).getText().toString());
+    // the delivery's print shows the hamali entered and the amount collected, as the server holds them,
+    // its last lines scrolled to on the phone's screen
+    assertEquals(preview.findViewById(R.id.tv_delivery_hamali), withText(page, "0+25=25"));
+    assertEquals(preview.findViewById(R.id.tv_total_amount), withText(page, "75"));
   }
 
   @Test public void aResentOtpReplacesTheFirst() {
