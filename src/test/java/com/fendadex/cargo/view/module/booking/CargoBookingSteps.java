@@ -215,6 +215,8 @@ public final class CargoBookingSteps {
   public static void fill(SenderReceiverDetailsActivity details, String receiverMobile) {
     type(details, R.id.til_sender_mobile_no, "9800000501");
     type(details, R.id.til_sender_name, "Sunil Patil");
+    // Next shows its word again once the sender's look-ups are answered
+    waitUntil(() -> withText(details.findViewById(R.id.btn_next), "Next") != null);
     tap(withText(details.findViewById(R.id.btn_next), "Next"));
     slide(details.findViewById(R.id.vp_details));
     type(details, R.id.til_rec_mobile_no, receiverMobile);

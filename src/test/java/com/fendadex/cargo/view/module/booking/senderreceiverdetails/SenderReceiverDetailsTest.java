@@ -11,6 +11,7 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.storedLr;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.dialogView;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toCharges;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toConsignment;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.slide;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
@@ -60,8 +61,8 @@ public class SenderReceiverDetailsTest {
     tap(details.findViewById(R.id.tv_validate_gstn));
     waitUntil(() -> "27ABCDE1234F1Z5: Kothari Exports, active".equals(ShadowToast.getTextOfLatestToast()));
 
-    tap(details.findViewById(R.id.btn_next));
-    Steps.layout(details.getWindow().getDecorView());
+    tap(Steps.withText(details.findViewById(R.id.btn_next), "Next"));
+    slide(details.findViewById(R.id.vp_details));
     type(details, R.id.til_receiver_gstn, "27FGHIJ5678K1Z2");
     pickSaved("Name: Mumbai Metals");
     assertEquals("Mumbai Metals", text(details, R.id.til_receiver_name));
