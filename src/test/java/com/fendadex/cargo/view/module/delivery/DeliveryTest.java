@@ -297,6 +297,8 @@ public class DeliveryTest {
 
     Activity result = start(waitForStarted(search(home, id.group(1))));
     RecyclerView lines = result.findViewById(R.id.rcv_delivery_rate_consignment);
+    // the lines show once the rate details are opened (More)
+    tap(result.findViewById(R.id.tv_more_rate));
     waitUntil(() -> {
       layout(lines);
       return lines.getChildCount() == 2;
