@@ -173,6 +173,10 @@ public class DeliveryTest {
     View page = scanning.getWindow().getDecorView();
     waitUntil(() -> {
       layout(page);
+      // the route shows once the scanned LR's booking details are opened (More)
+      if (texts(page).contains("LR Number: 2303") && !scanning.findViewById(R.id.tv_from_to).isShown()) {
+        tap(scanning.findViewById(R.id.tv_more_booking));
+      }
       return texts(page).contains("Pune-Mumbai");
     });
     Intent[] next = new Intent[1];
