@@ -77,10 +77,16 @@ public class ChartTransferTest {
   /** Picks a city in the picker that a card of the screen opens, and hands it back. */
   static void pickCity(Activity screen, int card, String city) {
     Intent[] picker = new Intent[1];
+    boolean[] tapped = new boolean[1];
     waitUntil(() -> {
-      tap(screen.findViewById(card));
+      // screens started before the tap are not its picker; taps again only while nothing loads
+      // (a loading list leaves the card untappable)
       picker[0] = shadowOf(screen).getNextStartedActivity();
-      return picker[0] != null;
+      if (picker[0] == null && screen.findViewById(card).isClickable()) {
+        tap(screen.findViewById(card));
+        tapped[0] = true;
+      }
+      return tapped[0] && picker[0] != null;
     });
     CitySelectionActivity selection = start(picker[0]);
     RecyclerView list = selection.findViewById(R.id.rcv_city_list);
