@@ -177,7 +177,7 @@ public class ChartToolsTest {
 
     TextView status = chart.findViewById(R.id.tv_status);
     waitUntil(() -> "Chart canceled".contentEquals(status.getText()));
-    layout(chart.getWindow().getDecorView());
+    waitUntil(() -> seat(chart, "1").isShown()); // the chart reloads after the cancel
     assertEquals("1\n450", seat(chart, "1").getText().toString());
     assertEquals(Color.parseColor("#D3D3D3"), colour(seat(chart, "1")));
     tap(seat(chart, "1"));

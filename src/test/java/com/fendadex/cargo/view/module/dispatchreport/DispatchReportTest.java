@@ -141,6 +141,7 @@ public class DispatchReportTest {
   @Test public void todaysFiltersAreKeptForTheNextVisit() {
     HomeActivity home = login("DEMO", "agent1", "secret1");
     Activity first = open(home, "Dispatch report");
+    waitUntil(() -> first.findViewById(R.id.btn_go).isShown());
     tap(first.findViewById(R.id.btn_go));
     waitUntil(() -> "Pune Main".equals(current(first, R.id.ts_dispatch_by_branch)));
     // the next visit reads them from crs.cargo.db, before any search
