@@ -100,10 +100,11 @@ public final class PrintSteps {
    */
   public static void waitForConnected(Activity screen) {
     ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
-    List<String> shown = new ArrayList<>(Steps.texts(decor));
+    List<String> shown = new ArrayList<>();
+    added(decor, shown);
     decor.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
       @Override public void onChildViewAdded(View parent, View child) {
-        shown.addAll(Steps.texts(child));
+        added(child, shown);
       }
 
       @Override public void onChildViewRemoved(View parent, View child) {
@@ -111,6 +112,16 @@ public final class PrintSteps {
     });
     Steps.waitUntil(() -> shown.contains("Printer connected successfully!"));
     decor.setOnHierarchyChangeListener(null);
+  }
+
+  /** The texts of a view as it is added, before it is laid out (Steps.texts reads only laid-out ones). */
+  private static void added(View view, List<String> texts) {
+    if (view instanceof android.widget.TextView) {
+      texts.add(((android.widget.TextView) view).getText().toString());
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      added(((ViewGroup) view).getChildAt(i), texts);
+    }
   }
 
   /**

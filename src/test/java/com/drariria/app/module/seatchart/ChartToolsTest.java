@@ -138,8 +138,7 @@ public class ChartToolsTest {
     remarks = (AlertDialog) ShadowDialog.getLatestDialog();
     ((EditText) remarks.findViewById(R.id.et_remarks)).setText("Repaired");
     tap(remarks.getButton(DialogInterface.BUTTON_POSITIVE));
-    waitUntil(() -> status.getVisibility() == View.GONE);
-    layout(chart.getWindow().getDecorView());
+    waitUntil(() -> status.getVisibility() == View.GONE && seat(chart, "3").isShown());
     tap(seat(chart, "3"));
     assertTrue(seat(chart, "3").isSelected());
   }
