@@ -92,7 +92,9 @@ def type_code(booking_type_id):
     return row.get("BookingTypeCode", "C")
 
 
-def booking_rows(trip, date, from_id, to_id):
+def booking_rows(trip, date, from_id, to_id, seat_tax=False):
+    """The booked seats' rows; STax is the booking's whole tax beside its TotalFare (the seat chart
+    adds the two), or with seat_tax each seat's share (the conductor's cached chart adds it to Fare)."""
     rows = []
     stops = {p["PickupID"]: p["PickupName"] for p in server.STATE.seed.get("pickups", [])}
     drops = {d["DropoffID"]: d["DropoffName"] for d in server.STATE.seed.get("dropoffs", [])}
@@ -112,7 +114,7 @@ def booking_rows(trip, date, from_id, to_id):
                 "FromCityID": b.get("FromCityID", 0), "ToCityID": b.get("ToCityID", 0),
                 "PickupID": str(b.get("PickupID", 0)), "PickupName": stops.get(b.get("PickupID"), ""),
                 "DropoffID": str(b.get("DropID", 0)), "DropoffName": drops.get(b.get("DropID"), ""),
-                "Fare": s.get("Fare", 0.0), "STax": tax * s.get("Fare", 0.0), "FareSTax": (1 + tax) * s.get("Fare", 0.0), "TotalFare": b.get("Total", 0.0),
+                "Fare": s.get("Fare", 0.0), "STax": tax * s.get("Fare", 0.0) if seat_tax else b.get("STax", 0.0), "FareSTax": (1 + tax) * s.get("Fare", 0.0), "TotalFare": b.get("Total", 0.0),
                 "PickupCharge": 0.0, "DropoffCharge": 0.0, "Remarks": b.get("Remarks", ""), "PGUsed": "",
                 "IsOnlineBooking": 0, "PaymentModeID": 1, "ForAgentID": 0, "ForBranchID": b.get("BranchID", 0),
                 "ForBranchUserID": b.get("UserID", 0), "SubRouteNameShort": "%s-%s" % (

@@ -54,7 +54,7 @@ def lr_row(lr):
             "DescriptionDet": "", "ActualWeight": sum(c["ActualWeight"] for c in items),
             "SenderMobileNo": lr.get("SenderMobile", ""), "SenderAddress": "", "SenderEmailID": "", "SenderGSTN": "",
             "RecMobileNo": lr.get("ReceiverMobile", ""), "ReceiverGSTN": "", "RecAddress": "", "ReceiverEmailID": "",
-            "AllCartage": 0.0, "AllHamali": 0.0, "OtherCharge": 0.0, "Valuation": 0.0, "GST": 0.0, "Comment": "",
+            "AllCartage": 0.0, "AllHamali": lr.get("HamaliCharges", 0.0), "OtherCharge": 0.0, "Valuation": 0.0, "GST": 0.0, "Comment": "",
             "ConsignmentData": items}
 
 

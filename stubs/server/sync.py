@@ -71,7 +71,7 @@ def trip_booking_status(q, body):
     trip, date = bus.trip_of(qint(q, "intTripID")), bus.chart_date(q.get("dtChartDate"))
     if trip is None or date is None:
         return {name: {"IsSuccess": False, "ErrorMessage": "Invalid trip or chart date", "BookingStatus": None}}
-    rows = bus.booking_rows(trip, date, 0, 0) + bus.quota_rows(bus.chart_state(trip["TripID"], date))
+    rows = bus.booking_rows(trip, date, 0, 0, seat_tax=True) + bus.quota_rows(bus.chart_state(trip["TripID"], date))
     for row in rows:  # the pickup time the cache keeps, "dd-MMM-yyyy hh:mm a"
         booking = next((b for b in server.STATE.bookings if str(b.get("BookingID")) == row["BookingID"]), None)
         leaves = sys.modules["booking"].departure(booking) if booking else None

@@ -98,13 +98,17 @@ public class BookingTest {
     SeatChartActivity chart = openChart();
     BookingActivity booking = book(chart, "3", "4");
     BookingSteps.chooseType(booking, 0);
+    // seat 3 at 475 in place of its 450: 925 and the trip's 5 % tax, 46.25
+    android.view.ViewGroup seats = booking.findViewById(R.id.ll_passenger_info_container);
+    waitUntil(() -> seats.getChildCount() == 2);
+    ((TextView) seats.getChildAt(0).findViewById(R.id.et_fare)).setText("475");
     BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
     String info = BookingSteps.confirm(booking);
     assertTrue(info, info.matches("Booking id\\d+-DM\\d+"));
 
     waitUntil(booking::isPrinterConnected);
     tap(booking.findViewById(R.id.btn_print_ticket));
-    waitUntil(() -> PrintSteps.printed().contains("Total     : Rs. 945.00"));
+    waitUntil(() -> PrintSteps.printed().contains("Total     : Rs. 971.25"));
     String ticket = PrintSteps.printed();
     assertTrue(ticket, ticket.contains("Ticket No : " + info.substring("Booking id".length())));
     assertTrue(ticket, ticket.contains("Name      : Ravi Kumar"));
@@ -118,6 +122,8 @@ public class BookingTest {
     tap(seat(chart, "4"));
     List<String> shown = Steps.texts(chart.findViewById(R.id.nav_view));
     assertTrue(shown.toString(), shown.contains("Ravi Kumar"));
+    // the booking's fare and its whole tax, on each of its seats
+    assertTrue(shown.toString(), shown.contains("971.25(925.0 + 46.25 + 0.0 + 0.0)"));
   }
 
   @Test public void qrPaymentBooksAgainstTheScannedPaymentOnly() throws Exception {

@@ -8,6 +8,7 @@ import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
@@ -59,13 +60,17 @@ public class BookedSeatActionsTest {
 
   @Test public void phoneBookingIsConfirmedFromItsSeat() throws Exception {
     SeatChartActivity chart = BookingTest.openChart();
-    com.drariria.app.module.bookticket.BookingActivity booking = BookingTest.book(chart, "10");
+    com.drariria.app.module.bookticket.BookingActivity booking = BookingTest.book(chart, "10", "11");
     com.drariria.app.module.bookticket.BookingTestSteps.phoneBooking(booking, "Kiran Shah", "9876500010");
     BookingTest.backOnChart(chart, booking);
     waitForColour(chart, "10", Color.rgb(255, 152, 0));
     tap(seat(chart, "10"));
+    int printed = PrintSteps.printed().length();
     tap(chart.findViewById(R.id.tv_phone_confirm));
     waitForColour(chart, "10", CONFIRM);
+    // its ticket: the two seats' 900 and the booking's whole 5 % tax
+    waitUntil(() -> PrintSteps.printed().substring(printed).contains("Total     : Rs. 945.00"));
+    assertTrue(PrintSteps.printed(), PrintSteps.printed().substring(printed).contains("Tax       : Rs. 45.00"));
   }
 
   @Test public void expressCheckoutSendsThePhoneBookingsOrderAndItsLink() throws Exception {

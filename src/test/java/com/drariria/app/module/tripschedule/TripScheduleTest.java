@@ -1,17 +1,22 @@
 package com.drariria.app.module.tripschedule;
 
+import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
 import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
 import static com.drariria.app.module.search.SearchTest.started;
 import static com.drariria.app.module.seatchart.ChartToolsTest.openTools;
 import static com.drariria.app.module.seatchart.SeatChartTest.openChart;
 import static com.drariria.app.module.trips.TripSteps.pickDate;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.drariria.app.R;
@@ -22,6 +27,8 @@ import com.drariria.app.util.DateUtil;
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +77,15 @@ public class TripScheduleTest {
     assertEquals(DateUtil.formatSearchDate(DateTimeUtils.toDate(end.atStartOfDay(ZoneId.systemDefault()).toInstant())),
         ((TextView) schedule.findViewById(R.id.tv_trip_end_date)).getText().toString());
     ((EditText) schedule.findViewById(R.id.et_suffix)).setText("X");
+    View amenities = amenities(schedule);
+    for (String amenity : AMENITIES) {
+      // ticked on its box, which shows the row's choice
+      tap((View) withText(amenities, amenity).getParent());
+      assertTrue(amenity, ticked(amenities, amenity));
+    }
+    tap(withText(amenities, "Done"));
+    assertEquals("Water bottle, Blanket, Charging point",
+        ((TextView) schedule.findViewById(R.id.tv_amenities)).getText().toString());
     tap(schedule.findViewById(R.id.rb_daily));
     tap(schedule.findViewById(R.id.btn_schedule_trip));
     waitUntil(schedule::isFinishing);
@@ -78,5 +94,24 @@ public class TripScheduleTest {
     TripScheduleActivity again = openSchedule(chart);
     assertEquals("X", ((EditText) again.findViewById(R.id.et_suffix)).getText().toString());
     assertEquals("09:30 AM", ((TextView) again.findViewById(R.id.tv_trip_time)).getText().toString());
+    // the saved amenities come ticked
+    View saved = amenities(again);
+    for (String amenity : AMENITIES) {
+      assertTrue(amenity, ticked(saved, amenity));
+    }
+  }
+
+  private static final List<String> AMENITIES = Arrays.asList("Water bottle", "Blanket", "Charging point");
+
+  /** Opens the schedule's amenities: the amenity list it shows. */
+  private static View amenities(TripScheduleActivity schedule) {
+    tap(schedule.findViewById(R.id.ll_amenities));
+    return ((AmenitySelectionFragment) schedule.getSupportFragmentManager()
+        .findFragmentByTag("search_view_fragment")).getDialog().getWindow().getDecorView();
+  }
+
+  private static boolean ticked(View amenities, String amenity) {
+    layout(amenities);
+    return ((CheckBox) ((View) withText(amenities, amenity).getParent()).findViewById(R.id.cb_selection)).isChecked();
   }
 }

@@ -64,9 +64,11 @@ public class SearchBookingActivity extends CrsActivity implements SearchBookingV
   }
 
   /**
-   * Retry on the error state (a PNR with no booking, a failed search) brings back the search.
+   * Retry on the error state (a PNR with no booking, a failed search) brings back the search,
+   * with no rows: the earlier PNR's booking would show under the new PNR.
    */
   @Override protected void onRetry() {
+    adapter.getDataManager().clear();
     showContent();
   }
 

@@ -76,14 +76,19 @@ public class SearchBookingTest {
   @Test public void aWordAsksForANumberAndAnUnknownPnrShowsNoResultsThenRetrySearchesAgain() {
     find("PNR");
     assertEquals("Enter valid PNR!", ((TextView) search.findViewById(R.id.et_booking_id)).getError().toString());
+    RecyclerView list = search.findViewById(R.id.rcv_booking_list);
+    find("190001");
+    waitUntil(() -> list.getAdapter().getItemCount() == 1);
 
     find("199999");
     TextView error = search.findViewById(R.id.base_tv_error);
     waitUntil(error::isShown);
     assertEquals("No results found!", error.getText().toString());
     tap(search.findViewById(R.id.base_btn_retry));
+    // the search comes back without the earlier PNR's booking under the new one
+    layout(list);
+    assertTrue(texts(list).toString(), texts(list).isEmpty());
 
-    RecyclerView list = search.findViewById(R.id.rcv_booking_list);
     find("190001");
     waitUntil(() -> list.getAdapter().getItemCount() == 1);
     layout(list);

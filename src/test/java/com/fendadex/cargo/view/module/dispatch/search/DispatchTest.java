@@ -38,6 +38,8 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -122,6 +124,15 @@ public class DispatchTest {
   }
 
   @Test public void dispatchAllSendsEveryLrWaitingForTheBranch() {
+    // an LR booked at Pune Main for Mumbai Central: freight 650 and hamali 108
+    String booked = server("CargoBookingInsertV2", "{\"UserID\":11,\"CompanyID\":1001,\"BookingBranchID\":21,"
+        + "\"DestinationBranchID\":22,\"Sender\":\"Sunil Patil\",\"SenderMobileNo\":\"9800000501\","
+        + "\"recName\":\"Meena Shah\",\"RecMobileNo\":\"9800000502\",\"PaymentType\":2,"
+        + "\"AllConsignmentSubTypeID\":\"1\",\"AllQuantity\":\"3\",\"AllActualWeight\":\"13\","
+        + "\"AllChargedWeight\":\"13\",\"AllRate\":\"50\",\"AllFreight\":\"650\",\"Freight\":650,"
+        + "\"HamaliCharges\":108,\"NetAmount\":758}");
+    Matcher lr = Pattern.compile("\"LRNO\": \"(\\d+)\"").matcher(booked);
+    assertTrue(booked, lr.find());
     HomeActivity home = login("DEMO", "agent1", "secret1");
     runStartedServices();
     Activity screen = open(home, "Dispatch");
@@ -139,6 +150,11 @@ public class DispatchTest {
       return containing(rows, "2301") != null;
     });
     assertTrue(((CheckBox) rowWith(rows, "2301").findViewById(R.id.cb_selected_lr)).isChecked());
+    // each row shows the charges its LR was booked with (the LR booked last is the last row)
+    rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+    layout(rows);
+    List<String> charges = texts(rowWith(rows, lr.group(1)));
+    assertTrue(charges.toString(), charges.containsAll(Arrays.asList("650.0", "108.0")));
     tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(list));
