@@ -3,6 +3,7 @@ package com.drariria.app.module.tripschedule;
 import static com.drariria.app.Steps.layout;
 import static com.drariria.app.Steps.start;
 import static com.drariria.app.Steps.tap;
+import static com.drariria.app.Steps.tapOn;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
 import static com.drariria.app.module.search.SearchTest.started;
@@ -80,7 +81,7 @@ public class TripScheduleTest {
     View amenities = amenities(schedule);
     for (String amenity : AMENITIES) {
       // ticked on its box, which shows the row's choice
-      tap((View) withText(amenities, amenity).getParent());
+      tapOn(((View) withText(amenities, amenity).getParent()).findViewById(R.id.cb_selection));
       assertTrue(amenity, ticked(amenities, amenity));
     }
     tap(withText(amenities, "Done"));

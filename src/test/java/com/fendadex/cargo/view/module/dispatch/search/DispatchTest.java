@@ -9,6 +9,7 @@ import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
+import static com.drariria.app.Steps.withText;
 import static com.fendadex.cargo.view.module.CargoSteps.choose;
 import static com.fendadex.cargo.view.module.CargoSteps.connectPrinter;
 import static com.fendadex.cargo.view.module.CargoSteps.containing;
@@ -150,9 +151,8 @@ public class DispatchTest {
       return containing(rows, "2301") != null;
     });
     assertTrue(((CheckBox) rowWith(rows, "2301").findViewById(R.id.cb_selected_lr)).isChecked());
-    // each row shows the charges its LR was booked with (the LR booked last is the last row)
-    rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-    layout(rows);
+    // each row shows the charges its LR was booked with
+    withText(rows, lr.group(1)); // the list scrolled to its row
     List<String> charges = texts(rowWith(rows, lr.group(1)));
     assertTrue(charges.toString(), charges.containsAll(Arrays.asList("650.0", "108.0")));
     tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
