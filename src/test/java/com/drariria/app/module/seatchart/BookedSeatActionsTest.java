@@ -65,6 +65,7 @@ public class BookedSeatActionsTest {
     BookingTest.backOnChart(chart, booking);
     waitForColour(chart, "10", Color.rgb(255, 152, 0));
     tap(seat(chart, "10"));
+    waitUntil(booking::isPrinterConnected); // the app's one printer
     int printed = PrintSteps.printed().length();
     tap(chart.findViewById(R.id.tv_phone_confirm));
     waitForColour(chart, "10", CONFIRM);
