@@ -52,11 +52,12 @@ public class UpcomingTripTest {
     List<String> row = texts(list.getChildAt(0));
     assertEquals(Arrays.asList("Pune", "Mumbai", "07:00 AM"), row.subList(0, 3));
     assertTrue(row.toString(), row.containsAll(Arrays.asList("AC Seater", "MH12AB1234")));
-    tap(list.getChildAt(0));
+    // the running trip: 501 leaves at 07:00, and once it is done its tracking hides the options
+    click(list, "MH11RN1901");
 
     TrackingActivity tracking = Steps.start(waitForStarted((Activity) list.getContext()));
-    assertEquals("Pune", ((TextView) tracking.findViewById(R.id.tv_from_city)).getText().toString());
-    assertEquals("Mumbai", ((TextView) tracking.findViewById(R.id.tv_to_city)).getText().toString());
+    assertEquals("Satara", ((TextView) tracking.findViewById(R.id.tv_from_city)).getText().toString());
+    assertEquals("Kolhapur", ((TextView) tracking.findViewById(R.id.tv_to_city)).getText().toString());
 
     // the info panel's passenger report: today's passengers of the trip by pickup
     tap(tracking.findViewById(R.id.iv_info));
@@ -66,7 +67,7 @@ public class UpcomingTripTest {
     waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
     layout(rows);
     List<String> shown = texts(rows);
-    assertTrue(shown.toString(), shown.containsAll(List.of("Meera Joshi", "Sanjay Rao")));
+    assertTrue(shown.toString(), shown.contains("Nanda Gaikwad"));
   }
 
   @Test public void aTripYetToLeaveShowsItsStopsAndTheRouteThroughThem() {
