@@ -267,11 +267,15 @@ public final class Steps {
       }
       assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(),
           System.currentTimeMillis() < end);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
+      sleep();
+    }
+  }
+
+  private static void sleep() {
+    try {
+      Thread.sleep(20);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
     }
   }
 
@@ -422,8 +426,17 @@ public final class Steps {
 
   /** Taps a toolbar item that the activity's options menu, as its toolbar shows it, holds visible. */
   public static void tapMenuItem(Activity activity, int itemId) {
-    shadowOf(Looper.getMainLooper()).idle();
-    android.view.Menu menu = toolbarMenu(activity.getWindow().getDecorView(), itemId);
+    android.view.Menu menu;
+    // the screen may show the item once its data has come: a user waits a moment for it
+    for (long end = System.currentTimeMillis() + 10000; ; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      menu = toolbarMenu(activity.getWindow().getDecorView(), itemId);
+      if (menu != null && menu.findItem(itemId).isVisible() && menu.findItem(itemId).isEnabled()
+          || System.currentTimeMillis() > end) {
+        break;
+      }
+      sleep();
+    }
     assertTrue("the toolbar shows no item " + activity.getResources().getResourceEntryName(itemId),
         menu != null && menu.findItem(itemId).isVisible() && menu.findItem(itemId).isEnabled());
     menu.performIdentifierAction(itemId, 0);

@@ -80,6 +80,8 @@ public class BookingTest {
         return seat(chart, label).isSelected();
       });
     }
+    // the Book bar comes up once the seats are chosen
+    waitUntil(() -> chart.findViewById(R.id.btn_book_now).getGlobalVisibleRect(new android.graphics.Rect()));
     tap(chart.findViewById(R.id.btn_book_now));
     return Steps.start(started(chart, BookingActivity.class));
   }

@@ -89,6 +89,7 @@ public class GroupBoardingReportTest {
   }
 
   @Test public void theReportNeedsAFromCity() {
+    waitUntil(() -> report.findViewById(R.id.btn_proceed).isShown());
     tap(report.findViewById(R.id.btn_proceed));
     assertEquals(report.getString(R.string.select_from_city), ShadowToast.getTextOfLatestToast());
   }
