@@ -10,6 +10,7 @@ import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
+import static com.drariria.app.module.search.SearchTest.row;
 import static com.fendadex.cargo.view.module.CargoSteps.choose;
 import static com.fendadex.cargo.view.module.CargoSteps.connectPrinter;
 import static com.fendadex.cargo.view.module.CargoSteps.containing;
@@ -88,8 +89,7 @@ public class DispatchTest {
     assertFalse(texts(rows).contains("2302") || texts(rows).contains("2303"));
     // four of those for Mumbai Central: more LRs than a phone screen shows
     for (String lr : Arrays.asList("2301", "0002401", "0002402", "0002405")) {
-      layout(rows);
-      tap(rowWith(rows, lr).findViewById(R.id.cb_selected_lr));
+      tap(row(rows, lr).findViewById(R.id.cb_selected_lr)); // the list scrolled to its row
     }
     tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
@@ -188,13 +188,14 @@ public class DispatchTest {
     scan(scanning, "2301~23010~2");
     tap(more.findViewById(R.id.ll_continue_scan));
     scan(scanning, "2304~23040~1");
+    // stopped before the scanner reopens by itself (2.5 s after a scan), then the list is read
+    tap(more.findViewById(R.id.ll_stop_scan));
     RecyclerView scanned = scanning.findViewById(R.id.rcv_qr_code);
     waitUntil(() -> {
       layout(scanned);
       return containing(scanned, "2304") != null;
     });
     assertTrue(texts(scanned).toString(), texts(scanned).contains("(2/3) Parcel"));
-    tap(more.findViewById(R.id.ll_stop_scan));
     tap(scanning.findViewById(R.id.btn_bottom_sheet_proceed));
 
     // one dispatch per destination branch, each with its number of LRs (not of articles)
