@@ -212,7 +212,7 @@ public class ReceiverDetailActivity extends ViewStubActivity
 
   @OnClick(R2.id.btnGstnVerify) public void validateGSTN() {
     if (!InputValidator.validateGSTNumber(tilGSTN.getEditText().getText().toString().trim())) {
-      tilGSTN.setError(getString(R.string.enter) + " " + getString(R.string.receiver_gstn));
+      tilGSTN.setError(getString(R.string.enter) + getString(R.string.receiver_gstn));
       tilGSTN.setErrorEnabled(true);
     } else {
       tilGSTN.setErrorEnabled(false);
@@ -289,7 +289,7 @@ public class ReceiverDetailActivity extends ViewStubActivity
    */
   private boolean isValid() {
     if (tilReceiverName.getEditText().getText().toString().trim().length() <= 0) {
-      tilReceiverName.setError(getString(R.string.enter) + " " + getString(R.string.receiver_name));
+      tilReceiverName.setError(getString(R.string.enter) + getString(R.string.receiver_name));
       tilReceiverName.setErrorEnabled(true);
       return false;
     }
@@ -310,7 +310,7 @@ public class ReceiverDetailActivity extends ViewStubActivity
     String receiverGSTNo = tilGSTN.getEditText().getText().toString().trim();
     // GSTN is optional. Only a non-empty value is checked.
     if (receiverGSTNo.length() > 0 && !InputValidator.validateGSTNumber(receiverGSTNo)) {
-      tilGSTN.setError(getString(R.string.enter) + " " + getString(R.string.receiver_gstn));
+      tilGSTN.setError(getString(R.string.enter) + getString(R.string.receiver_gstn));
       tilGSTN.setErrorEnabled(true);
       return false;
     }

@@ -645,7 +645,7 @@ public class SenderDetailFragment extends BaseFragment
         && selectedSenderParty == null) {
       tilSenderMobileNo.setErrorEnabled(true);
       tilSenderMobileNo.setError(
-          "Please " + getString(R.string.enter) + " valid " + getString(R.string.enter_mobile_no));
+          "Please " + getString(R.string.enter) + "valid " + getString(R.string.enter_mobile_no));
       tilSenderMobileNo.requestFocus();
       ((SenderReceiverDetailsActivity) getActivity()).setCurrentFragment(this);
       return false;
@@ -661,7 +661,6 @@ public class SenderDetailFragment extends BaseFragment
           getString(R.string.please)
               + " "
               + getString(R.string.enter)
-              + " "
               + getString(R.string.valid)
               + " "
               + getString(R.string.sender_name));
