@@ -174,7 +174,7 @@ public class SeatChartTest {
       return colour(seat(chart, "6")) == Color.rgb(255, 152, 0) && seat(chart, "6").isShown();
     });
     tap(seat(chart, "6"));
-    assertTrue(texts(chart.findViewById(R.id.nav_view)).contains("Sunita Pawar"));
+    waitUntil(() -> texts(chart.findViewById(R.id.nav_view)).contains("Sunita Pawar")); // the seat's details load
   }
 
   /**
