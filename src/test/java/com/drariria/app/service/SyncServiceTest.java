@@ -101,7 +101,8 @@ public class SyncServiceTest {
     Steps.openDrawer(home);
 
     tap(home.findViewById(R.id.ll_logout));
-    assertEquals("Connect to net and try again", ShadowToast.getTextOfLatestToast());
+    assertEquals("Offline bookings are not synced yet. Connect to the internet and try again",
+        ShadowToast.getTextOfLatestToast());
     assertTrue(Steps.preferences().isLoggedIn());
     runStartedService(OfflineBookingSyncService.class);
     assertEquals(Arrays.asList("O-WB2001-1001-1 1", "O-WB2001-1001-2 1"),

@@ -85,7 +85,7 @@ public class UserwiseCollectionTest {
     LocalDate today = LocalDate.now();
     tap(screen.findViewById(R.id.ts_from_date));
     pickDate(screen.getSupportFragmentManager(), "DatePickerDialog", today.minusDays(10));
-    assertEquals("Range cannot be", ShadowToast.getTextOfLatestToast());
+    assertEquals("The date range cannot be 5 days or more", ShadowToast.getTextOfLatestToast());
     assertTrue(texts(screen.findViewById(R.id.ts_from_date)).contains(shown(today.minusDays(10))));
     assertTrue(texts(screen.findViewById(R.id.ts_to_date)).contains(shown(today.minusDays(6))));
   }

@@ -52,7 +52,8 @@ public class UnsyncedLogoutTest {
 
     tap(home.findViewById(R.id.ll_logout));
 
-    assertEquals("Connect to net and try again", ShadowToast.getTextOfLatestToast());
+    assertEquals("Offline bookings are not synced yet. Connect to the internet and try again",
+        ShadowToast.getTextOfLatestToast());
     assertFalse(home.isFinishing());
     assertTrue(preferences().isLoggedIn());
     Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

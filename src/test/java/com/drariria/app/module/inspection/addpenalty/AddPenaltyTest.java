@@ -120,7 +120,7 @@ public class AddPenaltyTest {
 
     shadowOf(Looper.getMainLooper()).idle(); // the taps' debounce ends
     tap(dashboard.findViewById(R.id.btn_save));
-    waitUntil(() -> ShadowToast.showedToast("Success penalty added"));
+    waitUntil(() -> ShadowToast.showedToast("Penalty added"));
     waitUntil(() -> PrintSteps.printed().contains("P-WB2001-1"));
     String receipt = PrintSteps.printed();
     // each label shows what it names

@@ -43,7 +43,7 @@ public class SeatEditTest {
     name.setText("Ramesh K Patil");
     ((TextView) edit.findViewById(R.id.et_mobile_primary)).setText("98000");
     tap(edit.findViewById(R.id.btn_finish));
-    assertEquals("Invalid mob number", ShadowToast.getTextOfLatestToast());
+    assertEquals("Invalid mobile number", ShadowToast.getTextOfLatestToast());
 
     ((TextView) edit.findViewById(R.id.et_mobile_primary)).setText("9800001699");
     tap(edit.findViewById(R.id.btn_finish));
