@@ -771,7 +771,7 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
                             if (response != null)
                                 view.showToast(response.bookingId());
                             else
-                                view.showToast(String.valueOf(R.string.error_while_booking));
+                                view.showToast(R.string.error_while_booking);
                         }
                     }
                 }, new ErrorAction() {
@@ -833,7 +833,7 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
                 }, new ErrorAction() {
                     @Override
                     protected void handleError(Throwable throwable) {
-                        view.showToast(String.valueOf(R.string.concession_type_failed));
+                        view.showToast(R.string.concession_type_failed);
                     }
                 }));
 

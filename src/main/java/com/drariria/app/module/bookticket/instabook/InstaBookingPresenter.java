@@ -170,7 +170,7 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
                 }, new ErrorAction() {
                     @Override
                     protected void handleError(Throwable throwable) {
-                        view.showToast(String.valueOf(R.string.pickup_location_det_failed));
+                        view.showToast(R.string.pickup_location_det_failed);
                     }
                 }));
     }
@@ -201,7 +201,7 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
                                 }, new ErrorAction() {
                                     @Override
                                     protected void handleError(Throwable throwable) {
-                                        view.showToast(String.valueOf(R.string.concession_type_failed));
+                                        view.showToast(R.string.concession_type_failed);
                                     }
                                 })
         );

@@ -67,7 +67,7 @@ public class SelectPickupDropOffPresenter
                 }, new ErrorAction() {
                     @Override
                     protected void handleError(Throwable e) {
-                        view.showToast(R.string.pickup_location_det_failed + "");
+                        view.showToast(R.string.pickup_location_det_failed);
                     }
                 }));
     }

@@ -66,7 +66,7 @@ public class TripLocationPresenter extends BasePresenter<TripLocationView> {
 
                           }, new ErrorAction() {
                             @Override protected void handleError(Throwable e) {
-                              view.showToast(String.valueOf(R.string.dropp_off_failed));
+                              view.showToast(R.string.dropp_off_failed);
                             }
                           }));
   }
@@ -96,7 +96,7 @@ public class TripLocationPresenter extends BasePresenter<TripLocationView> {
           view.showPickups(pickups);
         }, new ErrorAction() {
           @Override protected void handleError(Throwable e) {
-            view.showToast(String.valueOf(R.string.pickup_location_det_failed));
+            view.showToast(R.string.pickup_location_det_failed);
           }
         }));
   }

@@ -39,7 +39,7 @@ public class LocationSelectionPresenter extends BasePresenter<LocationSelectionV
           @Override protected void handleError(Throwable throwable) {
             if(isViewAttached()) {
               view.showContent();
-              view.showToast(String.valueOf(R.string.unable_to_set_loc));
+              view.showToast(R.string.unable_to_set_loc);
             }
           }
         })
