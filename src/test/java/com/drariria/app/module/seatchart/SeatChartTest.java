@@ -65,12 +65,19 @@ public class SeatChartTest {
 
   /** The seat of the chart's decks that shows the label (label, then the fare below it). */
   public static TextView seat(SeatChartActivity chart, String label) {
-    TextView seat = find(chart.findViewById(R.id.seat_chart_viewpager), label + "\n");
-    seat = seat != null ? seat : find(chart.findViewById(R.id.seat_chart_viewpager), label + "(F)\n");
-    if (seat == null) {
-      throw new AssertionError("no seat " + label + " in " + texts(chart.findViewById(R.id.seat_chart_viewpager)));
+    View decks = chart.findViewById(R.id.seat_chart_viewpager);
+    TextView[] seat = new TextView[1];
+    try {
+      // the chart hides and redraws its decks as its answers land: a seat is looked at once shown
+      waitUntil(() -> (seat[0] = find(decks, label + "\n")) != null && seat[0].isShown()
+          || (seat[0] = find(decks, label + "(F)\n")) != null && seat[0].isShown());
+    } catch (AssertionError neverShown) {
+      seat[0] = seat[0] != null ? seat[0] : find(decks, label + "\n");
     }
-    return seat;
+    if (seat[0] == null) {
+      throw new AssertionError("no seat " + label + " in " + texts(decks));
+    }
+    return seat[0];
   }
 
   private static TextView find(View view, String prefix) {
