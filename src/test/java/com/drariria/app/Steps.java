@@ -126,6 +126,13 @@ public final class Steps {
         if (page != pager.getCurrentItem()) {
           pager.setCurrentItem(page, false);
           layout(view);
+        } else if (!((android.widget.Scroller) org.robolectric.util.ReflectionHelpers.getField(pager, "mScroller"))
+            .isFinished()) {
+          // a slide the app started ends over a phone's frames (Robolectric draws none)
+          shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+          pager.computeScroll();
+          pager.computeScroll();
+          layout(view);
         }
       }
       if (child.getLayoutParams() instanceof CoordinatorLayout.LayoutParams

@@ -218,18 +218,9 @@ public final class CargoBookingSteps {
     // Next shows its word again once the sender's look-ups are answered
     waitUntil(() -> withText(details.findViewById(R.id.btn_next), "Next") != null);
     tap(withText(details.findViewById(R.id.btn_next), "Next"));
-    slide(details.findViewById(R.id.vp_details));
     type(details, R.id.til_rec_mobile_no, receiverMobile);
     type(details, R.id.til_receiver_name, "Meena Shah");
     tap(withText(details.findViewById(R.id.btn_proceed), "Proceed"));
-  }
-
-  /** Lets the pager slide to the page it was sent to, as a phone's frames do (Robolectric draws none). */
-  public static void slide(androidx.viewpager.widget.ViewPager pager) {
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-    pager.computeScroll();
-    pager.computeScroll();
-    layout(pager);
   }
 
   public static AddConsginmentActivity toConsignment(SenderReceiverDetailsActivity details, String receiverMobile) {

@@ -11,7 +11,6 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.storedLr;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.dialogView;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toCharges;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toConsignment;
-import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.slide;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
@@ -62,7 +61,6 @@ public class SenderReceiverDetailsTest {
     waitUntil(() -> "27ABCDE1234F1Z5: Kothari Exports, active".equals(ShadowToast.getTextOfLatestToast()));
 
     tap(Steps.withText(details.findViewById(R.id.btn_next), "Next"));
-    slide(details.findViewById(R.id.vp_details));
     type(details, R.id.til_receiver_gstn, "27FGHIJ5678K1Z2");
     pickSaved("Name: Mumbai Metals");
     assertEquals("Mumbai Metals", text(details, R.id.til_receiver_name));
