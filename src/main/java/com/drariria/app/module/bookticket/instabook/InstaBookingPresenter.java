@@ -273,11 +273,13 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
                         }
                     } else if (showContent()) {
                         // On a non-null failed response, the response's bookingId() string is what
-                        // showErrorBooking receives.
+                        // showErrorBooking receives. With no response the error string is toasted
+                        // here and showErrorBooking gets null (no toast of its own).
                         if (bookingResponse != null) {
                             view.showErrorBooking(bookingResponse.bookingId());
                         } else {
-                            view.showErrorBooking(String.valueOf(R.string.error_while_booking));
+                            view.showToast(R.string.error_while_booking);
+                            view.showErrorBooking(null);
                         }
                     }
                 }, new ErrorAction() {

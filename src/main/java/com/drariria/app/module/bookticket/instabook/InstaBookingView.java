@@ -36,8 +36,8 @@ public interface InstaBookingView extends BaseView {
     void setConcessions(List<ConcessionType> concessionTypes);
 
     /**
-     * The message may be a booking id string or a string built from a resource id, depending on
-     * the response.
+     * The message is the failed response's booking id string, or null when there was no response
+     * (the presenter has then toasted the error itself).
      */
     void showErrorBooking(String message);
 
