@@ -10,6 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import com.drariria.app.App;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
@@ -46,6 +50,18 @@ public class TestPrintTest {
     assertTrue(printed().contains("CHARACTERS TEST"));
     assertTrue(printed().contains("ABCDEFGHIJKLMNOPQRSTUVWXYZ"));
     waitUntil(() -> withText(settings.getWindow().getDecorView(), "Printed successfully!") != null);
+    // the status banner's title is drawn on its background, success green
+    View title = withText(settings.getWindow().getDecorView(), "Print success");
+    View behind = (View) title.getParent();
+    while (behind.getBackground() == null) {
+      behind = (View) behind.getParent();
+    }
+    assertEquals(R.id.flAlertBackground, behind.getId());
+    assertEquals(Color.parseColor("#10A82E"), ((ColorDrawable) behind.getBackground()).getColor());
+    Rect titleOnScreen = new Rect();
+    Rect behindOnScreen = new Rect();
+    assertTrue(title.getGlobalVisibleRect(titleOnScreen) && behind.getGlobalVisibleRect(behindOnScreen)
+        && behindOnScreen.contains(titleOnScreen));
   }
 
   @Test public void testPrintWithoutBluetoothPermissionAsksForIt() throws Exception {
