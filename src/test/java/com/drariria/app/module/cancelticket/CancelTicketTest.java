@@ -6,8 +6,11 @@ import static com.drariria.app.module.seatchart.SeatChartTest.colour;
 import static com.drariria.app.module.seatchart.SeatChartTest.seat;
 import static com.drariria.app.module.seatchart.SeatChartTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Color;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Cancelling a booked seat from the chart: the refund shows, then the seat is free again. */
+/** Cancelling booked seats from the chart: the refund shows, then the seats cancelled are free again. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelTicketTest {
 
@@ -48,8 +51,9 @@ public class CancelTicketTest {
     return cancel;
   }
 
-  @Test public void cancelShowsTheRefundAndTheChartShowsTheSeatsFree() throws Exception {
+  @Test public void cancelShowsTheRefundAndOnlyTheTickedSeatIsFreedOnTheChart() throws Exception {
     SeatChartActivity chart = BookingTest.openChart();
+    int booked = colour(seat(chart, "2"));
     CancelTicketActivity cancel = cancel(chart, "1", R.id.tv_cancel_ticket);
 
     // PNR1601: two seats at 450, less the charge for the hours left before departure
@@ -59,13 +63,20 @@ public class CancelTicketTest {
     assertEquals(900.0 * pct / 100, shown(cancel, R.id.tv_charge_amount), 0.01);
     assertEquals(900.0 - 900.0 * pct / 100, shown(cancel, R.id.tv_refund), 0.01);
 
+    // a finger on seat 2's box unticks it; Cancel then shows seat 1's refund alone
+    View seats = cancel.findViewById(R.id.rcv_cancel_seats);
+    Steps.tapOn(Steps.withText(seats, "2"));
+    assertFalse(((CheckBox) Steps.withText(seats, "2")).isChecked());
+    tap(cancel.findViewById(R.id.btn_cancel));
+    waitUntil(() -> shown(cancel, R.id.tv_fare) == 450.0);
+    assertEquals(450.0 - 450.0 * pct / 100, shown(cancel, R.id.tv_refund), 0.01);
+
     tap(cancel.findViewById(R.id.btn_cancel));
     waitUntil(() -> ShadowToast.showedToast("Tickets cancelled successfully!"));
     BookingTest.backOnChart(chart, cancel);
     waitUntil(() -> {
       Steps.layout(chart.getWindow().getDecorView());
-      return colour(seat(chart, "1")) == Color.parseColor("#C6DAC1")
-          && colour(seat(chart, "2")) == Color.parseColor("#C6DAC1");
+      return colour(seat(chart, "1")) == Color.parseColor("#C6DAC1") && colour(seat(chart, "2")) == booked;
     });
   }
 
