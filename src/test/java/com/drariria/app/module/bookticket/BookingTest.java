@@ -179,7 +179,7 @@ public class BookingTest {
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
-  /** Chooses the prepaid card PC1701 among the coupons and applies it. */
+  /** Chooses the prepaid card PC1701 among the coupons, a finger on its radio, and applies it. */
   private static void applyPrepaidCard(BookingActivity booking) {
     BookingSteps.tapRow(booking.findViewById(R.id.rcv_coupons), "Prepaid card");
     tap(booking.findViewById(R.id.bt_view_all_coupon));
@@ -187,7 +187,9 @@ public class BookingTest {
     DialogFragment coupons =
         (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
     waitUntil(() -> coupons.getDialog() != null);
-    BookingSteps.tapRow(coupons.getDialog().getWindow().getDecorView(), "PC1701");
+    android.view.View list = coupons.getDialog().getWindow().getDecorView();
+    waitUntil(() -> Steps.withText(list, "PC1701") != null);
+    Steps.tapOn(((android.view.View) Steps.withText(list, "PC1701").getParent()).findViewById(R.id.rb_coupon));
     tap(booking.findViewById(R.id.btn_apply));
   }
 
