@@ -26,6 +26,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import androidx.fragment.app.DialogFragment;
 import java.io.File;
+import java.util.Arrays;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -115,6 +116,17 @@ public class CargoBookingTest {
     tap(consignment.findViewById(R.id.btn_proceed));
     assertEquals("Please select consignment type", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(consignment).getNextStartedActivity());
+  }
+
+  // the sender details' Next in the phone's language (a literal in the layout stayed English)
+  @Config(qualifiers = "+mr")
+  @Test public void senderDetailsShowNextInMarathi() {
+    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    Steps.runStartedServices();
+    Steps.openDrawerItem(home, home.getString(R.string.cargo), home.getString(R.string.booking));
+    FragmentActivity host = CargoBookingSteps.toMumbai(CargoBookingSteps.openCargoPage(home), "Mumbai Central", "Paid");
+    tap(host.findViewById(R.id.btn_book_cargo));
+    assertEquals(Arrays.asList("पुढे"), Steps.texts(CargoBookingSteps.details(host).findViewById(R.id.btn_next)));
   }
 
   @Test public void paidLrBeyondTheBranchCreditLimitIsRefusedByTheServer() {
