@@ -70,8 +70,9 @@ class State:
             if "daysAhead" in b:
                 b.setdefault("JourneyDate", (datetime.date.today() + datetime.timedelta(days=b["daysAhead"])).strftime("%d-%m-%Y"))
         for t in seed.get("trips", []):  # a departure seeded as a number is that many minutes from now
-            if isinstance(t["departure"], int):
-                t["departure"] = (datetime.datetime.now() + datetime.timedelta(minutes=t["departure"])).strftime("%H:%M")
+            if isinstance(t["departure"], int):  # (days: the day it falls on, from today's chart)
+                at = datetime.datetime.now() + datetime.timedelta(minutes=t["departure"])
+                t["departure"], t["days"] = at.strftime("%H:%M"), (at.date() - datetime.date.today()).days
         # Cargo LRs, seeded and booked in the app, each a dict: LRNo, BookingID, CompanyID,
         # FromBranchID, ToBranchID, FromCityID, ToCityID, BookingDate, Sender, SenderMobile, Receiver,
         # ReceiverMobile, Items [{ConsignmentSubTypeID, Qty, Weight}], PaymentType, Freight, Total,
@@ -599,6 +600,12 @@ def trip_status(start, end):
     return (0, "Not started") if now < start else (1, "Running") if now < end else (2, "Completed")
 
 
+def trip_start(trip, date):
+    """When the trip of the date's chart leaves (a departure seeded in minutes may fall on the next or last day)."""
+    return datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"])) + \
+        datetime.timedelta(days=trip.get("days", 0))
+
+
 @svc("APIGetActiveTripsV2")
 def active_trips(q, body):
     date = qdate(q, "ChartDate")
@@ -608,7 +615,7 @@ def active_trips(q, body):
     details = []
     for trip in STATE.seed["trips"]:
         route, first, last = trip_route(trip)
-        start = datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
+        start = trip_start(trip, date)
         end = start + datetime.timedelta(minutes=route["minutes"][-1])
         status, status_text = trip_status(start, end)
         details.append({

@@ -384,7 +384,7 @@ def passenger_report(q, body):
 def trip_times(trip, date):
     """The trip's route and the time it reaches each stop on the date."""
     route = server.STATE.by_id("routes", "RouteID", trip["RouteID"])
-    start = datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
+    start = server.trip_start(trip, date)
     return route, [start + datetime.timedelta(minutes=m) for m in route["minutes"]]
 
 
