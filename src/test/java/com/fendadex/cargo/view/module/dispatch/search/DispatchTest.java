@@ -108,12 +108,12 @@ public class DispatchTest {
 
     // the memo, laid out by its window on a phone's screen, holds every LR for its print
     DispatchSuccessActivity memo = start(waitForStarted(insert));
+    PrintSteps.waitForConnected(memo); // before the screen runs on: its "connected" banner goes after a second
     List<String> memoLrs = Arrays.asList("Pune Main", "Mumbai Central", "MH12AB2301", "2361",
         "LR No: 2301", "Shree Traders", "LR No: 0002401", "Meera Shah", "LR No: 0002402", "Nikhil Rao",
         "LR No: 0002405");
     List<String> shown = texts(memo.findViewById(R.id.ll_print));
     assertTrue(shown.toString(), shown.containsAll(memoLrs));
-    PrintSteps.waitForConnected(memo);
     tapMenuItem(memo, R.id.item_print);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     assertTrue(texts(memo.findViewById(R.id.ll_print)).containsAll(memoLrs));
