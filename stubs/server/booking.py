@@ -129,7 +129,7 @@ def departure(b):
     route = server.STATE.by_id("routes", "RouteID", trip.get("RouteID")) or {"stops": [], "minutes": []}
     try:
         day = datetime.datetime.strptime(b.get("JourneyDate", ""), "%d-%m-%Y")
-        start = datetime.datetime.combine(day.date(), datetime.time.fromisoformat(trip["departure"]))
+        start = server.trip_start(trip, day.date())
     except (KeyError, ValueError):
         return None
     stops = route["stops"]

@@ -14,7 +14,7 @@ def sub_routes(trip, chart_date):
     an AC trip fills the low and high fares, a non-AC trip the low fares only."""
     route, _, _ = server.trip_route(trip)
     stops = route["stops"]
-    start = datetime.datetime.combine(chart_date, datetime.time.fromisoformat(trip["departure"]))
+    start = server.trip_start(trip, chart_date)
     sleeper, ac = "Sleeper" in trip["BusType"], trip["ACNAC"] == "AC"
     rows = []
     for i, a in enumerate(stops):

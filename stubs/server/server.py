@@ -340,7 +340,7 @@ def assignment(a):
     """An assigned trip of today: dates, cities and bus from its trip and route, unless the seed row gives them."""
     trip = STATE.by_id("trips", "TripID", a["tripid"])
     route, first, last = trip_route(trip)
-    start = datetime.datetime.combine(datetime.date.today(), datetime.time.fromisoformat(trip["departure"]))
+    start = trip_start(trip, datetime.date.today())
     end = start + datetime.timedelta(minutes=route["minutes"][-1])
     return dict({"chartdate": start.date().isoformat() + "T00:00:00", "TripStartTime": start.isoformat(),
                  "TripEndTime": end.isoformat(), "FromCityID": first["CityID"], "ToCityID": last["CityID"],
@@ -511,7 +511,7 @@ def route_details(company_id, from_id, to_id, date):
         if from_id not in stops or to_id not in stops or stops.index(from_id) >= stops.index(to_id):
             continue
         i, j = stops.index(from_id), stops.index(to_id)
-        start = datetime.datetime.combine(date, datetime.time.fromisoformat(trip["departure"]))
+        start = trip_start(trip, date)
         dep = start + datetime.timedelta(minutes=route["minutes"][i])
         arr = start + datetime.timedelta(minutes=route["minutes"][j])
         mins = route["minutes"][j] - route["minutes"][i]
