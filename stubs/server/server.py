@@ -717,9 +717,9 @@ def cargo_role_rights(q, body):
     rights = dict(role["cargoRights"], **STATE.seed["cargo"].get("roleRights", {}).get(str(role["RoleID"]), {}),
                   RoleID=role["RoleID"], RoleName=role["RoleName"])
     pay = STATE.seed["cargo"]["paymentRights"]
-    table = [{"BookingRightsID": 1, "BookingRightsName": "Booking", "Allowed": 1, "PAID": pay["IsPaid"],
-              "TOPAY": pay["IsToPay"], "FOC": pay["IsFOC"], "COD": pay["IsCOD"], "OnAcc": pay["OnAcc"],
-              "ToPayDDDV": 0, "Self": 1}]
+    table = [dict({"BookingRightsID": 1, "BookingRightsName": "Booking", "Allowed": 1, "PAID": pay["IsPaid"],
+                   "TOPAY": pay["IsToPay"], "FOC": pay["IsFOC"], "COD": pay["IsCOD"], "OnAcc": pay["OnAcc"],
+                   "ToPayDDDV": 0, "Self": 1}, **role.get("cargoBookingRights", {}))] + role.get("cargoRightsRows", [])
     return cargo_result({"Table": table, "Table1": [rights]})
 
 
