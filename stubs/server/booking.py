@@ -5,7 +5,12 @@
 # AgentID, GuestTypeID, OrderID, PaymentModeID, PaxStatus (P: not boarded, B: boarded, N: not reported)), which the seat chart reads back.
 
 import datetime
+import io
 import json
+import re
+import sys
+import threading
+from urllib.parse import urlsplit
 
 import server
 from server import qbool, qint, svc
@@ -331,27 +336,78 @@ def mantis_providers(q, body):
                                                  "Data": json.dumps({"Table": mantis().get("providers", [])})}}
 
 
-@svc("GetMavenMantisPayQR")
-def mantis_qr(q, body):
-    """The payment QR of a branch (B), user (U) or bus (X) with the chosen provider; a payment to it
-    arrives as one of the company's MantisPay transactions."""
-    kind, entity_id = q.get("strEntityType"), qint(q, "intEntityID")
-    provider = next((p for p in mantis().get("providers", []) if p["ProviderID"] == qint(q, "intProviderID")), None)
+def payee(kind, entity_id, provider_id):
+    """The provider and the name of the branch (B), user (U) or bus (X) whose QR it gives, or None."""
+    provider = next((p for p in mantis().get("providers", []) if p["ProviderID"] == provider_id), None)
     if kind == "B":
         entity = (server.STATE.by_id("branches", "BranchID", entity_id) or {}).get("BranchName")
     elif kind == "U":
         entity = (server.STATE.users.get(entity_id) or {}).get("UserName")
     else:
         entity = next((t["BusNumber"] for t in server.STATE.seed["trips"] if t["BusID"] == entity_id), None)
-    if provider is None or entity is None:
+    return (provider, entity) if provider is not None and entity is not None else None
+
+
+def payee_vpa(kind, entity_id, provider):
+    return "%s%d@%s" % (kind.lower(), entity_id, provider["Handle"])
+
+
+@svc("GetMavenMantisPayQR")
+def mantis_qr(q, body):
+    """The payment QR of a branch (B), user (U) or bus (X) with the chosen provider; a payment to it
+    arrives as one of the company's MantisPay transactions. Its QRLink is the QR's image, which this
+    server serves at the address the request came to (qr_image)."""
+    kind, entity_id = q.get("strEntityType"), qint(q, "intEntityID")
+    found = payee(kind, entity_id, qint(q, "intProviderID"))
+    if found is None:
         return {"GetMavenMantisPayQRResult": {"IsSuccess": False, "ErrorMessage": "No QR for this selection",
                                               "Data": json.dumps({"Table": []})}}
+    provider, entity = found
     company = server.STATE.company(qint(q, "intCompanyID")) or {}
-    row = {"QRLink": "https://pay.example/qr/%d/%s%d.png" % (provider["ProviderID"], kind, entity_id),
+    row = {"QRLink": "http://%s/mantispay/qr/%d/%s%d.png" % (REQUEST.host, provider["ProviderID"], kind, entity_id),
            "GeneratedDateTime": datetime.datetime.now().strftime("%Y-%m-%dT%H:%M:%S"),
-           "PayeeVPA": "%s%d@mantispay" % (kind.lower(), entity_id), "PayeeName": entity,
+           "PayeeVPA": payee_vpa(kind, entity_id, provider), "PayeeName": entity,
            "QRAliasName": provider["ProviderName"], "CompanyName": company.get("CompanyName", ""), "EntityName": entity}
     return {"GetMavenMantisPayQRResult": {"IsSuccess": True, "ErrorMessage": "", "Data": json.dumps({"Table": [row]})}}
+
+
+def qr_png(text):
+    """A PNG of a QR code of the text, made by Debian's python3-qrcode with python3-png."""
+    try:
+        import qrcode.image.pure
+    except ImportError:  # a Python of its own (pyenv) does not see Debian's packages
+        sys.path.append("/usr/lib/python3/dist-packages")
+        import qrcode.image.pure
+    out = io.BytesIO()
+    qrcode.make(text, image_factory=qrcode.image.pure.PyPNGImage).save(out)
+    return out.getvalue()
+
+
+REQUEST = threading.local()  # host: the address (Host header) the request being answered came to
+QR_IMAGE = re.compile(r"/mantispay/qr/(\d+)/([BUX])(\d+)\.png")
+_answer = server.Handler.answer
+
+
+def answer(handler):
+    """Serves a QR's image (mantispay/qr/<provider>/<B|U|X><id>.png, as GetMavenMantisPayQR links it):
+    a PNG of the QR code of its PayeeVPA; any other path as before."""
+    REQUEST.host = handler.headers.get("Host") or "%s:%d" % handler.server.server_address[:2]
+    image = QR_IMAGE.fullmatch(urlsplit(handler.path).path)
+    if image is None:
+        return _answer(handler)
+    kind, entity_id, provider_id = image.group(2), int(image.group(3)), int(image.group(1))
+    found = payee(kind, entity_id, provider_id)
+    if found is None:
+        return handler.send(404, {"ErrorMessage": "No such QR"})
+    data = qr_png(payee_vpa(kind, entity_id, found[0]))
+    handler.send_response(200)
+    handler.send_header("Content-Type", "image/png")
+    handler.send_header("Content-Length", str(len(data)))
+    handler.end_headers()
+    handler.wfile.write(data)
+
+
+server.Handler.answer = answer
 
 
 @svc("APIMavenGenerateOTPForQR")

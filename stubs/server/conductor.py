@@ -214,14 +214,17 @@ def stage_close_go_offline(q, body):
 
 @server.svc("APIMavenBusesListAll")
 def buses_list_all(q, body):
-    """The company's running buses (those of its trips), for the expense screen's bus picker."""
+    """The company's running buses (those of its trips), for the expense screen's bus picker and the
+    seat chart's bus; a bus is its own master bus unless the seed's "buses" say otherwise."""
     name = "APIMavenBusesListAll"
     user = server.STATE.users.get(qint(q, "intUserID"))
     if user is None or server.STATE.company(qint(q, "intCompanyID")) is None:
         return result(name, False, error="Invalid company or user")
+    masters = {b["BusID"]: b["BusMasterID"] for b in server.STATE.seed.get("buses", [])}
     rows = {}
     for t in server.STATE.seed["trips"]:
-        rows.setdefault(t["BusID"], {"BusID": t["BusID"], "BusMasterID": t["BusID"], "BusNumber": t["BusNumber"],
+        rows.setdefault(t["BusID"], {"BusID": t["BusID"], "BusMasterID": masters.get(t["BusID"], t["BusID"]),
+                                     "BusNumber": t["BusNumber"],
                                      "BusType": t["BusType"], "BusTypeID": 0, "ChartName": t["ChartName"],
                                      "ProprietorName": ""})
     return result(name, True, list(rows.values()))

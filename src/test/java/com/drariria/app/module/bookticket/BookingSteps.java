@@ -80,6 +80,11 @@ final class BookingSteps {
    */
   static void scanQr(BookingActivity booking, String transactionId, double amount) {
     tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
+    scanChosenQr(booking, transactionId, amount);
+  }
+
+  /** Scans a QR code on the confirmation step, QR mode already chosen: Scan qr and zxing's capture. */
+  static void scanChosenQr(BookingActivity booking, String transactionId, double amount) {
     tap(booking.findViewById(R.id.rb_scan_qr));
     Intent listIntent = shadowOf(booking).getNextStartedActivityForResult().intent;
     Activity list = Steps.start(listIntent);

@@ -14,6 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import android.graphics.Color;
@@ -293,7 +296,51 @@ public class BookingTest {
     // the trip's bus (its master bus) has its own MantisPay QR
     BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
     tap(booking.findViewById(R.id.btn_generate_qr));
+    waitUntilQrDrawn();
+  }
+
+  /** The QR dialog opens and its image, loaded from the QR's link (which the stand-in serves), is drawn. */
+  private static void waitUntilQrDrawn() {
     waitUntil(() -> BookingSteps.dialogWith(R.id.im_qr_code) != null);
+    ImageView qr = BookingSteps.dialogWith(R.id.im_qr_code).findViewById(R.id.im_qr_code);
+    waitUntil(() -> qr.getDrawable() instanceof BitmapDrawable);
+  }
+
+  @Test public void busWithNoMasterBusGeneratesTheBranchsQrWithTheChosenProvider() throws Exception {
+    BookingActivity booking = book(openChart("Pune", "Nashik", "Non-AC Sleeper"), "U3");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+    // the providers stored by the first opening of the confirmation show from its second opening on
+    booking.onBackPressed();
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+
+    View choices = booking.findViewById(R.id.rcv_qr_generation);
+    waitUntil(() -> Steps.withText(choices, "City Bank") != null);
+    tap(booking.findViewById(R.id.btn_generate_qr));
+    assertEquals("Select QR provider", ShadowToast.getTextOfLatestToast());
+    Steps.tapOn(((View) Steps.withText(choices, "Branch QR").getParent()).findViewById(R.id.radio_button));
+    Steps.tapOn(((View) Steps.withText(choices, "City Bank").getParent()).findViewById(R.id.radio_button));
+    tap(booking.findViewById(R.id.btn_generate_qr));
+    waitUntilQrDrawn();
+  }
+
+  @Test public void qrFeeIsAskedOfTheCustomerBeforeAQrBooking() throws Exception {
+    HomeActivity home = Steps.login("QRFEE", "qrfee1", "secret50");
+    BookingActivity booking = book(taxed(openChart(home, "Pune", "Mumbai", "AC Seater")), "15");
+    BookingSteps.chooseType(booking, 0);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+
+    // QRFEE's charge: 1 % of the 472.50 to pay and 18 % GST on it, 5.58, rounded up
+    BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
+    waitUntil(() -> BookingSteps.dialogWith(R.id.tv_qr_fee) != null);
+    Dialog fee = BookingSteps.dialogWith(R.id.tv_qr_fee);
+    assertEquals("Please collect Rs 6.0 as QR charge from customer",
+        ((TextView) fee.findViewById(R.id.tv_qr_fee)).getText().toString());
+    assertEquals("Amount to pay (Total + QR Charges) = Rs 479",
+        ((TextView) fee.findViewById(R.id.tv_qr_fee_detail)).getText().toString());
+    tap(fee.findViewById(R.id.btn_close));
+    BookingSteps.scanChosenQr(booking, "MP1701", 500);
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
   /** Books the seats of tomorrow's Pune - Mumbai AC seater as qr1 of QRPAY, up to the payment by QR. */
