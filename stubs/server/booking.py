@@ -3,6 +3,8 @@
 # actions, order ids. Each changes server.STATE.bookings (keys in server.py's State comment, plus
 # BookingID, TicketNo, STax (the trip's service tax on the fare), BookingTypeCode (the app's code: C, P, AC, AP, BC, BP, G, AL for a hold), Email, Remarks,
 # AgentID, GuestTypeID, OrderID, PaymentModeID, PaxStatus (P: not boarded, B: boarded, N: not reported)), which the seat chart reads back.
+# The MantisPay section also stands for the QR provider's server: it serves each payment QR's image, a PNG
+# of its PayeeVPA made by Debian's python3-qrcode (with python3-png), at the address the request came to.
 
 import datetime
 import io
@@ -356,7 +358,7 @@ def payee_vpa(kind, entity_id, provider):
 def mantis_qr(q, body):
     """The payment QR of a branch (B), user (U) or bus (X) with the chosen provider; a payment to it
     arrives as one of the company's MantisPay transactions. Its QRLink is the QR's image, which this
-    server serves at the address the request came to (qr_image)."""
+    server serves at the address the request came to (answer)."""
     kind, entity_id = q.get("strEntityType"), qint(q, "intEntityID")
     found = payee(kind, entity_id, qint(q, "intProviderID"))
     if found is None:
