@@ -352,7 +352,8 @@ def delivery_otp(q, body):
 
 @cargo("DeliveryInsert")
 def delivery_insert(q, body):
-    """Delivers a received LR to the receiver; a to-pay LR's dues must be paid in full."""
+    """Delivers a received LR to the receiver; a to-pay LR's dues must be paid in full, less a discount that
+    the user's cargo rights allow (AllowDeliveryDisc) on a to-pay or COD LR, up to its dues."""
     body = body or {}
     user = server.STATE.users.get(body.get("intUsreID")) or {}
     with server.STATE.lock:
@@ -365,11 +366,16 @@ def delivery_insert(q, body):
         dues = delivery_charges(lr)[1]
         if round(body.get("dblTotal") or 0.0, 2) < round(dues, 2):
             return {"status": "Fail", "ErrMessage": "Collect the dues of %.2f" % dues}
+        discount = body.get("dblDeliveryDisc") or 0.0
+        if discount and not (server.cargo_role_rights({"intRoleID": user["RoleID"]}, None)["Data"]["Table1"][0]
+                             .get("AllowDeliveryDisc") and lr["PaymentType"] in (2, 4, 7) and 0 < discount <= dues):
+            return {"status": "Fail", "ErrMessage": "A discount of %.2f is not allowed on this LR" % discount}
         lr.update(Status="Delivered", ReceivedBy=body.get("strReceivedBy"), IDProofid=body.get("intIDProofid"),
                   IDProofNo=body.get("strIDProof"), ReceiverImageURL=body.get("strreceiverimgurl") or "",
                   IDProofImageURL=body.get("strIDProofimgurl") or "", DeliveryTotal=body.get("dblTotal"),
                   DeliveryHamali=body.get("dblHomeDeliveryChg") or 0.0, ExtraHamali=body.get("dblExtraHamali") or 0.0,
-                  Outstanding=body.get("dblOutstanding") or 0.0,
+                  Outstanding=body.get("dblOutstanding") or 0.0, DeliveryDiscount=discount,
+                  Demurrage=body.get("dblDemurrageChg") or 0.0,
                   DeliveryDate=datetime.datetime.now().strftime("%d-%m-%Y %I:%M %p"))
         history(lr, "F", "Delivered", lr["CurrentBranchID"], lr["CurrentBranchID"])
     return {"status": "Success", "ErrMessage": ""}

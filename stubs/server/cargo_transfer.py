@@ -164,7 +164,8 @@ def lr_status(q, body):
               "OtherCharge": sum(lr.get(k, 0.0) for k in ("DocumentCharges", "PickupCharge", "DropOffCharge")),
               "MOPName": mop_name(lr["CompanyID"], i.get("MOPID")), "EWayBillNo": lr.get("EwayBillNo", "").split("~")[0],
               **{k: lr.get(k, 0.0) for k in ("HamaliCharges", "OperatorHamali", "DocumentCharges", "PickupCharge",
-                                             "DropOffCharge", "DeliveryHamali", "ExtraHamali", "Outstanding")}}
+                                             "DropOffCharge", "DeliveryHamali", "ExtraHamali", "Outstanding",
+                                             "Demurrage", "DeliveryDiscount")}}
              for i in lr.get("Items", [])]
     items = [dict(dict.fromkeys(STATUS_ITEM_TEXTS, ""), **i) for i in items]
     events = [dict(dict.fromkeys(STATUS_EVENT_TEXTS, ""), **e) for e in status_events(lr)]
@@ -379,7 +380,7 @@ def refund_booking(q, body):
         if not 0 <= amount <= lr.get("Total", 0.0) or not (body.get("strReasonforRefund") or "").strip():
             return {"status": "Fail", "ErrMessage": "Refund amount must be between 0 and %.2f, with a reason" % lr.get("Total", 0.0)}
         lr.update(Status="Refunded", Refunded=True, RefundAmount=amount, RefundReason=body["strReasonforRefund"].strip())
-        log(lr, "C", "Refunded", user["BranchID"])
+        log(lr, "C", "Cancelled", user["BranchID"])  # the booking cancelled, its amount refunded
     return {"status": "Success", "ErrMessage": ""}
 
 
