@@ -209,20 +209,38 @@ public class DeliveryTest {
     server("ReceiptInsertV2", "{\"intCompanyID\":1001,\"strBookingIDs\":\"2301\",\"intReceivedBranchID\":22}");
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
-    Activity receiver = receiver(home, "2301");
-    Intent otpIntent = waitForStarted(receiver);
-    Activity otp = start(otpIntent);
-    ((TextInputLayout) otp.findViewById(R.id.til_otp)).getEditText()
-        .setText(otpIntent.getStringExtra("intent_delivery_otp"));
-    tap(otp.findViewById(R.id.btn_submit));
-    waitUntil(otp::isFinishing);
-    shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
-
-    Activity insert = start(waitForStarted(receiver));
+    Activity insert = insert(home, "2301");
     assertEquals("INR 0.00", ((TextView) insert.findViewById(R.id.tv_total_due)).getText().toString());
     press(insert.findViewById(R.id.btn_deliver));
     waitUntil(() -> "Delivery Successful".contentEquals(
         ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
+  }
+
+  @Test public void aSupervisorTakesADiscountOffAToPayLrAndItsPrintShowsIt() {
+    // cargo3's role may give a delivery discount and change the delivery hamali and demurrage
+    HomeActivity home = login("DEMO", "cargo3", "secret52");
+    runStartedServices();
+    Activity insert = insert(home, "2303");
+    for (int field : new int[] {R.id.til_delivery_hamali_charges, R.id.til_demurrage, R.id.til_discount}) {
+      assertTrue(((TextInputLayout) insert.findViewById(field)).getEditText().isEnabled());
+    }
+    // the to-pay LR owes 50: 10 off
+    ((TextInputLayout) insert.findViewById(R.id.til_discount)).getEditText().setText("10");
+    assertEquals("INR 40.00", ((TextView) insert.findViewById(R.id.tv_total_outstanding_amount)).getText().toString());
+    press(insert.findViewById(R.id.btn_deliver));
+    waitUntil(() -> "Delivery Successful".contentEquals(
+        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
+    tap(insert.findViewById(R.id.cv_off_copy));
+
+    // the delivery's print, read from the server, shows the discount and the 40 collected
+    Activity preview = start(waitForStarted(insert));
+    View page = preview.getWindow().getDecorView();
+    waitUntil(() -> {
+      layout(page);
+      return texts(page).contains("Rahul Desai");
+    });
+    assertEquals(preview.findViewById(R.id.tv_delivery_discount), withText(page, "10"));
+    assertEquals(preview.findViewById(R.id.tv_total_amount), withText(page, "40"));
   }
 
   @Test public void theReceiversPhotoGoesWithTheDelivery() {
@@ -336,6 +354,19 @@ public class DeliveryTest {
         && containing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), lr) != null);
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), lr);
     return screen;
+  }
+
+  /** The delivery screen of the LR, once the receiver's OTP is entered. */
+  private static Activity insert(HomeActivity home, String lr) {
+    Activity receiver = receiver(home, lr);
+    Intent otpIntent = waitForStarted(receiver);
+    Activity otp = start(otpIntent);
+    ((TextInputLayout) otp.findViewById(R.id.til_otp)).getEditText()
+        .setText(otpIntent.getStringExtra("intent_delivery_otp"));
+    tap(otp.findViewById(R.id.btn_submit));
+    waitUntil(otp::isFinishing);
+    shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
+    return start(waitForStarted(receiver));
   }
 
   /** The LR found, its delivery proceeded with and the receiver's first ID proof submitted. */

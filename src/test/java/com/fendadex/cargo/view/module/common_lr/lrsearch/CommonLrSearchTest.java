@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.common_lr.lrsearch;
 
 import static com.drariria.app.Steps.layout;
+import static com.drariria.app.Steps.runStartedServices;
 import static com.drariria.app.Steps.tap;
 import static com.drariria.app.Steps.texts;
 import static com.drariria.app.Steps.waitForStarted;
@@ -9,6 +10,7 @@ import static com.drariria.app.Steps.withText;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.choose;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.fendadex.app.module.home.HomeActivity;
 import com.fendadex.cargo.view.module.common_lr.lrdetails.CommonLRDetailsFragment;
 import com.fendadex.cargo.view.module.common_lr.searchresult.LRSearchResultActivity;
 import org.junit.After;
@@ -25,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.fendadex.cargo.view.module.CargoSteps;
 import java.io.InputStream;
@@ -46,7 +50,10 @@ public class CommonLrSearchTest {
   }
 
   private static CommonLrSearchActivity search(String type, String value) {
-    CommonLrSearchActivity search = openCargo("Common LR");
+    return search(openCargo("Common LR"), type, value);
+  }
+
+  private static CommonLrSearchActivity search(CommonLrSearchActivity search, String type, String value) {
     TextView consignment = search.findViewById(R.id.et_consignment_type);
     TextView payment = search.findViewById(R.id.et_payment_type);
     waitUntil(() -> consignment.getText().length() > 0 && payment.getText().length() > 0);
@@ -70,10 +77,7 @@ public class CommonLrSearchTest {
     }
     tap(row.findViewById(R.id.select_card_button));
 
-    waitUntil(() -> result.getSupportFragmentManager().findFragmentByTag("fragment_status") != null
-        && result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView() != null);
-    WebView page = result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView()
-        .findViewById(R.id.webview_lr_status);
+    WebView page = status(result).findViewById(R.id.webview_lr_status);
     String url = shadowOf(page).getLastLoadedUrl();
     assertTrue(url, url.startsWith(System.getProperty("app.server") + "commonlr?"));
     assertTrue(url, url.contains("lrNumber=0002402&intCompanyID=1001&intBranchID=21"));
@@ -89,20 +93,48 @@ public class CommonLrSearchTest {
     Matcher lr = Pattern.compile("\"LRNO\": \"(\\d+)\"").matcher(booked);
     assertTrue(booked, lr.find());
     // the one LR found opens its status view
-    LRSearchResultActivity result = Steps.start(waitForStarted(search("LR Number", lr.group(1))));
-    waitUntil(() -> result.getSupportFragmentManager().findFragmentByTag("fragment_status") != null
-        && result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView() != null);
-    WebView page = result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView()
-        .findViewById(R.id.webview_lr_status);
-    // the page the status view loads, as its text reads
-    String text;
-    try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
-      text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
-    }
+    String text = statusPage(Steps.start(waitForStarted(search("LR Number", lr.group(1)))));
     for (String line : new String[] {"LR No " + lr.group(1), "Status Booked", "From Pune Main, Pune",
         "To Mumbai Central, Mumbai", "Sender Kavita Joshi 9800000601", "Receiver Ravi Kulkarni 9800000602",
         "Payment Paid", "Parcel 3 7 kg 40.00 280.00", "History", "Booked Pune Main Mumbai Central"}) {
       assertTrue(text, text.contains(line));
+    }
+  }
+
+  @Test public void aSupervisorCancelsABookedLrFromItsStatusAndItShowsCancelled() throws Exception {
+    HomeActivity home = Steps.login("DEMO", "cancel1", "secret51");
+    runStartedServices(); // the cargo sync: the role's rights hold a Refund row
+    CommonLrSearchActivity search = search((CommonLrSearchActivity) CargoSteps.open(home, "Common LR"), "LR Number", "2401");
+    LRSearchResultActivity result = Steps.start(waitForStarted(search));
+    View status = status(result);
+    tap(status.findViewById(R.id.button_booking_cancel));
+    View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    assertTrue(texts(confirm).contains("Are you sure want to cancel ?"));
+    tap(confirm.findViewById(R.id.tv_add));
+    waitUntil(() -> "Cancelled successfully".contentEquals(((TextView) status.findViewById(R.id.tv_is_booking_success)).getText()));
+
+    tap(status.findViewById(R.id.btn_bottom_sheet)); // Search new LR
+    assertTrue(result.isFinishing());
+
+    // found again, it is cancelled: its page tells so and it can't be cancelled twice
+    tap(search.findViewById(R.id.btn_search));
+    LRSearchResultActivity again = Steps.start(waitForStarted(search));
+    assertTrue(statusPage(again).contains("Cancelled Pune Main"));
+    assertFalse(status(again).findViewById(R.id.button_booking_cancel).isEnabled());
+  }
+
+  /** The LR status view that the search result opens. */
+  private static View status(LRSearchResultActivity result) {
+    waitUntil(() -> result.getSupportFragmentManager().findFragmentByTag("fragment_status") != null
+        && result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView() != null);
+    return result.getSupportFragmentManager().findFragmentByTag("fragment_status").getView();
+  }
+
+  /** The page the status view loads, as its text reads. */
+  private static String statusPage(LRSearchResultActivity result) throws Exception {
+    WebView page = status(result).findViewById(R.id.webview_lr_status);
+    try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
     }
   }
 

@@ -28,12 +28,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.fendadex.app.module.home.HomeActivity;
+import com.fendadex.cargo.view.module.CargoSteps;
 import com.fendadex.cargo.view.R;
 import com.fendadex.cargo.view.module.dispatch.search.dispatchsuccess.DispatchSuccessActivity;
 import java.time.Duration;
@@ -170,6 +172,51 @@ public class DispatchTest {
     assertTrue(server("GetLuggageToDispatchV2",
         "{\"intCompanyID\":1001,\"intFromBranchID\":21,\"intToBranchID\":2301,\"intToCityID\":3}")
         .contains("\"LRNO\": \"2304\""));
+  }
+
+  @Test public void aSupervisorDispatchesAnLrFromAnotherBranch() {
+    // cargo3 works at Mumbai Central; its role may dispatch DD/DV from another branch
+    HomeActivity home = login("DEMO", "cargo3", "secret52");
+    runStartedServices();
+    Activity screen = open(home, "Dispatch");
+    assertTrue(screen.findViewById(R.id.cb_dddv_dispatch).isEnabled());
+    tap(screen.findViewById(R.id.cb_dddv_dispatch));
+    choose(screen.findViewById(R.id.dispatch_from_city), "Pune");
+    // the picker offers Pune's branches once they have loaded for the city chosen
+    waitUntil(() -> {
+      tap(screen.findViewById(R.id.ts_dispatch_from_branch));
+      View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+      layout(picker);
+      if (containing(picker, "Pune Main") != null) {
+        return true;
+      }
+      ShadowDialog.getLatestDialog().dismiss();
+      return false;
+    });
+    CargoSteps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pune Main");
+    choose(screen.findViewById(R.id.cv_dispatch_city), "Nashik");
+    choose(screen.findViewById(R.id.cv_dispatch_date), "Nashik Road");
+    tap(screen.findViewById(R.id.btn_go));
+    waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
+    tap(screen.findViewById(R.id.btn_show_list));
+
+    // Pune Main's LR for Nashik Road, sent from there
+    Activity list = start(waitForStarted(screen));
+    RecyclerView rows = list.findViewById(R.id.rcv_dispatch_luggage);
+    waitUntil(() -> {
+      layout(rows);
+      return containing(rows, "2304") != null;
+    });
+    tap(row(rows, "2304").findViewById(R.id.cb_selected_lr));
+    tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
+    Activity insert = start(waitForStarted(list));
+    tap(insert.findViewById(R.id.rb_special_vehicle));
+    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
+    press(insert.findViewById(R.id.btn_progress));
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
+    assertTrue(server("GetDispatchedLuggageToReceive",
+        "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":2301}").contains("\"LRNO\": \"2304\""));
   }
 
   @Test public void scannedLrsForTwoBranchesSplitIntoOneDispatchEach() {
