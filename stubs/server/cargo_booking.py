@@ -152,8 +152,9 @@ def additional_charges(q, body):
 
 @server.cargo("Common/CargoPickupAndDropoffChargesListAll")
 def pickup_dropoff_charges(q, body):
+    """The branch's pickup (mode 2, the booking branch) or drop-off (mode 1, the destination) charge slabs."""
     rows = [dict(c) for c in cargo_seed("pickupDropoffCharges") if c["BranchID"] == server.qint(q, "intBranchID")
-            and c["ChargeTypeID"] == server.qint(q, "ChargeTypeID")]
+            and c["ChargeTypeID"] == server.qint(q, "ChargeTypeID") and c["IsDropOffCharge"] == (server.qint(q, "mode") == 1)]
     if not rows:
         return server.cargo_result(None)
     return server.cargo_result({"Table": rows, "Table1": [{"CargoPkChgTypeID": server.qint(q, "ChargeTypeID"),
@@ -190,8 +191,8 @@ def num(value):
 @server.cargo("CargoBookingInsertV2")
 def booking_insert(q, body):
     """Books an LR: checks it as the company's server does, takes a paid LR's amount from the booking
-    branch's balance within its credit limit, and keeps the LR in STATE.lrs (Status Booked, at the
-    booking branch) for dispatch."""
+    branch's balance within its credit limit and an On Account LR's from its party's credit left,
+    and keeps the LR in STATE.lrs (Status Booked, at the booking branch) for dispatch."""
     b = body or {}
     state = server.STATE
     user = state.users.get(b.get("UserID")) or state.users.get(b.get("LoggedInUserID"))
@@ -205,7 +206,21 @@ def booking_insert(q, body):
     if not sub_types:
         return server.cargo_result(None, "Please add a consignment")
     net = round(num(b.get("NetAmount")), 2)
+    party_id = b.get("SenderPartyID") or b.get("RecPartyID") or 0
+    party = next((p for p in state.seed["cargo"]["parties"] if p["PartyID"] == party_id
+                  and p["CompanyID"] == b.get("CompanyID")), None)
+    if b.get("PaymentType") == 5 and (party is None or not party["IsCreditParty"]):
+        return server.cargo_result(None, "Please select a credit party for an On Account LR")
+    # the app sends the pickup charge in no field of its own: it is what the net amount holds beyond the rest
+    parts = ("Freight", "DocumentCharges", "ServiceTaxAmount", "Insurance", "CartageAmount", "CartageDelAmount",
+             "HamaliCharges", "OptHamaliCharges", "DropOffChg")
+    pickup = round(net - sum(num(b.get(k)) for k in parts), 2)
     with state.lock:
+        if b.get("PaymentType") == 5:
+            if net > party["CreditBalance"]:
+                return server.cargo_result(None, "Credit limit exceeded: %s has %.2f of credit left"
+                                           % (party["Party"], party["CreditBalance"]))
+            party["CreditBalance"] = round(party["CreditBalance"] - net, 2)
         account = next((a for a in state.seed["cargo"]["branchAccounts"] if a["BranchID"] == from_branch["BranchID"]), None)
         if b.get("PaymentType") == 1 and account and account["IsCreditLimit"] and account["CreditLimit"] != -1:
             if account["Balance"] - net < -account["CreditLimit"]:
@@ -238,7 +253,8 @@ def booking_insert(q, body):
             "Freight": num(b.get("Freight")), "DocumentCharges": num(b.get("DocumentCharges")),
             "HamaliCharges": num(b.get("HamaliCharges")), "ServiceTaxAmount": num(b.get("ServiceTaxAmount")),
             "Insurance": num(b.get("Insurance")), "CartageAmount": num(b.get("CartageAmount")), "Total": net,
-            "OperatorHamali": num(b.get("OptHamaliCharges")), "PickupCharge": num(b.get("PickupCartage")),
+            "DeliveryCartage": num(b.get("CartageDelAmount")), "PartyID": party_id,
+            "OperatorHamali": num(b.get("OptHamaliCharges")), "PickupCharge": max(pickup, 0.0),
             "DropOffCharge": num(b.get("DropOffChg")),
             "SenderImage": b.get("SenderImageName", ""), "IDProofImage": b.get("IDProofImageName", ""),
             "IDProofNo": b.get("IDProofNo", ""), "ManualLR": b.get("ManualLR", ""), "EwayBillNo": b.get("EwayBillNo", ""),

@@ -749,7 +749,7 @@ def dispatched_cities(q, body):
 def cargo_cities_payment_rights(q, body):
     company_id = STATE.company_of(q)
     ids = sorted({b["CityID"] for b in STATE.seed["branches"] if b["CompanyID"] == company_id})
-    pay = STATE.seed["cargo"]["paymentRights"]
+    pay = dict(STATE.seed["cargo"]["paymentRights"], **(STATE.company(company_id) or {}).get("cargoPaymentRights", {}))
     rows = [dict(pay, CityID=c, CityName=STATE.city(c)["CityName"], IsPaidOld=pay["IsPaid"],
                  IsToPayOld=pay["IsToPay"], IsFOCOld=pay["IsFOC"], IsCODOld=pay["IsCOD"], OnAccOld=pay["OnAcc"])
             for c in ids]

@@ -188,6 +188,14 @@ public final class CargoBookingSteps {
     return details(host);
   }
 
+  /** Option Cargo's user options1 books from Option Pune to Option Mumbai with the payment type: the sender and receiver step. */
+  public static SenderReceiverDetailsActivity optionDetails(String payment) {
+    FragmentActivity host = toMumbai(openBooking(Steps.login("OPTC", "options1", "secret51"), "Option Pune"),
+        "Option Mumbai", payment);
+    tap(host.findViewById(R.id.btn_book_cargo));
+    return details(host);
+  }
+
   /** Cargo → Booking with Mumbai Central and the payment type chosen: the booking page's activity. */
   public static FragmentActivity toMumbai(String payment) {
     return toMumbai(openBooking(), "Mumbai Central", payment);
@@ -218,6 +226,11 @@ public final class CargoBookingSteps {
     // Next shows its word again once the sender's look-ups are answered
     waitUntil(() -> withText(details.findViewById(R.id.btn_next), "Next") != null);
     tap(withText(details.findViewById(R.id.btn_next), "Next"));
+    receiver(details, receiverMobile);
+  }
+
+  /** Types the receiver (with the given mobile) and proceeds. */
+  public static void receiver(SenderReceiverDetailsActivity details, String receiverMobile) {
     type(details, R.id.til_rec_mobile_no, receiverMobile);
     type(details, R.id.til_receiver_name, "Meena Shah");
     tap(withText(details.findViewById(R.id.btn_proceed), "Proceed"));
@@ -225,6 +238,11 @@ public final class CargoBookingSteps {
 
   public static AddConsginmentActivity toConsignment(SenderReceiverDetailsActivity details, String receiverMobile) {
     fill(details, receiverMobile);
+    return consignment(details);
+  }
+
+  /** The consignment step that the sender and receiver step has started. */
+  public static AddConsginmentActivity consignment(SenderReceiverDetailsActivity details) {
     Intent next = Steps.waitForStarted(details);
     assertEquals(AddConsginmentActivity.class.getName(), next.getComponent().getClassName());
     AddConsginmentActivity consignment = Steps.start(next);

@@ -7,6 +7,7 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.book;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.choose;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.details;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.openBooking;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.optionDetails;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toMumbai;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.proceed;
@@ -24,6 +25,7 @@ import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
 import com.fendadex.cargo.view.module.booking.addconsignment.AddConsginmentActivity;
+import com.fendadex.cargo.view.module.common.preview.CommonLRPreviewActivity;
 import android.app.Dialog;
 import java.io.InputStream;
 import java.net.URL;
@@ -122,6 +124,35 @@ public class ChargesTest {
     JSONObject lr = storedLr(text(charges, R.id.tv_lr_no));
     assertEquals(30.0, lr.getDouble("HamaliCharges"), 0);
     assertEquals(230.0, lr.getDouble("Total"), 0);
+  }
+
+  @Test public void codLrIsBookedWithItsPackingAndEveryChargeInItsTotal() throws Exception {
+    // Option Cargo charges documentation, cartage, insurance, pickup, drop-off and operator hamali
+    AddConsginmentActivity consignment = toConsignment(optionDetails("COD"), "9800000502");
+    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Parcel");
+    choose(consignment, consignment.findViewById(R.id.ts_mop), "Bag");
+    type(consignment, R.id.til_unit, "2");
+    type(consignment, R.id.til_weight_actual, "5");
+    waitUntil(() -> "200.0".equals(text(consignment, R.id.til_fright)));
+    AddChargesActivity charges = proceed(consignment);
+    // freight 200, hamali 20, documentation 20, insurance 25 + 5 for the second unit, pickup 35, drop-off 45
+    waitUntil(() -> "\u20b9350.0".equals(text(charges, R.id.tv_total_amount)));
+    assertEquals("30.0", text(charges, R.id.til_insurance_valuation));
+    type(charges, R.id.til_coll_cartage, "50");
+    type(charges, R.id.til_cartage_remarks, "From the sender's shop");
+    type(charges, R.id.til_delivery_cartage, "30");
+    type(charges, R.id.til_operator_hamali, "10");
+    assertEquals("\u20b9440.0", text(charges, R.id.tv_total_amount));
+    book(charges);
+    String lr = text(charges, R.id.tv_lr_no);
+    tap(charges.findViewById(R.id.cv_off_copy));
+    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
+    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    assertEquals("COD", text(preview, R.id.tv_payment_type));
+    assertEquals("Bag", text(preview, R.id.tv_mop));
+    assertEquals("20+10=30", text(preview, R.id.tv_hamali_op_hamali));
+    assertEquals("20+35+45=100", text(preview, R.id.tv_other_charges));
+    assertEquals("440.0", text(preview, R.id.tv_booking_amount));
   }
 
   /** The FOC codes the server has sent to approvers so far. */

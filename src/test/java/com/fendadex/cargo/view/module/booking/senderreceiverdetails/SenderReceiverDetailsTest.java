@@ -11,6 +11,10 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.storedLr;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.dialogView;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toCharges;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toConsignment;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.consignment;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.optionDetails;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.pick;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.receiver;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
@@ -27,6 +31,7 @@ import com.drariria.app.Steps;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -105,6 +110,26 @@ public class SenderReceiverDetailsTest {
     CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
     waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
     assertEquals("221000000001", text(preview, R.id.tv_eway_bill_no));
+  }
+
+  @Test public void onAccountLrIsBookedOnTheSendersCreditParty() throws Exception {
+    SenderReceiverDetailsActivity details = optionDetails("On-Account");
+    // the sender is the booking city's credit party Deccan Agencies, picked as consignor
+    View consignor = details.findViewById(R.id.cb_consignor);
+    // the box opens the parties once they are loaded
+    waitUntil(consignor::hasOnClickListeners);
+    tap(consignor);
+    pick(details, "Deccan Agencies");
+    assertEquals("Deccan Agencies", text(details, R.id.til_sender_name));
+    assertEquals("9800005161", text(details, R.id.til_sender_mobile_no));
+    tap(withText(details.findViewById(R.id.btn_next), "Next"));
+    receiver(details, "9800000502");
+    AddChargesActivity charges = toCharges(consignment(details), "5");
+    book(charges);
+    JSONObject lr = storedLr(text(charges, R.id.tv_lr_no));
+    assertEquals(5, lr.getInt("PaymentType"));
+    assertEquals(5161, lr.getInt("PartyID"));
+    assertEquals("Deccan Agencies", lr.getString("Sender"));
   }
 
   /** The view of the dialog showing last, once it holds the view with the given id. */

@@ -533,6 +533,10 @@ public class SenderDetailFragment extends BaseFragment
     } else {
       llConsignor.setVisibility(View.GONE);
     }
+    // The booking city's parties may have come before this page was made.
+    if (!activity.getBookingCitiesParties().isEmpty()) {
+      addPartyList(activity.getBookingCitiesParties());
+    }
 
     etEWayBill.setOnClickListener(view -> openEWaybillInputDialog());
     tilSelectIdProof.getEditText().setOnClickListener(view -> openSenderIDInputDialog());
