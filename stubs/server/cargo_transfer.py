@@ -162,6 +162,8 @@ def lr_status(q, body):
               "BookingBranchID": lr["FromBranchID"], "intDeliveryID": 0, "GoodsValue": "0", "Description": "",
               "DescriptionDet": "", "Rate": i.get("Rate", sub_type_rate(i["ConsignmentSubTypeID"])),
               "OtherCharge": sum(lr.get(k, 0.0) for k in ("DocumentCharges", "PickupCharge", "DropOffCharge")),
+              "CartageAmount": lr.get("CartageAmount", 0.0), "DeliveryCartage": lr.get("DeliveryCartage", 0.0),
+              "Valuation": lr.get("Insurance", 0.0), "ServiceTax": lr.get("ServiceTaxAmount", 0.0),
               "MOPName": mop_name(lr["CompanyID"], i.get("MOPID")), "EWayBillNo": lr.get("EwayBillNo", "").split("~")[0],
               **{k: lr.get(k, 0.0) for k in ("HamaliCharges", "OperatorHamali", "DocumentCharges", "PickupCharge",
                                              "DropOffCharge", "DeliveryHamali", "ExtraHamali", "Outstanding",

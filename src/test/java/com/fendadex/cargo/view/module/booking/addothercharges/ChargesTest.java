@@ -152,6 +152,8 @@ public class ChargesTest {
     assertEquals("Bag", text(preview, R.id.tv_mop));
     assertEquals("20+10=30", text(preview, R.id.tv_hamali_op_hamali));
     assertEquals("20+35+45=100", text(preview, R.id.tv_other_charges));
+    assertEquals("50 30 30", text(preview, R.id.tv_collection_charge) + " " + text(preview, R.id.tv_delivery_cartage)
+        + " " + text(preview, R.id.tv_valuation));
     assertEquals("440.0", text(preview, R.id.tv_booking_amount));
   }
 
