@@ -6,6 +6,7 @@
 
 import datetime
 import json
+import sys
 
 import server
 from server import qbool, qint, svc
@@ -102,6 +103,8 @@ def book(q, body):
             "Remarks": body.get("strRemarks") or "", "AgentID": qint(body, "intForAgentID"),
             "GuestTypeID": qint(body, "intGuestTypeID"), "OrderID": body.get("OrderID") or "",
             "PaymentModeID": qint(body, "intPaymentModeID"), "QRTransactionIDs": qr_ids, "CouponID": body.get("CouponID") or "",
+            "ToutType": body.get("toutType") or "", "ToutAmount": float(body.get("ToutDiscountFare") or 0.0),
+            "ToutRemark": body.get("ToutRemark") or "", "PassCouponIDs": str(body.get("strseatcouponid") or "").split("~"),
             "Discount": float(body.get("CouponDiscount") or 0.0) + float(body.get("dcmlDiscount") or 0.0),
             "Status": "Phone" if booking_type in ("P", "AP", "BP") else "Confirmed", "PaxStatus": "P",
             "BookingDate": datetime.date.today().strftime("%d-%m-%Y")}
@@ -305,11 +308,6 @@ def send_email(q, body):
         b["EmailSent"] = b.get("EmailSent", 0) + 1
     return simple("SendEmailResult")
 
-@svc("MavenCompanyConcessionPassInfo")
-def concession_passes(q, body):
-    return server.result("MavenCompanyConcessionPassInfo", True, {"Table": server.STATE.seed.get("concessionPasses", [])})
-
-
 # ---- Payments: QR (MantisPay) -------------------------------------------------------------------
 
 def mantis():
@@ -431,6 +429,8 @@ def validate_coupon_otp(q, body):
         return {"MavenvalidateCouponOTPResult": {"IsSuccess": not error, "ErrorMessage": error,
                                                  "Data": json.dumps({"Table": rows}) if rows else None}}
 
+    if find_pass(q.get("CouponCode"), qint(q, "IntCompanyID")):  # a concession pass's OTP
+        return validate_pass_otp(q, answer)
     coupon = find_coupon(q.get("CouponCode"), qint(q, "IntCompanyID"))
     sent = server.STATE.otps.get(("coupon", coupon["CouponName"])) if coupon else None
     if sent is None or int(sent) != qint(q, "otp", -1):
@@ -468,3 +468,53 @@ def express_checkout_sms(q, body):
     with server.STATE.lock:
         b["CheckOutLink"] = q.get("checkOutLink")
     return {"SendExpCoSMSMavenResult": "SMS sent to %s" % q.get("mobileNO", "")}
+
+
+# ---- Concession passes (a passenger's pass, checked by its OTP) --------------------------------
+# seed concessionPasses: each company's pass policies (PassPolicyId, PassName, DiscountPer);
+# issuedPasses: the pass numbers issued under them (PassNo, holder's Mobile, CouponID, the id a
+# booking sends in strseatcouponid, kept as the booking's PassCouponIDs). A pass is used once a
+# booking that is not cancelled carries it. The holder's OTP is 1000 + the last three digits of
+# the holder's mobile.
+
+def find_pass(number, company_id, policy_id=None):
+    return next((p for p in server.STATE.seed.get("issuedPasses", []) if p["PassNo"].lower() == (number or "").strip().lower()
+                 and p["CompanyID"] == company_id and policy_id in (None, p["PassPolicyId"])), None)
+
+
+def pass_policy(issued):
+    return next(p for p in server.STATE.seed.get("concessionPasses", []) if p["PassPolicyId"] == issued["PassPolicyId"])
+
+
+@svc("MavenCompanyConcessionPassInfo")
+def concession_passes(q, body):
+    rows = [{k: p[k] for k in ("PassPolicyId", "PassName", "PassType", "IsApplicable")}
+            for p in server.STATE.seed.get("concessionPasses", []) if p["CompanyID"] == qint(q, "CompanyId")]
+    return server.result("MavenCompanyConcessionPassInfo", True, {"Table": rows})
+
+
+@svc("MavenConcessionPassValidation")
+def validate_pass(q, body):
+    """Checks the pass number against the chosen pass and sends its holder the OTP."""
+    name = "MavenConcessionPassValidation"
+    issued = find_pass(q.get("PassName"), qint(q, "CompanyID"), qint(q, "PassPolicyId"))
+    if issued is None:
+        return server.result(name, False, error="Invalid pass number")
+    if any(live(b) and str(issued["CouponID"]) in b.get("PassCouponIDs", []) for b in server.STATE.bookings):
+        return server.result(name, False, error="Concession pass already used")
+    otp = "%d" % (1000 + int(issued["Mobile"][-3:]))
+    with server.STATE.lock:
+        server.STATE.otps[("pass", issued["PassNo"])] = otp
+    print("SMS to %s: your concession pass OTP is %s" % (issued["Mobile"], otp), file=sys.stderr, flush=True)
+    return server.result(name, True, {"Table": [{"CustomerNumber": issued["Mobile"], "OTP": 0,
+                                                "CouponID": issued["CouponID"], "UserID": qint(q, "UserID")}]})
+
+
+def validate_pass_otp(q, answer):
+    """MavenvalidateCouponOTP for a pass: its holder's OTP gives the policy's share of the fare."""
+    issued = find_pass(q.get("CouponCode"), qint(q, "IntCompanyID"))
+    if server.STATE.otps.get(("pass", issued["PassNo"])) != str(qint(q, "otp", -1)):
+        return answer("Invalid OTP")
+    discount = round(float(q.get("dcmTotalFare") or 0) * pass_policy(issued)["DiscountPer"] / 100, 2)
+    return answer("", [{"CouponID": issued["CouponID"], "CouponName": issued["PassNo"],
+                        "CouponType": pass_policy(issued)["PassName"], "ActualDiscountAmount": discount}])

@@ -171,6 +171,7 @@ def user_detail(user):
         "AllowPDChargeBBT": user.get("AllowPDChargeBBT", 0), "HasInternalSwiper": 0,
         "ConductorID": user.get("ConductorID", 0), "ConsiderForRent": user.get("ConsiderForRent", 0),
         "IsCollBoyRequestPayment": 0})
+    detail.update({k: str(user[k]) for k in FLAG_KEYS if k in user})  # a flag the seed user gives is its own
     return detail
 
 
@@ -518,6 +519,7 @@ def route_details(company_id, from_id, to_id, date):
         kms = route["kms"][j] - route["kms"][i]
         fare = round(kms * trip["farePerKm"])
         sleeper = "Sleeper" in trip["BusType"]
+        high = fare if trip["ACNAC"] == "AC" else 0.0  # the high fares are the AC fares: none on a non-AC bus
         bus = sys.modules["bus"].scheduled(trip, date)  # the bus and pickup man scheduled for the date
         first, last = STATE.city(stops[0]), STATE.city(stops[-1])
         details.append({
@@ -534,8 +536,8 @@ def route_details(company_id, from_id, to_id, date):
             "TripTime": dep.strftime("%I:%M %p"), "StopBookingTripTime": dep.strftime("%I:%M %p"),
             "Hrs": mins // 60, "Mins": mins % 60, "KMS": kms, "IsBlocked": 0, "IsChartCancel": 0,
             "Availability": sys.modules["bus"].free_seats(trip, date, from_id, to_id), "Fares": str(fare), "AutoCancelMins": trip["AutoCancelMins"],
-            "Seaterlow": 0.0 if sleeper else fare, "Seaterhigh": 0.0 if sleeper else fare,
-            "Sleeperlow": fare if sleeper else 0.0, "Sleeperhigh": fare if sleeper else 0.0,
+            "Seaterlow": 0.0 if sleeper else fare, "Seaterhigh": 0.0 if sleeper else high,
+            "Sleeperlow": fare if sleeper else 0.0, "Sleeperhigh": high if sleeper else 0.0,
             "Slumberlow": 0.0, "Slumberhigh": 0.0, "LowestSeaterFare": 0.0 if sleeper else fare,
             "LowestSleeperFare": fare if sleeper else 0.0, "PickupManName": bus["PickupManName"],
             "ContactNo": bus["ContactNo"]})

@@ -349,4 +349,47 @@ public class BookingTest {
     assertEquals("MP1702", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
+
+  @Test public void toutDetailsOfAUserAllowedThemGoWithAConfirmBooking() throws Exception {
+    HomeActivity home = Steps.login("DEMO", "tout1", "secret51");
+    BookingActivity booking = book(openChart(home, "Pune", "Mumbai", "AC Seater"), "11");
+    // a Confirm booking of a user whose login allows touts asks the tout's type, amount and remarks
+    waitUntil(() -> booking.findViewById(R.id.ll_tout_info).isShown());
+    android.widget.Spinner type = booking.findViewById(R.id.spinner_tout_type);
+    type.setSelection(1);
+    assertEquals("Commission", type.getSelectedItem().toString());
+    ((TextView) booking.findViewById(R.id.et_tout_amount)).setText("50");
+    ((TextView) booking.findViewById(R.id.et_tout_remarks)).setText("Brought at Shivaji Nagar");
+    BookingSteps.next(booking);
+    BookingSteps.passenger(booking, "Ravi Kumar", "9876543210");
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  @Test public void concessionPassIsValidatedByItsHoldersOtpAfterAWrongNumberIsRefused() throws Exception {
+    HomeActivity home = Steps.login("PASS", "pass1", "secret52");
+    BookingActivity booking = book(openChart(home, "Pune", "Nashik", "Non-AC Sleeper"), "L3");
+    BookingSteps.chooseType(booking, 0);
+    android.view.View row = ((android.view.ViewGroup) booking.findViewById(R.id.ll_passenger_info_container)).getChildAt(0);
+    android.widget.Spinner passes = row.findViewById(R.id.spinner_concession_apsrtc);
+    waitUntil(() -> passes.getAdapter() != null && passes.getAdapter().getCount() == 3);
+    passes.setSelection(1);
+    assertEquals("Senior citizen pass", passes.getSelectedItem().toString());
+    TextView number = row.findViewById(R.id.et_pass_number_apsrtc);
+    number.setText("SC9999");
+    tap(row.findViewById(R.id.tv_verify));
+    waitUntil(() -> ShadowToast.showedToast("Invalid pass number"));
+
+    number.setText("SC5101");
+    tap(row.findViewById(R.id.tv_verify));
+    waitUntil(() -> BookingSteps.dialogWith(R.id.et_otp) != null);
+    Dialog otp = BookingSteps.dialogWith(R.id.et_otp);
+    ((TextView) otp.findViewById(R.id.et_otp)).setText("1101");  // sent to the holder's 9800005101
+    tap(otp.findViewById(R.id.btn_confirm));
+    waitUntil(() -> "Validated".contentEquals(((TextView) row.findViewById(R.id.tv_verify)).getText()));
+    // half the sleeper's 525 comes off the booking's total
+    assertEquals("263", ((TextView) row.findViewById(R.id.et_concession_amount)).getText().toString());
+    BookingSteps.passenger(booking, "Shanta Kulkarni", "9800005101");
+    assertEquals("263.00", ((TextView) booking.findViewById(R.id.tv_grand_total)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
 }

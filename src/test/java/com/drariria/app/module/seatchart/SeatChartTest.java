@@ -19,6 +19,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -182,6 +183,29 @@ public class SeatChartTest {
     });
     tap(seat(chart, "6"));
     waitUntil(() -> texts(chart.findViewById(R.id.nav_view)).contains("Sunita Pawar")); // the seat's details load
+  }
+
+  @Test public void expressCheckoutOfANonAcTripOffersItsConcessions() {
+    HomeActivity home = Steps.login("DEMO", "agent1", "secret1");
+    Steps.runStartedServices(); // the login's syncs: the company's concession types
+    SeatChartActivity chart = openChart(home, "Pune", "Nashik", "Non-AC Sleeper");
+    tap(seat(chart, "L3"));
+    tap(chart.findViewById(R.id.tv_expco));
+    assertTrue(texts(chart.findViewById(R.id.btmsheet_express_checkout)).contains("Concession"));
+    ViewGroup rows = chart.findViewById(R.id.ll_passenger_info_container);
+    Spinner concession = rows.getChildAt(0).findViewById(R.id.spinner_concession);
+    assertEquals("Senior citizen (50%)", concession.getAdapter().getItem(1).toString());
+    concession.setSelection(1);
+    // the sleeper's 525 less its whole half, 262, rounded to 5
+    waitUntil(() -> "265.0".contentEquals(((TextView) chart.findViewById(R.id.tv_fare_total)).getText()));
+
+    ((TextView) chart.findViewById(R.id.et_primary_passenger)).setText("Shanta Kulkarni");
+    ((TextView) chart.findViewById(R.id.et_mobile_primary)).setText("9876500031");
+    tap(chart.findViewById(R.id.btn_continue));
+    waitUntil(() -> {
+      layout(chart.getWindow().getDecorView());
+      return colour(seat(chart, "L3")) == Color.rgb(255, 152, 0);
+    });
   }
 
   /**
