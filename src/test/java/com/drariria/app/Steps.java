@@ -353,6 +353,7 @@ public final class Steps {
     Rect shown = reveal(view);
     assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
     assertTrue(name + " takes no tap", view.isClickable());
+    assertTrue(name + " is not enabled", view.isEnabled());
     if (view instanceof TextView && !(view instanceof android.widget.EditText)
         && !(view instanceof android.widget.CompoundButton)) {
       TextView text = (TextView) view;
@@ -385,6 +386,7 @@ public final class Steps {
     Rect shown = reveal(view);
     View touched = touched(view.getRootView(), shown.centerX(), shown.centerY());
     assertTrue("nothing takes a tap on " + name(view), touched != null);
+    assertTrue(name(touched) + " is not enabled", touched.isEnabled());
     touched.performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
