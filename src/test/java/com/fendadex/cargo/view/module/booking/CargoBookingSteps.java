@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import com.fendadex.cargo.view.module.booking.addconsignment.AddConsginmentActivity;
 import com.fendadex.cargo.view.module.booking.addothercharges.AddChargesActivity;
+import com.fendadex.cargo.view.module.common.preview.CommonLRPreviewActivity;
 import com.fendadex.cargo.view.module.booking.senderreceiverdetails.SenderReceiverDetailsActivity;
 
 import android.app.Activity;
@@ -95,6 +96,15 @@ public final class CargoBookingSteps {
     try (InputStream in = url.openStream()) {
       return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("Data");
     }
+  }
+
+  /** The booked LR's office copy, once it shows the LR. */
+  public static CommonLRPreviewActivity officeCopy(Activity charges) {
+    String lr = text(charges, R.id.tv_lr_no);
+    tap(charges.findViewById(R.id.cv_off_copy));
+    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
+    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    return preview;
   }
 
   /** Taps the view, or the nearest of its parents that listens for taps. */

@@ -4,6 +4,7 @@ import static com.drariria.app.Steps.tapMenuItem;
 import static com.drariria.app.Steps.type;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.officeCopy;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.openBooking;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.choose;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
@@ -81,9 +82,7 @@ public class CargoBookingTest {
     String lr = text(charges, R.id.tv_lr_no);
 
     // the office copy: the LR as the server now holds it, printed on the Bluetooth printer
-    tap(charges.findViewById(R.id.cv_off_copy));
-    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
-    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    CommonLRPreviewActivity preview = officeCopy(charges);
     assertEquals("Sunil Patil", text(preview, R.id.tv_sender_name));
     assertEquals("Meena Shah", text(preview, R.id.tv_receiver_name));
     // the LR's amount, its last line, scrolled to on the phone's screen
@@ -202,11 +201,8 @@ public class CargoBookingTest {
     waitUntil(() -> "50.0".equals(text(consignment, R.id.til_fright)));
     AddChargesActivity charges = CargoBookingSteps.proceed(consignment);
     book(charges);
-    String lr = text(charges, R.id.tv_lr_no);
 
-    Steps.tap(charges.findViewById(R.id.cv_off_copy));
-    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
-    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    CommonLRPreviewActivity preview = officeCopy(charges);
     assertEquals("To Pay", text(preview, R.id.tv_payment_type));
     assertEquals("Parcel, Document", text(preview, R.id.tv_consignment_type));
     assertEquals("Carton, Carton", text(preview, R.id.tv_mop));

@@ -112,17 +112,9 @@ public class DeliveryTest {
     TextInputLayout extraHamali = insert.findViewById(R.id.til_extra_hamali_charges);
     assertTrue(extraHamali.isShown());
     extraHamali.getEditText().setText("25");
-    press(insert.findViewById(R.id.btn_deliver));
-    waitUntil(() -> "Delivery Successful".contentEquals(
-        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
-    tap(insert.findViewById(R.id.cv_off_copy));
-
-    Activity preview = start(waitForStarted(insert));
+    deliver(insert);
+    Activity preview = officeCopy(insert);
     View page = preview.getWindow().getDecorView();
-    waitUntil(() -> {
-      layout(page);
-      return texts(page).contains("Rahul Desai");
-    });
     PrintSteps.waitForConnected(preview);
     tapMenuItem(preview, R.id.item_print);
     layout(page);
@@ -211,9 +203,7 @@ public class DeliveryTest {
     runStartedServices();
     Activity insert = insert(home, "2301");
     assertEquals("INR 0.00", ((TextView) insert.findViewById(R.id.tv_total_due)).getText().toString());
-    press(insert.findViewById(R.id.btn_deliver));
-    waitUntil(() -> "Delivery Successful".contentEquals(
-        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
+    deliver(insert);
   }
 
   @Test public void aSupervisorTakesADiscountOffAToPayLrAndItsPrintShowsIt() {
@@ -227,18 +217,11 @@ public class DeliveryTest {
     // the to-pay LR owes 50: 10 off
     ((TextInputLayout) insert.findViewById(R.id.til_discount)).getEditText().setText("10");
     assertEquals("INR 40.00", ((TextView) insert.findViewById(R.id.tv_total_outstanding_amount)).getText().toString());
-    press(insert.findViewById(R.id.btn_deliver));
-    waitUntil(() -> "Delivery Successful".contentEquals(
-        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
-    tap(insert.findViewById(R.id.cv_off_copy));
+    deliver(insert);
 
     // the delivery's print, read from the server, shows the discount and the 40 collected
-    Activity preview = start(waitForStarted(insert));
+    Activity preview = officeCopy(insert);
     View page = preview.getWindow().getDecorView();
-    waitUntil(() -> {
-      layout(page);
-      return texts(page).contains("Rahul Desai");
-    });
     assertEquals(preview.findViewById(R.id.tv_delivery_discount), withText(page, "10"));
     assertEquals(preview.findViewById(R.id.tv_total_amount), withText(page, "40"));
   }
@@ -287,9 +270,7 @@ public class DeliveryTest {
     waitUntil(otp::isFinishing);
     shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
     Activity insert = start(waitForStarted(receiver));
-    press(insert.findViewById(R.id.btn_deliver));
-    waitUntil(() -> "Delivery Successful".contentEquals(
-        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
+    deliver(insert);
 
     // the delivery carries the photo's address, and the photo went up through the app's S3 client
     // to the server setting, which keeps it
@@ -343,6 +324,25 @@ public class DeliveryTest {
     } catch (IOException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** Delivers from the insert screen and waits for its success. */
+  private static void deliver(Activity insert) {
+    press(insert.findViewById(R.id.btn_deliver));
+    waitUntil(() -> "Delivery Successful".contentEquals(
+        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
+  }
+
+  /** The delivered LR's office copy, once its receiver shows. */
+  private static Activity officeCopy(Activity insert) {
+    tap(insert.findViewById(R.id.cv_off_copy));
+    Activity preview = start(waitForStarted(insert));
+    View page = preview.getWindow().getDecorView();
+    waitUntil(() -> {
+      layout(page);
+      return texts(page).contains("Rahul Desai");
+    });
+    return preview;
   }
 
   /** Delivery → the LR number searched and tapped in the list of LRs found. */

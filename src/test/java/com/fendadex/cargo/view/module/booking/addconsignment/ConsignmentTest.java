@@ -4,6 +4,7 @@ import static com.drariria.app.Steps.type;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.choose;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.dialogView;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.officeCopy;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
@@ -87,10 +88,7 @@ public class ConsignmentTest {
     waitUntil(() -> "120000.0".equals(text(consignment, R.id.til_fright)));
     AddChargesActivity charges = proceed(consignment);
     book(charges);
-    String lr = text(charges, R.id.tv_lr_no);
-    tap(charges.findViewById(R.id.cv_off_copy));
-    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
-    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    CommonLRPreviewActivity preview = officeCopy(charges);
     assertEquals("FTL", text(preview, R.id.tv_consignment_type));
   }
 

@@ -4,6 +4,7 @@ import static com.drariria.app.Steps.type;
 import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.officeCopy;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toDetails;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.book;
@@ -106,9 +107,7 @@ public class SenderReceiverDetailsTest {
     String lr = text(charges, R.id.tv_lr_no);
     assertTrue(storedLr(lr).getString("EwayBillNo").startsWith("221000000001~"));
     // and the LR's preview shows it
-    tap(charges.findViewById(R.id.cv_off_copy));
-    CommonLRPreviewActivity preview = Steps.start(Steps.waitForStarted(charges));
-    waitUntil(() -> lr.equals(text(preview, R.id.tv_lr_number)));
+    CommonLRPreviewActivity preview = officeCopy(charges);
     assertEquals("221000000001", text(preview, R.id.tv_eway_bill_no));
   }
 

@@ -74,18 +74,8 @@ public class DispatchTest {
     runStartedServices();
     connectPrinter();
     Activity screen = open(home, "Dispatch");
-    choose(screen.findViewById(R.id.cv_dispatch_city), "Mumbai");
-    choose(screen.findViewById(R.id.cv_dispatch_date), "Mumbai Central");
-    tap(screen.findViewById(R.id.btn_go));
-    waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
-    tap(screen.findViewById(R.id.btn_show_list));
-
-    Activity list = start(waitForStarted(screen));
+    Activity list = waiting(screen, "Mumbai", "Mumbai Central", R.id.btn_show_list, "2301");
     RecyclerView rows = list.findViewById(R.id.rcv_dispatch_luggage);
-    waitUntil(() -> {
-      layout(rows);
-      return containing(rows, "2301") != null;
-    });
     // the LRs booked here wait for dispatch (2302 is on its way, 2303 received at Mumbai)
     assertTrue(texts(rows).toString(), texts(rows).contains("Shree Traders"));
     assertFalse(texts(rows).contains("2302") || texts(rows).contains("2303"));
@@ -96,14 +86,11 @@ public class DispatchTest {
     tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(list));
-    tap(insert.findViewById(R.id.rb_special_vehicle));
-    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
+    onSpecialVehicle(insert);
     select(insert, insert.findViewById(R.id.ts_driver_number), "Suresh Patil");
     // the company has no crossing cities: an empty list, no "No record found!"
     assertFalse(ShadowToast.showedToast("No record found!"));
-    press(insert.findViewById(R.id.btn_progress));
-    waitUntil(() -> ShadowDialog.getLatestDialog() != null
-        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
+    dispatch(insert);
     Dialog sheet = ShadowDialog.getLatestDialog();
     assertTrue(texts(sheet.getWindow().getDecorView()).contains("Luggage dispatched successfully"));
     tap(sheet.findViewById(R.id.cv_off_copy));
@@ -139,19 +126,9 @@ public class DispatchTest {
     HomeActivity home = login("DEMO", "agent1", "secret1");
     runStartedServices();
     Activity screen = open(home, "Dispatch");
-    choose(screen.findViewById(R.id.cv_dispatch_city), "Mumbai");
-    choose(screen.findViewById(R.id.cv_dispatch_date), "Mumbai Central");
-    tap(screen.findViewById(R.id.btn_go));
-    waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
-    tap(screen.findViewById(R.id.btn_show_list_all));
-
     // every LR waiting for Mumbai Central comes ticked
-    Activity list = start(waitForStarted(screen));
+    Activity list = waiting(screen, "Mumbai", "Mumbai Central", R.id.btn_show_list_all, "2301");
     RecyclerView rows = list.findViewById(R.id.rcv_dispatch_luggage);
-    waitUntil(() -> {
-      layout(rows);
-      return containing(rows, "2301") != null;
-    });
     assertTrue(((CheckBox) rowWith(rows, "2301").findViewById(R.id.cb_selected_lr)).isChecked());
     // each row shows the charges its LR was booked with
     withText(rows, lr.group(1)); // the list scrolled to its row
@@ -160,11 +137,8 @@ public class DispatchTest {
     tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
 
     Activity insert = start(waitForStarted(list));
-    tap(insert.findViewById(R.id.rb_special_vehicle));
-    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
-    press(insert.findViewById(R.id.btn_progress));
-    waitUntil(() -> ShadowDialog.getLatestDialog() != null
-        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
+    onSpecialVehicle(insert);
+    dispatch(insert);
 
     // the LR for Mumbai Central left; 2304, for Nashik Road, still waits
     assertTrue(server("GetDispatchedLuggageToReceive",
@@ -194,27 +168,13 @@ public class DispatchTest {
       return false;
     });
     CargoSteps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pune Main");
-    choose(screen.findViewById(R.id.cv_dispatch_city), "Nashik");
-    choose(screen.findViewById(R.id.cv_dispatch_date), "Nashik Road");
-    tap(screen.findViewById(R.id.btn_go));
-    waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
-    tap(screen.findViewById(R.id.btn_show_list));
-
     // Pune Main's LR for Nashik Road, sent from there
-    Activity list = start(waitForStarted(screen));
-    RecyclerView rows = list.findViewById(R.id.rcv_dispatch_luggage);
-    waitUntil(() -> {
-      layout(rows);
-      return containing(rows, "2304") != null;
-    });
-    tap(row(rows, "2304").findViewById(R.id.cb_selected_lr));
+    Activity list = waiting(screen, "Nashik", "Nashik Road", R.id.btn_show_list, "2304");
+    tap(row(list.findViewById(R.id.rcv_dispatch_luggage), "2304").findViewById(R.id.cb_selected_lr));
     tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
     Activity insert = start(waitForStarted(list));
-    tap(insert.findViewById(R.id.rb_special_vehicle));
-    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
-    press(insert.findViewById(R.id.btn_progress));
-    waitUntil(() -> ShadowDialog.getLatestDialog() != null
-        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
+    onSpecialVehicle(insert);
+    dispatch(insert);
     assertTrue(server("GetDispatchedLuggageToReceive",
         "{\"intCompanyID\":1001,\"intFromCityID\":1,\"intToBranchID\":2301}").contains("\"LRNO\": \"2304\""));
   }
@@ -257,11 +217,8 @@ public class DispatchTest {
     tap(split.findViewById(R.id.btn_continue));
 
     Activity insert = start(waitForStarted(split));
-    tap(insert.findViewById(R.id.rb_special_vehicle));
-    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
-    press(insert.findViewById(R.id.btn_progress));
-    waitUntil(() -> ShadowDialog.getLatestDialog() != null
-        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
+    onSpecialVehicle(insert);
+    dispatch(insert);
 
     // 2304 left for Nashik Road; 2301 still waits for its own dispatch to Mumbai
     assertTrue(server("GetDispatchedLuggageToReceive",
@@ -269,5 +226,34 @@ public class DispatchTest {
     assertTrue(server("GetLuggageToDispatchV2",
         "{\"intCompanyID\":1001,\"intFromBranchID\":21,\"intToBranchID\":22,\"intToCityID\":2}")
         .contains("\"LRNO\": \"2301\""));
+  }
+
+  /** The LRs waiting for the city's branch, listed by the button (Show list or all), once lr shows. */
+  private static Activity waiting(Activity screen, String city, String branch, int button, String lr) {
+    choose(screen.findViewById(R.id.cv_dispatch_city), city);
+    choose(screen.findViewById(R.id.cv_dispatch_date), branch);
+    tap(screen.findViewById(R.id.btn_go));
+    waitUntil(() -> containing(screen.findViewById(R.id.consignment_type), "All") != null);
+    tap(screen.findViewById(button));
+    Activity list = start(waitForStarted(screen));
+    RecyclerView rows = list.findViewById(R.id.rcv_dispatch_luggage);
+    waitUntil(() -> {
+      layout(rows);
+      return containing(rows, lr) != null;
+    });
+    return list;
+  }
+
+  /** The dispatch goes on special vehicle MH12AB2301. */
+  private static void onSpecialVehicle(Activity insert) {
+    tap(insert.findViewById(R.id.rb_special_vehicle));
+    select(insert, insert.findViewById(R.id.ts_vehicle_no), "MH12AB2301");
+  }
+
+  /** Dispatches and waits for the success sheet with its office copy. */
+  private static void dispatch(Activity insert) {
+    press(insert.findViewById(R.id.btn_progress));
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
   }
 }
