@@ -1014,9 +1014,9 @@ public final class ApiManager {
 
   private Result<String> getSimpleResponse(JsonObject jsonObject, String key, String sucessMessage) {
     if (jsonObject.toString().contains("Error:")) {
-      return Result.dataState(jsonObject.get(key).getAsString().replace("Error:", ""));
+      return Result.errorState(jsonObject.get(key).getAsString().replace("Error:", ""), false);
     } else {
-      return Result.errorState(sucessMessage, false);
+      return Result.dataState(sucessMessage);
     }
   }
 
