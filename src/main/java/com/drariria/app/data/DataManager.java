@@ -864,7 +864,7 @@ public class DataManager {
                                     fareType = 3;
                                 } else if (enableAgentNetFareWithGST) {
                                     individualTotalBranchFare = individualTotalBranchFare + table.getBranchNetFareGST();
-                                    seatAndFare = table.getBranchFareWithGST();
+                                    seatAndFare = table.getBranchNetFareGST();
                                     individualTotalAgentFare = individualTotalAgentFare + table.getAgentNetFareWithGST();
                                     seatAndFare1 = table.getAgentNetFareWithGST();
                                     fareType = 4;
@@ -1049,7 +1049,7 @@ public class DataManager {
                                             table3.getBasFare(),
                                             table3.getBasFareWithGST(),
                                             table3.getNetFare(),
-                                            table3.getBasFareWithGST(),
+                                            table3.getNetFareWithGST(),
                                             table3.getBranchComm(),
                                             table3.getGST(),
                                             table3.getBranchDisc(),
