@@ -170,7 +170,7 @@ public class BookingApi extends Api {
         .map(r -> {
           // Only successful bookings made under an active waybill are stored locally for the
           // waybill sync.
-          if (r.isSuccess()
+          if (r != null && r.isSuccess()
               && preferenceManager.getWaybillNumber() > 0) {
             // save bookings in local to send for syncing waybill data
             List<OnlineBooking> bookings = new ArrayList<>();
