@@ -70,7 +70,7 @@ public class CrsGpsApi {
     // range filter, so out-of-range buses are kept too.
     otherBusLocation = new ArrayList<>();
     return Observable.from(trips)
-        .flatMap(trip -> getBusGPSLocation(trip, from, to))
+        .flatMap(trip -> getBusGPSLocation(trip, from, to).onErrorResumeNext(Observable.empty()))
 
         .map(result -> {
           if (result.isSuccess()) otherBusLocation.add(result.data());
@@ -82,7 +82,7 @@ public class CrsGpsApi {
           currentBusLocation.setLatitude(sourceLatLng.latitude);
           currentBusLocation.setLongitude(sourceLatLng.longitude);
 
-          if (busListResult.isSuccess()) {
+          if (busListResult.isSuccess() && !busListResult.data().isEmpty()) {
             Location rangeLocation = new Location("other_bus_location");
             BusLocation otherBusLocation = busListResult.data().get(0);
             rangeLocation.setLatitude(otherBusLocation.latitude());
@@ -105,6 +105,7 @@ public class CrsGpsApi {
     return Observable.from(otherBusLocation)
 
         .filter(busLocations -> {
+          if (busLocations.isEmpty()) return false;
           Location currentBusLocation = new Location("current_bus");
           currentBusLocation.setLatitude(location.latitude());
           currentBusLocation.setLongitude(location.longitude());
