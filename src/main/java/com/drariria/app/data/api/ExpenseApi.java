@@ -76,8 +76,8 @@ public class ExpenseApi extends Api {
           tripId, fromCityId, toCityId)
           .doOnNext(expenseResponseResult -> {
             if (expenseResponseResult.isSuccess()) {
-              // The counter advances only after a successful online booking. It feeds the visual
-              // id of offline bookings.
+              // The counter advances after a successful online booking and after each offline
+              // booking. It feeds the visual id of offline bookings.
               preferenceManager.incrementLuggageCount();
             }
           });
@@ -90,9 +90,10 @@ public class ExpenseApi extends Api {
   private Observable<Result<ExpenseResponse>> offlineLuggageBooking(int busId, double fare, String narration,
       int headId, int subHeadId, String chartDate, int tripId, int fromCityId, int toCityId, String fromCityName, String toCityName) {
 
-    // Example: waybill 1234 and count 7 give "L-WB1234-7". The count is only read here, not
+    // Example: waybill 1234 and count 7 give "L-WB1234-7". The count is read here and then
     // incremented.
     int count = preferenceManager.getLuggageCount();
+    preferenceManager.incrementLuggageCount();
     String visualId = "L-WB" + preferenceManager.getWaybillNumber() + "-" + count;
 
     OfflineLuggage offlineLuggage = OfflineLuggage.create(visualId, busId, headId, subHeadId,
@@ -175,7 +176,9 @@ public class ExpenseApi extends Api {
     // the waybill number as the document id.
     return insertCollectionOrExpense(busId, amount, description, headId, subHeadId, true, chartDate,
         preferenceManager.getWaybillNumber(), tripId, chartDate, fromCityId, toCityId)
-        .map(expenseResponse -> getResult(String.valueOf(expenseResponse.data().expenseId())));
+        .map(expenseResponse -> expenseResponse.isSuccess()
+            ? this.<String>getResult(String.valueOf(expenseResponse.data().expenseId()))
+            : this.<String>getErrorResult(expenseResponse.errorMessage()));
   }
 
   private Observable<Result<ExpenseResponse>> addCollection(int busId, double amount, String description,
