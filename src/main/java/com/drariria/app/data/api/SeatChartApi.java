@@ -422,6 +422,14 @@ public class SeatChartApi extends Api {
                 new Gson().fromJson(bookingStatusString, BookingStatus.class);
             HashMap<String, ArrayList<Table>> map =
                 new HashMap<String, ArrayList<Table>>();
+            for (Table booking : bookingStatus.getTable()) {
+              ArrayList<Table> bookings = map.get(booking.getSeatNo());
+              if (bookings == null) {
+                bookings = new ArrayList<Table>();
+              }
+              bookings.add(booking);
+              map.put(booking.getSeatNo(), bookings);
+            }
 
             final List<Seat> seatsForDeck1 = new ArrayList<>();
             final List<Seat> seatsForDeck2 = new ArrayList<>();
