@@ -29,6 +29,7 @@ public class AssignedTripDao extends AbsDao<AssignedTrip> {
             chartDate);
 
     int count=(cursor!=null)?cursor.getCount():0;
+    if (cursor!=null) cursor.close();
 
     return (count>0);
   }

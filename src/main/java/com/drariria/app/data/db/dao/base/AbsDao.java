@@ -153,9 +153,11 @@ public abstract class AbsDao<T extends BaseContract> {
 
 
     protected T getFirstItem(Cursor cursor, Creator<T> creator) {
-        // Returns null for a null or empty cursor. It reads only the first row and leaves the
-        // cursor open.
-        return (cursor != null && cursor.moveToFirst()) ? creator.create(cursor) : null;
+        // Returns null for a null or empty cursor. It reads only the first row and then closes
+        // the cursor.
+        T item = (cursor != null && cursor.moveToFirst()) ? creator.create(cursor) : null;
+        if (cursor != null) cursor.close();
+        return item;
     }
 
     protected boolean bulkInsert(List<T> items) {
