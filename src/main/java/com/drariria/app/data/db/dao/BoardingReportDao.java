@@ -34,6 +34,7 @@ public class BoardingReportDao extends AbsDao<BoardingReport> {
       {
         reports.add(BoardingReport.create(cursor));
       }
+      cursor.close();
     }
 
     return reports;
@@ -87,15 +88,25 @@ public class BoardingReportDao extends AbsDao<BoardingReport> {
   private boolean checkForOtherTrip(int tripId, String chartDate)
   {
     Cursor cursor=query(QueryBuilder.selectAll().from("boarding_chart").build());
-    if (cursor!=null && cursor.getCount()>0 && cursor.moveToFirst())
+    try
     {
-      BoardingReport boardingReport=BoardingReport.create(cursor);
-      // Only the first row is compared, which relies on all rows sharing one trip and date. An
-      // empty table returns false, so the first trip can be stored.
-      if (boardingReport.tripId()!=tripId || !boardingReport.chartDate().equals(chartDate))
-        return true;
+      if (cursor!=null && cursor.getCount()>0 && cursor.moveToFirst())
+      {
+        BoardingReport boardingReport=BoardingReport.create(cursor);
+        // Only the first row is compared, which relies on all rows sharing one trip and date. An
+        // empty table returns false, so the first trip can be stored.
+        if (boardingReport.tripId()!=tripId || !boardingReport.chartDate().equals(chartDate))
+          return true;
+      }
+      return false;
     }
-    return false;
+    finally
+    {
+      if (cursor!=null)
+      {
+        cursor.close();
+      }
+    }
   }
 
 
