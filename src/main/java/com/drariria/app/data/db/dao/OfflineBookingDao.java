@@ -70,6 +70,7 @@ public class OfflineBookingDao extends AbsDao<OfflineBooking> {
             insertOrUpdate(OfflineBooking.create(cursor)
                     .withSynced(1));
         }
+        cursor.close();
     }
 
     /**
@@ -115,6 +116,7 @@ public class OfflineBookingDao extends AbsDao<OfflineBooking> {
             while (cursor.moveToNext()) {
                 result += OfflineBooking.create(cursor).totalFare();
             }
+            cursor.close();
         }
         return result;
     }
@@ -131,6 +133,7 @@ public class OfflineBookingDao extends AbsDao<OfflineBooking> {
             while (cursor.moveToNext()) {
                 result += OfflineBooking.create(cursor).totalFare();
             }
+            cursor.close();
         }
         return result;
     }
@@ -146,6 +149,7 @@ public class OfflineBookingDao extends AbsDao<OfflineBooking> {
             while (cursor.moveToNext()) {
                 result += OfflineBooking.create(cursor).totalFare();
             }
+            cursor.close();
         }
         return result;
     }
@@ -162,6 +166,7 @@ public class OfflineBookingDao extends AbsDao<OfflineBooking> {
             while (cursor.moveToNext()) {
                 result += OfflineBooking.create(cursor).totalFare();
             }
+            cursor.close();
         }
         return result;
     }
@@ -210,7 +215,9 @@ public class OfflineBookingDao extends AbsDao<OfflineBooking> {
 
         Cursor cursor = query(query);
         if (cursor != null) {
-            return cursor.getCount();
+            int count = cursor.getCount();
+            cursor.close();
+            return count;
         } else {
             return 0;
         }
@@ -224,7 +231,9 @@ public class OfflineBookingDao extends AbsDao<OfflineBooking> {
                 .build(), String.valueOf(tripId), chartDate);
 
         if (cursor != null) {
-            return cursor.getCount();
+            int count = cursor.getCount();
+            cursor.close();
+            return count;
         } else {
             return 0;
         }
@@ -255,6 +264,7 @@ public class OfflineBookingDao extends AbsDao<OfflineBooking> {
             while (cursor.moveToNext()) {
                 concessionAmount = cursor.getDouble(0);
             }
+            cursor.close();
         }
 
         return concessionAmount;
