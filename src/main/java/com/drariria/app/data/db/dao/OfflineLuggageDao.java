@@ -34,6 +34,7 @@ public class OfflineLuggageDao extends AbsDao<OfflineLuggage> {
             while (cursor.moveToNext()) {
                 result += OfflineLuggage.create(cursor).fare();
             }
+            cursor.close();
         }
         return result;
     }
@@ -53,6 +54,7 @@ public class OfflineLuggageDao extends AbsDao<OfflineLuggage> {
             while (cursor.moveToNext()) {
                 result += OfflineLuggage.create(cursor).fare();
             }
+            cursor.close();
         }
         return result;
     }
