@@ -67,6 +67,8 @@ public class OfflinePenaltyDao extends AbsDao<OfflinePenalty> {
           }
         }
       }
+
+      cursor.close();
     }
     return amount;
   }
