@@ -70,6 +70,9 @@ public class RecentSearchDao  extends AbsDao<RecentSearch> {
 
       update(updated);
     } else {
+      if (cursor != null) {
+        cursor.close();
+      }
       // The id is 0L. The second field takes the current clock time, not the caller's
       // last_updated.
       insert(RecentSearch.create(0L,
