@@ -40,6 +40,8 @@ public class TripDao  extends AbsDao<Trip> {
       // list.
       if (cursor != null && cursor.getCount() > 0) {
         subscriber.onNext(Trip.listMapper(cursor));
+      } else if (cursor != null) {
+        cursor.close();
       }
 
       subscriber.onCompleted();
