@@ -44,6 +44,9 @@ public class TripLocationDao extends AbsDao<TripLocation> {
       return TripLocation.listMapper(cursor);
     }
 
+    if (cursor != null) {
+      cursor.close();
+    }
     return new ArrayList<>();
   }
 
