@@ -42,6 +42,7 @@ public class TripSheetConcessionDao extends AbsDao<TripSheetConcession> {
       while (cursor.moveToNext()) {
         amount = cursor.getDouble(0);
       }
+      cursor.close();
 
     }
 
