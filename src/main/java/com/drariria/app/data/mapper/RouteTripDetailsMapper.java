@@ -26,8 +26,8 @@ public class RouteTripDetailsMapper
             List<List<Table>> tables = Stream.of(result.data().getTable())
                     .groupBy(Table::getRouteID)
                     .map(Map.Entry::getValue)
-                    .distinctBy(tabs ->
-                            Stream.of(tabs).distinctBy(Table::getTripID))
+                    .map(tabs ->
+                            Stream.of(tabs).distinctBy(Table::getTripID).toList())
                     .toList();
 
             for (List<Table> tabs : tables) {
