@@ -49,7 +49,7 @@ public class PrinterModule {
     // Coaches" becomes "Green Line". Names of 9 characters or fewer are kept whole.
     if (prefix.length() > 9) {
       int index = prefix.indexOf(" ", 9);
-      prefix = prefix.substring(0, index < 0 ? prefix.length() - 1 : index);
+      prefix = prefix.substring(0, index < 0 ? prefix.length() : index);
     }
     PrinterDevice printerDevice;
     // With an empty devices map, next() below throws NoSuchElementException.
