@@ -265,7 +265,7 @@ public class AddExpenseActivity extends ViewStubActivity implements AddExpenseVi
         // For Fuel/Diesel the amount is computed from litres × dieselPrice and written into
         // etAmount, so the amount check below validates the derived value.
         if (accountHeads.get(spinnerAccountHead.getSelectedItemPosition()).name().equals("Fuel") &&
-            accountSubHeads.get(spinnerAccountSubHead.getSelectedItemPosition()).name().equals("Diesel")) {
+            accountSubHeads.get(spinnerAccountSubHead.getSelectedItemPosition()).name().equalsIgnoreCase("Diesel")) {
             if (etLitres.getText().length() == 0) {
                 showToast("Enter diesel litres!");
                 return;
@@ -300,7 +300,7 @@ public class AddExpenseActivity extends ViewStubActivity implements AddExpenseVi
         }
 
         if (accountHeads.get(spinnerAccountHead.getSelectedItemPosition()).name().equals("Fuel") &&
-            accountSubHeads.get(spinnerAccountSubHead.getSelectedItemPosition()).name().equals("Diesel")) {
+            accountSubHeads.get(spinnerAccountSubHead.getSelectedItemPosition()).name().equalsIgnoreCase("Diesel")) {
             // The notes are overwritten with the litres text, so for diesel the litres entry
             // itself must pass the notes pattern below.
             String message = etLitres.getText().toString() + " litres";
