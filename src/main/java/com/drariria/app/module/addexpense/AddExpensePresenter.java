@@ -73,7 +73,7 @@ public class AddExpensePresenter extends BasePresenter<AddExpenseView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(ignore -> isViewAttached())
-                .subscribe(view::showAccountHead));
+                .subscribe(view::showAccountHead, throwable -> Timber.e(throwable)));
 
     }
 
@@ -82,7 +82,7 @@ public class AddExpensePresenter extends BasePresenter<AddExpenseView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(ignore -> isViewAttached())
-                .subscribe(view::showAccountSubHead));
+                .subscribe(view::showAccountSubHead, throwable -> Timber.e(throwable)));
 
     }
 
@@ -119,7 +119,7 @@ public class AddExpensePresenter extends BasePresenter<AddExpenseView> {
             return;
         }
 
-        dataManager.getFuelPrice()
+        addToSubscription(dataManager.getFuelPrice()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorReturn(throwable -> {
@@ -137,6 +137,6 @@ public class AddExpensePresenter extends BasePresenter<AddExpenseView> {
                             view.showToast(result.errorMessage());
                         }
                     }
-                });
+                }));
     }
 }
