@@ -121,7 +121,7 @@ public class AddExpensePresenter extends BasePresenter<AddExpenseView> {
     void loadOfflineTrips() {
         showProgress();
 
-        dataManager.getOfflineTrips()
+        addToSubscription(dataManager.getOfflineTrips()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(offlineTrips -> {
@@ -140,7 +140,7 @@ public class AddExpensePresenter extends BasePresenter<AddExpenseView> {
                             protected void handleError(Throwable throwable) {
                                 AddExpensePresenter.this.showError("Unknown exception!");
                             }
-                        });
+                        }));
     }
 
     void getBusIdFromAssignedTrip(int assignedTripId, String tripNumber) {
