@@ -266,7 +266,13 @@ public class AddFuelExpenseFragment extends BaseFragment implements AddExpenseVi
                 }
 
                 // for outside diesel the litres are entered in the notes field
-                noOfLiters = Double.parseDouble(etNotes.getText().toString().trim());
+                try {
+                    noOfLiters = Double.parseDouble(etNotes.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    Timber.e(e);
+                    showToast("Please enter Diesel liters");
+                    return;
+                }
                 notes =  AmountFormatter.getAmountAsString(noOfLiters, true)+" litres";
             }
 
