@@ -165,7 +165,7 @@ public class AgentRechargeFragment extends ViewStateFragment implements AgentRec
         etAmount.setText("");
         etTransactionId.setText("");
         etBankName.setText("");
-        tvTransactionDate.setText("");
+        tvTransactionDate.setText(DateUtil.formatSearchDate(selectedDate));
     }
 
     @OnClick(R.id.ll_agent_city)
