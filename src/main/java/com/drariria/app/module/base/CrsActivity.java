@@ -55,6 +55,7 @@ public abstract class CrsActivity extends AppListenerActivity {
     private MaterialDialog notAuthorisedDialog;
     private MaterialDialog locationAlertDialog;
     private MaterialDialog updateDialog;
+    private NetworkConnectionLiveData networkConnectionLiveData;
 
     public static final String BROADCAST_LOGOUT = "broadcast_logout";
 
@@ -111,7 +112,8 @@ public abstract class CrsActivity extends AppListenerActivity {
             showUpdatePopup(((App)getApplication()).getIsLatestVersion() == 2);
         }
 
-        new NetworkConnectionLiveData(this).observe(this, new Observer<Boolean>() {
+        networkConnectionLiveData = new NetworkConnectionLiveData(this);
+        networkConnectionLiveData.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Unboxing: a null value here would throw. Upload starts only when connected and
@@ -144,6 +146,9 @@ public abstract class CrsActivity extends AppListenerActivity {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(updateAvailableReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(logoutExpirationReceiver);
 
+        if (networkConnectionLiveData != null)
+            networkConnectionLiveData.removeObservers(this);
+
         if(notAuthorisedDialog != null && notAuthorisedDialog.isShowing())
             notAuthorisedDialog.dismiss();
 
@@ -155,11 +160,11 @@ public abstract class CrsActivity extends AppListenerActivity {
                                                      int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PERMISSIONS_REQUEST_LOCATION) {
-            // The dialog shows unless the result holds exactly two entries and both are granted.
+            // The dialog shows when the result is not empty and any of its entries is denied.
             if (grantResults.length > 0
                     && (grantResults[0] != PackageManager.PERMISSION_GRANTED
-                    || grantResults.length != 2
-                    || grantResults[1] != PackageManager.PERMISSION_GRANTED)) {
+                    || (grantResults.length > 1
+                    && grantResults[1] != PackageManager.PERMISSION_GRANTED))) {
                 // It cannot be cancelled, so Close, which finishes the activity, is the only way
                 // out.
                 new AlertDialog.Builder(this).setTitle("Permission needed")
@@ -168,7 +173,7 @@ public abstract class CrsActivity extends AppListenerActivity {
                         .setNegativeButton("Close", (dialog, which) -> finish())
                         .create()
                         .show();
-            } else {
+            } else if (grantResults.length > 0) {
                 onLocationPermissionEnabled();
             }
         }
