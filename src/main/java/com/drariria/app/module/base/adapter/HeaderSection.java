@@ -76,7 +76,7 @@ public class HeaderSection<H, M> implements Section {
     for (RecyclerItem<M> recyclerItem : recyclerItems) {
       if (recyclerItem.isSelected()) {
         recyclerItem.setSelected(false);
-        if (sectionPosition <= getVisibleCount()) {
+        if (sectionPosition < getVisibleCount()) {
           adapter.notifyBinderItemRangeChanged(this, sectionPosition, 1, null);
         }
       }
