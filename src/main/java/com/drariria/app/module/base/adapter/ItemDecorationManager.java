@@ -44,7 +44,7 @@ public class ItemDecorationManager extends RecyclerView.ItemDecoration {
     for (int i = 0; i < count; i++) {
       final View view = parent.getChildAt(i);
       int adapterPosition = parent.getChildAdapterPosition(view);
-      if (adapterPosition < 0) return;
+      if (adapterPosition < 0) continue;
       SectionBinder binder = adapter.getBinderForAdapterPosition(adapterPosition);
       if (binder.isItemDecorationEnabled()) {
         binder.onDraw(c, parent, view, adapterPosition,
