@@ -59,7 +59,7 @@ public class BoardingChartPresenter extends BasePresenter<BoardingChartView> {
             }, new ErrorAction() {
               @Override public void handleError(Throwable error) {
                 if (isViewAttached()) {
-                  view.toggleAsyncProgress(true);
+                  view.toggleAsyncProgress(false);
                   view.showError("Error while loading report!");
                 }
               }
@@ -72,7 +72,7 @@ public class BoardingChartPresenter extends BasePresenter<BoardingChartView> {
       view.toggleAsyncProgress(true);
     }
 
-    boardingReportApi.syncBoardingReport(routeDto, tripChartBd)
+    addToSubscription(boardingReportApi.syncBoardingReport(routeDto, tripChartBd)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(boardingStatus -> {
@@ -89,10 +89,11 @@ public class BoardingChartPresenter extends BasePresenter<BoardingChartView> {
             new ErrorAction() {
               @Override protected void handleError(Throwable throwable) {
                 if(isViewAttached()){
+                  view.toggleAsyncProgress(false);
                   view.showToast(R.string.error_in_connection);
                 }
               }
-            });
+            }));
   }
 
   void nonReportBooking(BookingRequestMeta bookingRequestMeta, String deatilId, String new_seats) {
