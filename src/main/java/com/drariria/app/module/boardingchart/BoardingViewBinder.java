@@ -71,8 +71,8 @@ class BoardingViewBinder extends ItemBinder<BookingDetail, BoardingViewBinder.Vi
       ivBoardingStatus.setOnClickListener(v -> {
         // Only rows with status "B" or "P" are passed to the activity for a status change. Every
         // other row just shows a toast.
-        if (getItem().paxStatus().equals("B")
-            || getItem().paxStatus().equals("P")) {
+        if ("B".equals(getItem().paxStatus())
+            || "P".equals(getItem().paxStatus())) {
           activity.updatePaxStatus(getItem());
         } else {
           Toast.makeText(v.getContext(), R.string.staus_cannot_be_changed,
