@@ -51,6 +51,8 @@ public class BookingActivity extends CrsActivity
   private static final String INTENT_ROUTE = "intent_route";
   private static final String INTENT_SELECTED_SEATS = "intent_selected_seats";
   private static final String INTENT_BOOKING_REQUEST = "intent_booking_request";
+  private static final String STATE_BOOKING_SUCCESS = "state_booking_success";
+  private static final String STATE_LUGGAGE_BOOKING_SUCCESS = "state_luggage_booking_success";
 
   @Inject PreferenceManager preferenceManager;
 
@@ -64,6 +66,7 @@ public class BookingActivity extends CrsActivity
   private boolean luggageBookingSuccess;
   private BottomSheetBehavior<LuggageBottomSheet> bottomSheetBehaviorLuggage;
   private BaseBookingFragment.LuggageAddedListener luggageAddedListener;
+  private Bundle savedState;
 
   /**
    * The seats must already carry their booking details (see BusUtils).
@@ -78,14 +81,29 @@ public class BookingActivity extends CrsActivity
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {
+    savedState = savedInstanceState;
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_booking);
   }
 
+  @Override protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putParcelable(INTENT_ROUTE, routeDto);
+    outState.putParcelableArrayList(INTENT_SELECTED_SEATS, selectedSeats);
+    outState.putParcelable(INTENT_BOOKING_REQUEST, bookingRequest);
+    outState.putBoolean(STATE_BOOKING_SUCCESS, bookingSuccess);
+    outState.putBoolean(STATE_LUGGAGE_BOOKING_SUCCESS, luggageBookingSuccess);
+  }
+
   @Override protected void initIntentExtras(Bundle extras) {
-    routeDto = extras.getParcelable(INTENT_ROUTE);
-    selectedSeats = extras.getParcelableArrayList(INTENT_SELECTED_SEATS);
-    bookingRequest = extras.getParcelable(INTENT_BOOKING_REQUEST);
+    Bundle source = savedState != null ? savedState : extras;
+    routeDto = source.getParcelable(INTENT_ROUTE);
+    selectedSeats = source.getParcelableArrayList(INTENT_SELECTED_SEATS);
+    bookingRequest = source.getParcelable(INTENT_BOOKING_REQUEST);
+    if (savedState != null) {
+      bookingSuccess = savedState.getBoolean(STATE_BOOKING_SUCCESS);
+      luggageBookingSuccess = savedState.getBoolean(STATE_LUGGAGE_BOOKING_SUCCESS);
+    }
   }
 
   @Override protected void initDependencies() {
