@@ -128,7 +128,7 @@ public class MswipePaymentActivity extends ViewStateActivity {
         // Rounds up to a whole unit: 254.37 becomes 255.0, and String.valueOf sends "255.0".
         double finalAmountToPayPre = amountToPay + issuerCharges;
         double finalAmountToPay = Math.ceil(finalAmountToPayPre);
-        Intent intent = new Intent(MswipePaymentActivity.this, MswipePaymentActivity.class);
+        Intent intent = new Intent();
         intent.setType(MS_CARDSALE_ACTIVITY_INTENT_ACTION);
         // The credentials are read on every tap, so a changed pin takes effect on the next
         // payment.
@@ -177,11 +177,15 @@ public class MswipePaymentActivity extends ViewStateActivity {
                     e.printStackTrace();
                     return;
                 }
+                if (!status) {
+                    callTransactionFail(statusMessage);
+                    return;
+                }
                 setTransactionSuccessfull(response.toString());
 
             }else{
-                boolean status = data.getBooleanExtra("status",false);
-                String statusMessage = data.getStringExtra("statusMessage");
+                boolean status = data != null && data.getBooleanExtra("status",false);
+                String statusMessage = data != null ? data.getStringExtra("statusMessage") : null;
                 callTransactionFail(statusMessage    );
             }
         }
@@ -222,7 +226,7 @@ public class MswipePaymentActivity extends ViewStateActivity {
     }
 
     /**
-     * Error code 2 means the payment app returned a result other than OK.
+     * Error code 2 means the payment app returned a result other than OK, or a false status.
      */
     private void callTransactionFail(String error) {
         Intent resultIntent = new Intent();
