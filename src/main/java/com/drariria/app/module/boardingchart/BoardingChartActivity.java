@@ -256,7 +256,7 @@ public class BoardingChartActivity extends ViewStubActivity implements BoardingC
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
       if (editTextEnterOtp.getText().toString().trim().length() == 4) {
         String type = "BV";
-        presenter.confirmOTP(type, Integer.valueOf(editTextEnterOtp.getText().toString()), preferenceManager.getCompanyId());
+        presenter.confirmOTP(type, Integer.valueOf(editTextEnterOtp.getText().toString().trim()), preferenceManager.getCompanyId());
       } else {
         showToast("Please enter valid OTP!!");
       }

@@ -191,7 +191,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
   boolean isQROtpVerified = false;
   /**
    * -1 means no QR mode is chosen, 0 is scan, 1 is the pending transaction list and 2 is other
-   * QRs. Only mode 2 is gated by OTP in validateQrPayment.
+   * QRs. Modes 1 and 2 are gated by OTP in validateQrPayment.
    */
   int selectedQRType = -1;
   AlertDialog dialog;
@@ -370,6 +370,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
         AmountFormatter.getAmountAsString(luggageFare, true));
     }
 
+    concessionDiscount = 0;
     if (activityCallback.getBookingRequest().redeemCouponConcession() != null) {
       if (activityCallback.getBookingRequest()
         .redeemCouponConcession()
@@ -452,10 +453,10 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
 
     if (couponType != null && couponType.size() > 0) {
       rcvCoupons.setAdapter(couponTypeAdapter);
-      // The adapter receives the previous selection. The field is then reset to the first type
-      // either way.
+      // The adapter receives the previous selection. The field falls back to the first type only
+      // when nothing was selected.
+      if (couponTypeSelected == null) couponTypeSelected = couponType.get(0);
       couponTypeAdapter.setDataList(couponType, couponTypeSelected);
-      couponTypeSelected = couponType.get(0);
     }
 
     //coupon selected type listener
@@ -1330,8 +1331,10 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
 
   public boolean validateQrPayment() {
 
-    // OTP is only enforced for other QRs (mode 2). A selection must exist in every QR mode.
-    if(qrCompanySetting != null && qrCompanySetting.isOTPonQRTransactionVal() && selectedQRType == 2) {
+    // OTP is enforced for the pending list and other QRs (modes 1 and 2). A selection must exist in
+    // every QR mode.
+    if(qrCompanySetting != null && qrCompanySetting.isOTPonQRTransactionVal()
+      && (selectedQRType == 1 || selectedQRType == 2)) {
       if (!isQROtpVerified) {
         showToast("QR not OTP verified");
         return false;
@@ -1506,7 +1509,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
 
       // The OTP must be exactly 4 characters after trimming.
       if (editText.getText().toString().trim().length() == 4) {
-        int otp = Integer.parseInt(editText.getText().toString());
+        int otp = Integer.parseInt(editText.getText().toString().trim());
         presenter.confirmOTP(otp, preferenceManager.getCompanyId());
       } else {
         showToast("Please enter valid OTP!!");
@@ -1645,7 +1648,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
       tvTitle.setText("OTP succesfully sent to the contact no: "+couponSelected.mobileNO()+"\nPlease enter the OTP.");
       btnConfirm.setOnClickListener(v -> {
         if (editText.getText().toString().trim().length() == 4) {
-          int otp = Integer.parseInt(editText.getText().toString());
+          int otp = Integer.parseInt(editText.getText().toString().trim());
           confirmOTPForCouponFlow(otp, etCouponSelected.getText().toString(),
             preferenceManager.getCompanyId(), couponSelected.mobileNO());
           dialog.dismiss();
@@ -1671,7 +1674,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
         double currentFareTotal = updateTotalFare();
         tvCouponDiscount.setText(AmountFormatter.getAmountWithPrefix(couponDiscount,
           false));
-        tvGrandTotal.setText(AmountFormatter.getAmountWithPrefix(currentFareTotal, false));
+        tvGrandTotal.setText(AmountFormatter.getAmountWithPrefix(currentFareTotal + luggageFare, false));
         llCpnDiscount.setVisibility(View.VISIBLE);
       }
     }
@@ -1703,7 +1706,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
     couponDiscount = 0.0;
     llCpnDiscount.setVisibility(View.GONE);
     double currentFareTotal = updateTotalFare();
-    tvGrandTotal.setText(AmountFormatter.getAmountWithPrefix(currentFareTotal, false));
+    tvGrandTotal.setText(AmountFormatter.getAmountWithPrefix(currentFareTotal + luggageFare, false));
   }
 
   @OnClick(R.id.btn_apply) void applyCouponClicked() {

@@ -608,7 +608,7 @@ if(result.data()!=null) {
             // Only a 4-character OTP is accepted. Any other length leaves the dialog open and does
             // nothing.
             if(etOtp.getText().toString().trim().length() == 4) {
-                confirmOTPForCouponFlow(Integer.parseInt(etOtp.getText().toString()), couponName
+                confirmOTPForCouponFlow(Integer.parseInt(etOtp.getText().toString().trim()), couponName
                         , preferenceManager.getCompanyId(),
                         validationResponse.mobileNo());
                 dialog.dismiss();
