@@ -132,6 +132,7 @@ public class ConfirmBookingPresenter extends BasePresenter<ConfirmBookingView> {
                             @Override
                             protected void handleError(Throwable error) {
                                 if (isViewAttached()) {
+                                    view.showContent();
                                     view.showToast("Error in connection!");
                                 }
                             }
@@ -354,6 +355,7 @@ public class ConfirmBookingPresenter extends BasePresenter<ConfirmBookingView> {
                             @Override
                             protected void handleError(Throwable error) {
                                 if (isViewAttached()) {
+                                    view.showContent();
                                     view.showToast("Error in connection!");
                                 }
                             }
@@ -469,7 +471,10 @@ public class ConfirmBookingPresenter extends BasePresenter<ConfirmBookingView> {
                     @Override protected void handleError(Throwable error) {
                         // Throwable.getMessage may return null, so setVerificationFail can receive
                         // null here.
-                        view.setVerificationFail(error.getMessage());
+                        if (isViewAttached()) {
+                            view.showContent();
+                            view.setVerificationFail(error.getMessage());
+                        }
                     }
                 }));
     }
