@@ -919,6 +919,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
     // When verification returns data the payment did succeed, so booking goes ahead as 102 with
     // that data. Otherwise the order is marked failed.
     if (result.data() != null) {
+      paymentFailedStatus = 0;
       doConfirmPaymentMaven(102,
                             selectedSwipeIssuer, transactionID, result.data().getData(), new ArrayList<>(), null);
     }else{
@@ -1204,6 +1205,11 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
       + taxAdded
       + pickUpCharge
       + dropUpCharge;
+    // The QR charge is added as showQRFee adds it, so the picked payments must cover it too.
+    if (qrCompanySetting != null && qrCompanySetting.isJackupQRTransactionFeeVal()) {
+      double qrFee = (grandTotal * qrCompanySetting.transactionFeePer()) / 100;
+      grandTotal = Math.ceil(grandTotal + qrFee + (qrCompanySetting.gSTPer() * qrFee) / 100);
+    }
     if (transactionList != null && transactionList.size() > 0) {
       TransactionTypeFragment.showTransactionTypeFragment(getFragmentManager(), transactionList, grandTotal
         , preferenceManager.isMultiScanAllowed(), selectedTransactionList -> {
@@ -1403,8 +1409,8 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
 
   @Override public void showQR(List<QRInfo> qrInfos) {
     this.qrInfoList = (ArrayList<QRInfo>) qrInfos;
-    // Only the first entry is used, so an empty list throws here.
-    String qrCode = qrInfoList.get(0).qrLink();
+    // Only the first entry is used; an empty list has no link.
+    String qrCode = qrInfoList.isEmpty() ? null : qrInfoList.get(0).qrLink();
     if (qrCode != null && !qrCode.equals("")) {
       final Dialog dialog = new Dialog(getContext());
       dialog.setContentView(R.layout.dialog_qrcode);

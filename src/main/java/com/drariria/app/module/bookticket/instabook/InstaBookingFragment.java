@@ -8,6 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -209,6 +210,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
   String selectedQRMobileNo;
   String                      mswipeErrorMsg;
   int isAutoPOSPayment;
+  private boolean requestUpdated;
   /**
    * Passed to getFares to force a reset. It is also compared against the payment error code, where
    * it marks a "PF" failure.
@@ -307,6 +309,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
   }
 
   @Override protected void onReady() {
+    if (routeDto == null) return;
     presenter.getMantisPayCompanySetting();
     if (pickupLocations == null) {
       getPickupLocations();
@@ -549,6 +552,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
   }
 
   private void hideLedgerList(){
+    isLedgerListAvailable = false;
     llLedger.setVisibility(View.GONE);
     ledgerModels = new ArrayList<>();
   }
@@ -628,6 +632,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
   @Override
   public void setVerificationSuccess(Result<AutoPosVerficationAPIResult> autoPosResultData) {
     if(autoPosResultData.data() != null) {
+      paymentFailedStatus = 0;
       doConfirmPaymentMaven(PAYMENT_AUTOPOS,selectedSwipeIssuer, transactionID,
           autoPosResultData.data().getData(),new ArrayList<>(),null);
     }
@@ -730,6 +735,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
       bookButton.setOnClickListener(view -> {
         if (remarksTextViewLayout.getEditText().length() != 0) {
           updateRequest(selectedSwipeIssuer,0);
+          if (!requestUpdated) return;
           doConfirmPaymentMaven(PAYMENT_POS,selectedSwipeIssuer,
               remarksTextViewLayout.getEditText().getText().toString(),null,new ArrayList<>(),null);
           remotePosView.setVisibility(View.GONE);
@@ -792,6 +798,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
 
   private void confirmPaymentForAutoPos(String dataResponse){
     transactionResponse = dataResponse;
+    paymentFailedStatus = 0;
     transactionID ="";
     if(selectedSwipeIssuer!=null &&dataResponse!=null &&orderId!=null){
       doConfirmPaymentMaven(PAYMENT_AUTOPOS,selectedSwipeIssuer, "", dataResponse,new ArrayList<>(),null);
@@ -875,6 +882,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
    * returns before any passenger data reaches activityCallback.
    */
   void updateRequest(MachineSwipeIssuer issuerData,int argPosition){
+    requestUpdated = false;
     if(!(activityCallback.isPrinterConnected()))
     {
       Toast.makeText(getContext(),R.string.printer_not_connected,Toast.LENGTH_LONG).show();
@@ -1009,6 +1017,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
       }
     }
 
+    requestUpdated = true;
     if(isAutoPOSPayment == 1) {
       if (mBottomSheetDialog != null) {
         mBottomSheetDialog.dismiss();
@@ -1191,6 +1200,20 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
     ArrayAdapter<BusStopLocation> locationIdArrayAdapter =
         new ArrayAdapter<>(spinnerPickup.getContext(), R.layout.layout_spinner_item, locations);
     spinnerPickup.setAdapter(locationIdArrayAdapter);
+    spinnerPickup.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (preferenceManager.isPickupAllowed() && preferenceManager.isPDChargeAllowed()) {
+          calculateAndShowPickupCharges();
+          boolean showCharges = pickUpCharge + dropUpCharge > 0.0 && preferenceManager.isInstaBookingEnabled();
+          llPdCharges.setVisibility(showCharges ? View.VISIBLE : View.GONE);
+          tvPdCharges.setText(String.valueOf(pickUpCharge + dropUpCharge));
+          updateTotalFare();
+        }
+      }
+
+      @Override public void onNothingSelected(AdapterView<?> parent) {
+      }
+    });
     pickupLocations = new ArrayList<>();
     pickupLocations.addAll(locations);
     if (preferenceManager.isPickupAllowed() && preferenceManager.isPDChargeAllowed()) {
@@ -1295,6 +1318,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
     tvTransAmount.setText("");
     llSelectedTransactions.setVisibility(View.GONE);
     updateTotalFare();
+    applyQRFee();
     if (isScan) {
       rbTransactionList.setChecked(false);
       rbOtherQrs.setChecked(false);
@@ -1325,6 +1349,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
   public void setTransactionList(List<TransactionList> transactionList) {
     transactionLists = (ArrayList<TransactionList>) transactionList;
     updateTotalFare();
+    applyQRFee();
     if (transactionList != null && transactionList.size() > 0) {
       TransactionTypeFragment.showTransactionTypeFragment(getFragmentManager(), transactionList, grandTotal,
           preferenceManager.isMultiScanAllowed(), selectedTransactions -> {
@@ -1472,6 +1497,10 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
         // If ledgers are not loaded yet, they are requested and the confirm is abandoned, so the
         // user must tap again once the spinner fills.
         if(ledgerModels.size()<=0){
+          if (isLedgerListAvailable) {
+            showToast("No Cash Ledger Exists for the selected User. Please configure Cash Ledger");
+            return;
+          }
           presenter.getLedgers();
           return;
         }
@@ -1589,9 +1618,9 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
 
   public boolean validateQrPayment() {
     if(qrCompanySetting != null){
-      // OTP verification is enforced only for the other-QR mode (selectedQRType 2) and only when
-      // the company setting requires it.
-      if(qrCompanySetting.isOTPonQRTransactionVal() && selectedQRType == 2)
+      // OTP verification is enforced only for the transaction-list and other-QR modes
+      // (selectedQRType 1 and 2) and only when the company setting requires it.
+      if(qrCompanySetting.isOTPonQRTransactionVal() && (selectedQRType == 1 || selectedQRType == 2))
       {
         if (!isQROtpVerified) {
           showToast("QR not OTP verified");
@@ -1666,7 +1695,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
   public void showQR(List<QRInfo> qrInfoList) {
     this.qrInfoList = (ArrayList<QRInfo>) qrInfoList;
     // Only the first QR entry is shown, and its link must be non-empty.
-    String link = this.qrInfoList.get(0).qrLink();
+    String link = this.qrInfoList.isEmpty() ? null : this.qrInfoList.get(0).qrLink();
     if(link != null && !link.equals("")) {
       Dialog dialog = new Dialog(getContext());
       dialog.setContentView(R.layout.dialog_qrcode);
@@ -1782,7 +1811,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
 
       if (etOtp.getText().toString().trim().length() == 4) {
-        presenter.confirmOTP(Integer.parseInt(etOtp.getText().toString()),preferenceManager.getCompanyId());
+        presenter.confirmOTP(Integer.parseInt(etOtp.getText().toString().trim()),preferenceManager.getCompanyId());
       }
       else{
         showToast("Please enter valid OTP!!");
@@ -1791,6 +1820,15 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
     btnResend.setOnClickListener(view -> {
       presenter.sendOTPForQR(mobileNo,1);
     });
+  }
+
+  private void applyQRFee() {
+    if (qrCompanySetting != null && qrCompanySetting.isJackupQRTransactionFeeVal()) {
+      double qrfee = (grandTotal * qrCompanySetting.transactionFeePer())/100;
+      double gst = (qrCompanySetting.gSTPer() * qrfee)/100;
+      grandTotal = Math.ceil(grandTotal + qrfee + gst);
+      tvGrandTotal.setText(String.valueOf(grandTotal));
+    }
   }
 
   public void showQRFee(){
