@@ -287,6 +287,7 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
                     protected void handleError(Throwable throwable) {
 
                         if (isViewAttached()) {
+                            view.showContent();
                             view.showToast("Error in connection!");
                         }
 
@@ -519,6 +520,7 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
                     @Override
                     protected void handleError(Throwable throwable) {
                         if (isViewAttached()) {
+                            view.showContent();
                             view.showToast("Error in connection!");
                         }
                     }
@@ -659,7 +661,10 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
                         }, new ErrorAction() {
                             @Override
                             protected void handleError(Throwable throwable) {
-                              view.setEmptyFare(0);
+                              if (isViewAttached()) {
+                                  view.showContent();
+                                  view.setEmptyFare(0);
+                              }
                             }
                         })
         );
@@ -700,7 +705,10 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
                         }, new ErrorAction() {
                             @Override
                             protected void handleError(Throwable throwable) {
-                                view.setVerificationFail(throwable.getMessage());
+                                if (isViewAttached()) {
+                                    view.showContent();
+                                    view.setVerificationFail(throwable.getMessage());
+                                }
                             }
                         })
         );
