@@ -40,6 +40,7 @@ class OrderItemBinder(private val listner: OrderListAdapter.SelectedOrder) :
     holder.tvTransactionStatusBadge?.setText(item.transactionStatus())
     // The same verification status fills both the status text and its badge.
     holder.tvVerificationStatusBadge?.setText(item.verificationAPIStatus())
+    holder.rlDetailsExpanded?.visibility = View.GONE
 
     // Toggles the expanded details section
     holder.imgExpand?.setOnClickListener(
