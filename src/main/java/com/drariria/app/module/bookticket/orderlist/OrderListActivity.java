@@ -155,8 +155,8 @@ public class OrderListActivity extends ViewStubActivity
   }
 
   /**
-   * The order is kept in selectedOrder because the verification, status and voucher callbacks read
-   * it rather than their own arguments. Orders that already have a prepaid card are never verified
+   * The order is kept in selectedOrder because the verification-error and voucher callbacks read
+   * it, having no order argument of their own. Orders that already have a prepaid card are never verified
    * again.
    */
   @Override public void openSelected(Orders orders) {
@@ -178,8 +178,8 @@ public class OrderListActivity extends ViewStubActivity
         presenter.generatePDBFVoucher(orders.totalAmount(), orders.orderId(),orders.passengerContactNo());
         // Only orders whose status is UNKNOWN, in any case, get a status update; here they are
         // marked "S" with the result text.
-        if (selectedOrder.transactionStatus().equalsIgnoreCase("UNKNOWN")) {
-          presenter.updateStatus(new StatusUpdate(selectedOrder.orderId(), "S", autoPosVerficationAPIResult.toString(), "",
+        if (orders.transactionStatus().equalsIgnoreCase("UNKNOWN")) {
+          presenter.updateStatus(new StatusUpdate(orders.orderId(), "S", autoPosVerficationAPIResult.toString(), "",
               preferenceManager.getDevicePgTypeID()));
         }
       }
