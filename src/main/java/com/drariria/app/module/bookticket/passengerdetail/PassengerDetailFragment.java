@@ -539,10 +539,11 @@ if(result.data()!=null) {
     private void validateQRCodeResponse(String voucherResponse) {
         try {
             // The voucher JSON must hold CouponName and CouponId. A malformed response is dropped
-            // with no message.
+            // and the user is told to scan again.
             JSONObject jsonObject = new JSONObject(voucherResponse);
             updateConcessionContainer(jsonObject.getString("CouponName") , jsonObject.getInt(("CouponId"))  , this.concessionSeatReference);
         } catch (Exception e) {
+            showToast("Unable to apply concession voucher, please scan again!");
         }
     }
 
