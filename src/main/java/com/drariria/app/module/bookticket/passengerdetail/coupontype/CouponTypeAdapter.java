@@ -19,9 +19,8 @@ public class CouponTypeAdapter extends SelectableAdapter {
     // The list is replaced first so that the selection refers to an item in the new list.
     dataListManager.set(list);
 
-    // Always marks the first item as selected. An empty list throws IndexOutOfBoundsException
-    // here.
-    dataListManager.setSelectedItem(list.get(0));
+    // Marks the given item as selected.
+    dataListManager.setSelectedItem(selected);
   }
 
 
