@@ -72,6 +72,7 @@ import com.fendadex.core.util.NetworkUtil;
 import com.fendadex.core.util.tools.Tool;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1314,7 +1315,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
         selectedTransationIds.append(",");
         selectedTransationAmounts.append(" , ");
       }
-      total += models.amount();
+      total = BigDecimal.valueOf(total).add(BigDecimal.valueOf(models.amount())).doubleValue();
       selectedTransationAmounts.append(models.amount());
       selectedTransationIds.append(models.transactionId());
       selectedTransactionList.add(

@@ -79,6 +79,7 @@ import com.fendadex.core.util.NetworkUtil;
 import com.fendadex.core.util.tools.Tool;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -1052,7 +1053,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
         ids.append(",");
         price.append(" , ");
       }
-      amount += qrCode.amount();
+      amount = BigDecimal.valueOf(amount).add(BigDecimal.valueOf(qrCode.amount())).doubleValue();
       ids.append(qrCode.transactionId());
       price.append(qrCode.amount());
       selectedTransactionList.add(
@@ -1520,7 +1521,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
       if (validateQrPayment()) {
         double amounts = 0.0;
         for (TransactionList list : selectedTransactionList) {
-          amounts += list.amount();
+          amounts = BigDecimal.valueOf(amounts).add(BigDecimal.valueOf(list.amount())).doubleValue();
         }
         if (amounts < grandTotal) {
           showToast("Scanned QR amount is less than total fare !");

@@ -19,6 +19,7 @@ import com.google.zxing.integration.android.IntentResult;
 import com.fendadex.core.common.result.Result;
 import com.fendadex.core.view.base.ViewStubActivity;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -114,7 +115,11 @@ public class MultiQrScanningActivityV1 extends ViewStubActivity {
     String[] split = scannedResult.split("~");
 
     if (split != null && split.length >= 1) {
-     return Result.dataState(qrCode = getQrCodeInfo(split[0]));
+     qrCode = getQrCodeInfo(split[0]);
+     if (qrCode == null) {
+       return Result.errorState(getString(R.string.qr_code_invalid), false);
+     }
+     return Result.dataState(qrCode);
     } else {
       return Result.errorState(getString(R.string.qr_code_invalid), false);
     }
@@ -204,7 +209,8 @@ public class MultiQrScanningActivityV1 extends ViewStubActivity {
             transactionAmountsString.append(code.amount());
 
 
-            scannedQrAmount = scannedQrAmount + code.amount();
+            scannedQrAmount = BigDecimal.valueOf(scannedQrAmount)
+                .add(BigDecimal.valueOf(code.amount())).doubleValue();
 
           }
 
@@ -215,6 +221,9 @@ public class MultiQrScanningActivityV1 extends ViewStubActivity {
           Intent intent = new Intent();
           intent.putParcelableArrayListExtra(QR_SCAN_RESULT, scannedQrs);
           setResult(1003, intent);
+          if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+          }
           finish();
 
 
