@@ -137,6 +137,9 @@ public class QRCodeScanningListActivityV1 extends ViewStubActivity {
     // Kept in a @State field so it survives recreation. It is null when the JSON could not be
     // read.
     qrCode = getQrCodeInfo(qrCodeValues[0]);
+    if (qrCode == null) {
+      return Result.errorState(getString(R.string.qr_code_invalid), false);
+    }
     return Result.dataState(qrCode);
   }
 
