@@ -31,6 +31,7 @@ import com.fendadex.bus.domain.model.TransactionList;
 
 import icepick.State;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
@@ -60,6 +61,7 @@ public class TransactionTypeFragment extends DialogFragment {
   double totalFare=0;
 
   private SearchViewCallback searchViewCallback;
+  private Disposable searchDisposable;
 
   /**
    * List, fare and mode travel in arguments, but the callback does not. Only
@@ -148,6 +150,11 @@ public class TransactionTypeFragment extends DialogFragment {
     }
   }
 
+  @Override public void onDestroyView() {
+    if (searchDisposable != null) searchDisposable.dispose();
+    super.onDestroyView();
+  }
+
   public void setSearchViewCallback(SearchViewCallback searchViewCallback) {
     this.searchViewCallback = searchViewCallback;
   }
@@ -157,7 +164,8 @@ public class TransactionTypeFragment extends DialogFragment {
    */
   @OnTextChanged(R.id.edt_search_text) void onTextChanged() {
     if (etSearchText.getText().toString().length()<10){
-      RxTextView.textChanges(etSearchText)
+      if (searchDisposable != null) searchDisposable.dispose();
+      searchDisposable = RxTextView.textChanges(etSearchText)
               .debounce(500, TimeUnit.MILLISECONDS)// default Scheduler is Computation
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(charSequence -> {
