@@ -257,6 +257,7 @@ public class BusScheduleActivity extends ViewStubActivity implements BusSchedule
         mcurrentTime.setTimeInMillis(expectedDepartureTime);
         com.wdullaer.materialdatetimepicker.time.TimePickerDialog timePickerDialog = com.wdullaer.materialdatetimepicker.time.TimePickerDialog.newInstance((view, hourOfDay, minute, second) -> {
             Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(expectedDepartureTime);
             calendar.set(Calendar.HOUR_OF_DAY,hourOfDay);
             calendar.set(Calendar.MINUTE,minute);
             expectedDepartureTime = calendar.getTimeInMillis();
