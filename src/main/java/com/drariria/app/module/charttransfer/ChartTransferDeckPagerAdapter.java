@@ -113,7 +113,7 @@ public class ChartTransferDeckPagerAdapter extends PagerAdapter {
 			if (deckView != null)
 				deckView.updateView(deckView.getView(),
 						routeDto,
-						(DeckVO) seatChartVO.decks().get(index),
+						(DeckVO) seatChartVO.decks().get(deckViews.keyAt(index)),
 						seatChartVO.lowerDeckStartOffset(),
 						seatChartVO.lowerDeckEndOffset(),
 						roleRightsManager,
