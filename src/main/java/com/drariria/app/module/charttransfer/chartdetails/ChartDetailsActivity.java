@@ -194,7 +194,7 @@ public class ChartDetailsActivity extends ViewStateActivity implements ChartDeta
   }
 
   @Override public void enableToCityList(boolean enable) {
-    tsSourceCity.setEnabled(enable);
+    tsDestCity.setEnabled(enable);
     // The card takes the tap (cv_dest_city's click); a clickable switcher inside it took it instead.
     cvDestCity.setClickable(enable);
   }
