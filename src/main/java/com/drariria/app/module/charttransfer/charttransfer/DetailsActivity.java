@@ -167,7 +167,7 @@ public class DetailsActivity extends ViewStateActivity implements DetailsView, D
   }
 
   @Override public void enableToCityList(boolean enable) {
-    tsSourceCity.setEnabled(enable);
+    tsDestCity.setEnabled(enable);
     // The card takes the tap (cv_dest_city's click); a clickable switcher inside it took it instead.
     findViewById(R.id.cv_dest_city).setClickable(enable);
   }
