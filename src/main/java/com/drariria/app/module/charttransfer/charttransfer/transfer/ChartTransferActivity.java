@@ -413,6 +413,10 @@ public class ChartTransferActivity extends ViewStateActivity implements
       return;
     }
 
+    if(transferredSeatPair.isEmpty()){
+      return;
+    }
+
     ArrayList<OldAndNewSeatMapper> oldAndNewSeatMapper = new ArrayList<>();
 
     // HashMap order, so the mapper list does not follow the order in which seats were assigned.
