@@ -268,6 +268,11 @@ public class ChartTransferSeatTransferActivity extends ViewStateActivity impleme
     if(bookingDetail.bookingType() == BookingType.QUOTA){
       return;
     }
+    // A seat that was already placed on the new chart cannot be picked again.
+    if(transferredSeatPair.containsKey(seat)){
+      showToast(getResources().getString(R.string.label_select_different_seat));
+      return;
+    }
     // Only one booking can be pending at a time. The picked seats must be placed on the new chart
     // before another booking is picked.
     if(selectedSeat.size() > 0) {
@@ -309,6 +314,11 @@ public class ChartTransferSeatTransferActivity extends ViewStateActivity impleme
   public void onMultPNRBookedSeatSelected(Seat seat) {
     // Same quota rule as for single-booking seats.
     if(seat.bookingType() == BookingType.QUOTA){
+      return;
+    }
+    // A seat that was already placed on the new chart cannot be picked again.
+    if(transferredSeatPair.containsKey(seat)){
+      showToast(getResources().getString(R.string.label_select_different_seat));
       return;
     }
     if(selectedSeat.size() > 0) {

@@ -299,6 +299,11 @@ public class ChartTransferActivity extends ViewStateActivity implements
     if(bookingDetail.bookingType() == BookingType.QUOTA){
       return;
     }
+    // A seat that was already placed on the new chart cannot be picked again.
+    if(transferredSeatPair.containsKey(seat)){
+      showToast(getResources().getString(R.string.label_select_different_seat));
+      return;
+    }
 
     // A second booking cannot be picked until every seat of the current one has a new seat.
     if(selectedSeat.size() > 0 ){
@@ -317,6 +322,11 @@ public class ChartTransferActivity extends ViewStateActivity implements
     isBookedSeatSelected = true;
 
     if(seat.bookingType() == BookingType.QUOTA){
+      return;
+    }
+    // A seat that was already placed on the new chart cannot be picked again.
+    if(transferredSeatPair.containsKey(seat)){
+      showToast(getResources().getString(R.string.label_select_different_seat));
       return;
     }
 
