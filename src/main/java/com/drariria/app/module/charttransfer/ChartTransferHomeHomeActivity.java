@@ -144,7 +144,7 @@ public class ChartTransferHomeHomeActivity extends ViewStateActivity
   }
 
   @Override protected void destroyPresenter() {
-
+    presenter.detachView();
   }
 
   /**

@@ -157,7 +157,7 @@ public class ChartDetailsActivity extends ViewStateActivity implements ChartDeta
   }
 
   @Override protected void destroyPresenter() {
-
+    presenter.detachView();
   }
 
   /**

@@ -167,7 +167,7 @@ public class SelectNewChartActivity extends ViewStateActivity
   }
 
   @Override protected void destroyPresenter() {
-
+    presenter.detachView();
   }
 
   /**

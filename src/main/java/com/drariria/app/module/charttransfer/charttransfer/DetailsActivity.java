@@ -83,7 +83,7 @@ public class DetailsActivity extends ViewStateActivity implements DetailsView, D
   }
 
   @Override protected void destroyPresenter() {
-
+    presenter.detachView();
   }
 
   @Override protected void initDependencies() {

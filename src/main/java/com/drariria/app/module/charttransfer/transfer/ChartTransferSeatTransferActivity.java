@@ -220,7 +220,7 @@ public class ChartTransferSeatTransferActivity extends ViewStateActivity impleme
   }
 
   @Override protected void destroyPresenter() {
-
+    presenter.detachView();
   }
 
   /**

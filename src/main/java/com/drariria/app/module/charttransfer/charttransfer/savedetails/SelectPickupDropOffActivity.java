@@ -205,7 +205,7 @@ public class SelectPickupDropOffActivity extends ViewStateActivity
 
     @Override
     protected void destroyPresenter() {
-
+        presenter.detachView();
     }
 
     private ViewSwitcher.ViewFactory createViewFactory(int type) {

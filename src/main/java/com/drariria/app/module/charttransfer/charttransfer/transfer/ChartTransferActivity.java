@@ -168,7 +168,7 @@ public class ChartTransferActivity extends ViewStateActivity implements
 
   @Override
   protected void destroyPresenter() {
-
+    presenter.detachView();
   }
 
   @Override

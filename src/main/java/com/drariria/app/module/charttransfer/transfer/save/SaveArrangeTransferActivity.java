@@ -75,7 +75,7 @@ public class SaveArrangeTransferActivity extends ViewStateActivity implements Sa
   }
 
   @Override protected void destroyPresenter() {
-
+    presenter.detachView();
   }
 
   @Override protected void initIntentExtras(Bundle intentExtras) {
