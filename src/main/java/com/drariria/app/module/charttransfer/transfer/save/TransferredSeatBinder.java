@@ -14,15 +14,14 @@ import com.drariria.app.R;
 import com.fendadex.bus.domain.model.OldAndNewSeatMapper;
 
 /**
- * Adapter binder that shows each exchanged seat as an old-label/new-label pair, striping rows by a
- * counter of bind calls.
+ * Adapter binder that shows each exchanged seat as an old-label/new-label pair, striping rows by
+ * their adapter position.
  */
 public class TransferredSeatBinder extends ItemBinder<OldAndNewSeatMapper,
         TransferredSeatBinder.ViewHolder> {
 
     /**
-     * Counts calls to bind, not the item's adapter position, so the stripe follows the order in
-     * which rows are bound.
+     * Counts calls to bind, not the item's adapter position.
      */
     public int position;
 
@@ -35,13 +34,16 @@ public class TransferredSeatBinder extends ItemBinder<OldAndNewSeatMapper,
     public void bind(ViewHolder holder, OldAndNewSeatMapper item) {
         holder.tvNewSeat.setText(item.newSeat().seatLabel());
         holder.tvOldSeat.setText(item.oldSeat().seatLabel());
-        // Even counts get the sky-blue background; odd counts leave whatever background the view
-        // already has.
-        if(position % 2 == 0) {
+        // Even adapter positions get the sky-blue background; odd positions clear it, since
+        // recycled views may still carry it.
+        if(holder.getAdapterPosition() % 2 == 0) {
             holder.tvNewSeat.setBackgroundResource(R.color.color_sky_blue);
             holder.tvOldSeat.setBackgroundResource(R.color.color_sky_blue);
+        } else {
+            holder.tvNewSeat.setBackgroundResource(0);
+            holder.tvOldSeat.setBackgroundResource(0);
         }
-        // Incremented after the check, so the first bound row (count 0) is striped.
+        // The bind counter is still kept up to date for any code that reads it.
         position++;
     }
 
