@@ -132,6 +132,7 @@ public class DetailQuickViewBranchFragmentAdapter
 			FooterViewHolder viewHolder = (FooterViewHolder) holder;
 
 			if (totalDetails != null) {
+				viewHolder.imgExpand.setVisibility(View.VISIBLE);
 				viewHolder.branchtotalSeats.setText(String.valueOf(totalDetails.seatCount()));
 				viewHolder.tvBaseFare.setText(
 						(AmountFormatter.getPrefix() + String.valueOf(

@@ -141,6 +141,7 @@ public class DetailQuickViewFragmentAgentAdapter
       final FooterViewHolder footerHolder = (FooterViewHolder) holder;
       // Without a total no footer values are set, and the expand section and its arrow are hidden.
       if(tripDetailtotal != null) {
+        footerHolder.imgFooterviewExpand.setVisibility(View.VISIBLE);
         footerHolder.agenttotalSeats.setText(String.valueOf(tripDetailtotal.seatCount()));
 
         footerHolder.tvBaseFare.setText(
