@@ -165,6 +165,8 @@ public class DetailQuickViewFragmentAdapter extends RecyclerView.Adapter<Recycle
                     .busNumber() != null) {
                 ((ReportViewHolder) holder).busNumber.setText(tripDetail
                         .busNumber());
+            } else {
+                ((ReportViewHolder) holder).busNumber.setText("");
             }
 
 
