@@ -198,7 +198,7 @@ public class DetailQuickViewFragmentAgentAdapter
       expandedPosition = -1;
     }
     else {
-      notifyItemChanged(position);
+      if (expandedPosition != -1) notifyItemChanged(expandedPosition);
       expandedPosition = position;
     }
     notifyItemChanged(position);
