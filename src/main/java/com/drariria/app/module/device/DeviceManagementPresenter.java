@@ -24,11 +24,15 @@ public class DeviceManagementPresenter extends BasePresenter<DeviceManagementVie
         .compose(applySingleSchedulers())
         .subscribe(response -> {
           // The message is set only when showContent() returns true. It is the success text or the
-          // server's error message.
+          // server's error message; a failed request sets a failure text.
           if (showContent()) {
             view.setMessage(response.isSuccess()
                 ? "Disabled old devices successfully!"
                 : response.errorMessage());
+          }
+        }, throwable -> {
+          if (showContent()) {
+            view.setMessage("Failed to disable old devices.");
           }
         });
   }
