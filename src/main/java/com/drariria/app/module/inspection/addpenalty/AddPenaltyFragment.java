@@ -386,6 +386,8 @@ public class AddPenaltyFragment extends ViewStateFragment implements PenaltyView
         // Misc goes back to 0, so a later onSave will not resend misc on its own, since it needs
         // an amount above zero.
         miscPenalty = miscPenalty.withData(0.00);
+        swMiscPenalty.setChecked(false);
+        isMiscPenaltyAdded = false;
         updateConductorPenaltyTotal();
         updatePassengerPenaltyTotal();
         updateMiscPenalty();
