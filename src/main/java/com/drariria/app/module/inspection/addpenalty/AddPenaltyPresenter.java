@@ -51,7 +51,7 @@ public class AddPenaltyPresenter extends BasePresenter<PenaltyView> {
           if(isViewAttached()){
             view.setCurrentStage(integer);
           }
-        }));
+        }, throwable -> Timber.e(throwable)));
   }
 
   /**
@@ -72,7 +72,7 @@ public class AddPenaltyPresenter extends BasePresenter<PenaltyView> {
           if(isViewAttached()){
             view.setNoCaseResult(result);
           }
-        }));
+        }, throwable -> Timber.e(throwable)));
   }
 
 
