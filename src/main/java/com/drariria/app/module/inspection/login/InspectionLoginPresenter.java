@@ -37,7 +37,7 @@ public class InspectionLoginPresenter extends BasePresenter<InspectionLoginView>
                     if (isViewAttached()){
                         view.setCurrentStage(currentStage);
                     }
-                })
+                }, throwable -> { })
         );
     }
 
