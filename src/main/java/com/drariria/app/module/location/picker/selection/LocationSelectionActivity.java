@@ -114,10 +114,18 @@ public class LocationSelectionActivity extends CrsActivity
   @Override public void onMapReady(GoogleMap googleMap) {
     this.googleMap = googleMap;
 
+    if (latitude != -1 && longitude != -1) {
+      googleMap.moveCamera(
+          CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 16.0f));
+    }
+
     // Both listeners keep the marker and the stored coordinates on the map centre, so the button
-    // always sends the centre point.
+    // always sends the centre point. The idle listener waits until a coordinate is known.
     googleMap.setOnCameraMoveListener(() -> updateMarker(this.googleMap.getCameraPosition().target));
-    googleMap.setOnCameraIdleListener(() -> updateMarker(this.googleMap.getCameraPosition().target));
+    googleMap.setOnCameraIdleListener(() -> {
+      if (latitude == -1 && longitude == -1) return;
+      updateMarker(this.googleMap.getCameraPosition().target);
+    });
 
     // onLocationPermissionEnabled uses googleMap, so this path calls it only once the map is
     // ready.
