@@ -174,6 +174,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
           AlertDialog.Builder useFeatureUnavailable =
               new AlertDialog.Builder(this).setTitle(R.string.permission_needed)
                   .setMessage(R.string.app_wont_work_wt_per)
+                  .setPositiveButton(android.R.string.ok, null)
                   .setCancelable(false);
           useFeatureUnavailable.create().show();
         } else {
@@ -359,13 +360,11 @@ public class LoginActivity extends BaseActivity implements LoginView {
       }
 
       // The token arrives asynchronously on the main thread, after this method returns. The
-      // request below therefore carries the previously stored GCM id, which may be null on a first
-      // login.
-      FirebaseMessaging.getInstance().getToken().addOnSuccessListener(this, instanceIdResult -> {
-        if (null != instanceIdResult) {
-          preferenceManager.setGcmId(instanceIdResult);
+      // request is sent from the callback, with the previously stored GCM id if the fetch failed.
+      FirebaseMessaging.getInstance().getToken().addOnCompleteListener(this, task -> {
+        if (task.isSuccessful() && null != task.getResult()) {
+          preferenceManager.setGcmId(task.getResult());
         }
-      });
 
       // Inputs are trimmed here as in assertTil, so a field holding only spaces never gets this
       // far.
@@ -384,6 +383,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
       );
 
       loginPresenter.loginUser(loginRequest);
+      });
     }
   }
 
