@@ -225,6 +225,7 @@ public class NearByBusMapFragment extends BaseFragment
         presenter.getCachedOtherBusListWithinRange(selectedBusLocation.get(0), kmRange);
       } else if (timeRange != selectedTime) {
         selectedTime = timeRange;
+        selectedKmRage = kmRange;
         LatLng latLng =
             new LatLng(selectedBusLocation.get(0).latitude(), selectedBusLocation.get(0).longitude());
         presenter.getOtherBusGPSLocation(busList, latLng, getSelectedStartTime(),
@@ -291,7 +292,12 @@ public class NearByBusMapFragment extends BaseFragment
               Intent callIntent = new Intent();
               callIntent.setAction(Intent.ACTION_DIAL);
               callIntent.setData(Uri.parse("tel:" + items[which]));
-              startActivity(callIntent);
+              try {
+                startActivity(callIntent);
+              } catch (Exception ex) {
+                showToast(getString(R.string.unable_to_make_call));
+                Timber.e(ex);
+              }
             };
             new AlertDialog.Builder(requireContext()).setTitle(R.string.call)
                 .setItems(items, listener)
