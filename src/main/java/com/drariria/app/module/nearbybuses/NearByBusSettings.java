@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.drariria.app.R;
 
@@ -32,8 +33,8 @@ public class NearByBusSettings extends DialogFragment {
   int selectedKmRange;
   private long selectedTime;
   /**
-   * Set only by newInstance and not kept in the arguments. Done reports and dismisses only while
-   * it is non-null.
+   * Set by newInstance and not kept in the arguments. When it is null, Done looks it up among the
+   * fragments beside this dialog, reports if one is found, and always dismisses.
    */
   private NearBySettingsListener listener;
 
@@ -92,10 +93,17 @@ public class NearByBusSettings extends DialogFragment {
     // Spinner changes only update the local fields. Nothing reaches the listener until Done is
     // pressed.
     done.setOnClickListener(view12 -> {
+      if (listener == null) {
+        for (Fragment fragment : getParentFragmentManager().getFragments()) {
+          if (fragment instanceof NearBySettingsListener) {
+            listener = (NearBySettingsListener) fragment;
+          }
+        }
+      }
       if (listener != null) {
         listener.onSettingsApplied(selectedKmRange, selectedTime);
-        dismiss();
       }
+      dismiss();
     });
 
     Spinner kmRange = view.findViewById(R.id.sp_km_range);
