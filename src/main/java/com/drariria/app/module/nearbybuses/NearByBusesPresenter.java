@@ -151,9 +151,15 @@ public class NearByBusesPresenter extends BasePresenter<NearByBusesView> {
         cachedBusSubscription = crsGPSApi.getCachedOtherBusLocationWithinRange(myBusLocation, distanceRange)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(otherBusDetails -> {
-                    view.toggleAsyncProgress(false);
-                    view.showOtherBusLocations(otherBusDetails);
-                }, defaultErrorAction);
+                    if (isViewAttached()) {
+                        view.toggleAsyncProgress(false);
+                        view.showOtherBusLocations(otherBusDetails);
+                    }
+                }, throwable -> {
+                    if (isViewAttached())
+                        view.toggleAsyncProgress(false);
+                    defaultErrorAction.call(throwable);
+                });
 
         addToSubscription(cachedBusSubscription);
     }
