@@ -411,9 +411,7 @@ public class OfflineBookingActivity extends ViewStubActivity implements OfflineB
           subRoute.toCityId());
     // AC sub-routes hide the concession card. isConcessionEnabled also requires the sub-route to
     // be non-AC.
-    if (!subRoute.isNonAc()) {
-      concessionCard.setVisibility(View.GONE);
-    }
+    concessionCard.setVisibility(isConcessionEnabled() ? View.VISIBLE : View.GONE);
     reset();
   }
 
