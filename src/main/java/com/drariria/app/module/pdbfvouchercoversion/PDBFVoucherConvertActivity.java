@@ -114,7 +114,7 @@ public class PDBFVoucherConvertActivity extends ViewStubActivity
       // just marks the field.
       if (mobileNo.getEditText().length() == 10 ) {
         // An empty email field is sent as "" rather than as null.
-        presenter.generatePDBFVoucher(couponSelected.balance(),"0",   emailId.getEditText().length() == 0 ? "" : emailId.getEditText().getText().toString(),
+        presenter.generatePDBFVoucher(couponSelected.balance(), mobileNo.getEditText().getText().toString(),   emailId.getEditText().length() == 0 ? "" : emailId.getEditText().getText().toString(),
             couponSelected.couponId());
         // Hides the form while the request runs; the dialog itself stays open.
         sheetView.setVisibility(View.GONE);
@@ -143,6 +143,9 @@ public class PDBFVoucherConvertActivity extends ViewStubActivity
     // Assumes couponSelected already inflated the input sheet; that is the only place sheetView is
     // set.
     sheetView.setVisibility(View.GONE);
+    if (mBottomSheetDialog != null && mBottomSheetDialog.isShowing()) {
+      mBottomSheetDialog.dismiss();
+    }
     mBottomSheetDialog = new BottomSheetDialog(this);
     successSheetView = getLayoutInflater().inflate(R.layout.layout_success_voucher, null);
 

@@ -71,7 +71,9 @@ public class PDBFVoucherPresenter extends BasePresenter<PDBFView> {
     if (view != null) {
       view.showProgress();
     }
-    addToSubscription(swipeMachineTypes.generatePDBFVoucher(amt, mobileNo, emailId, TYPE, couponId, "")
+    // No order stands behind a coupon: its order id is "0", and the mobile goes last, where the
+    // booking flows send the passenger's mobile.
+    addToSubscription(swipeMachineTypes.generatePDBFVoucher(amt, "0", emailId, TYPE, couponId, mobileNo)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
