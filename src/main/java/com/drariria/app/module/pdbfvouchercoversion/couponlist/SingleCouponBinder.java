@@ -42,6 +42,8 @@ public class SingleCouponBinder extends ItemBinder<CouponList,SingleCouponBinder
         // tvDesc shows the coupon type, not a free-text description.
         holder.tvDesc.setText(couponList.couponType());
         holder.tvTnCDesc.setText(couponList.tnc());
+        holder.tvTnCDesc.setVisibility(View.GONE);
+        holder.tvTnC.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.drawable.ic_expand_more_black,0);
         // The toggle reads the current visibility, which keeps the arrow icon and the terms text
         // in step. A new listener is set on each bind, so it always acts on this holder.
         holder.tvTnC.setOnClickListener(v -> {

@@ -36,6 +36,8 @@ public class SingleCouponBinder
     holder.tvCaption.setText(item.caption());
     holder.tvDesc.setText(item.couponType());
     holder.tvTnCDesc.setText(item.tnc());
+    holder.tvTnCDesc.setVisibility(View.GONE);
+    holder.tvTnC.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more_black, 0);
     // The listener is set again on every bind and captures this holder, so a recycled row toggles
     // only its own terms view.
     holder.tvTnC.setOnClickListener(view -> {
