@@ -34,6 +34,7 @@ public class QuickViewPresenter extends BasePresenter<QuickViewJdateView> {
     addToSubscription(dataMangager.quickViewJdateWiseResponse(reqDate,fromCityId)
         .map(quickView -> {
           detailTotal = new TripDetailTotal();
+          totalBranch = totalAgent = totalBranchSeats = totalAgentSeats = totalGuestSeat = totalDiscount = totalSeats = totalAmount = 0;
           for(Table table :quickView.getTable()){
 
 
