@@ -132,6 +132,7 @@ public class QuotaBookActivity extends ViewStubActivity implements QuotaBookView
     // from being sent with another.
     openSearchView(cities, city -> {
       this.selectedCity = city;
+      agents = null;
       presenter.getAgentsForCity(city.cityId());
       tvAgentCity.setText(city.toString());
       tvAgentName.setText("");
