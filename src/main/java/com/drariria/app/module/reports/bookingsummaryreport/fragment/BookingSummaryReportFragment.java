@@ -222,6 +222,9 @@ public class BookingSummaryReportFragment extends ViewStateFragment implements B
     private void setFromDate(Date fromDate) {
         selectedFromDate = fromDate;
         tsSelectedFromDate.setText(DateFormatter.getCalendarDialogDate(fromDate));
+        if (selectedToDate != null) {
+            setToDate(selectedToDate);
+        }
     }
 
     private void setToDate(Date toDate) {
