@@ -232,6 +232,7 @@ public class BranchAgentBookingReportActivity extends ViewStubActivity implement
 
   private void clearBranchUser() {
     selectedBranchUser = null;
+    branchAgentBooking = null;
     actvBranchUser.clearListSelection();
     branchUserList = new ArrayList<>();
   }
@@ -281,6 +282,7 @@ public class BranchAgentBookingReportActivity extends ViewStubActivity implement
 
   private void clearAgent() {
     selectedAgent = null;
+    branchAgentBooking = null;
     actvAgent.clearListSelection();
     agentList = new ArrayList<>();
   }
