@@ -105,12 +105,13 @@ public class BranchAgentBookingReportPresenter extends BasePresenter<BranchAgent
                     // If the view is detached when an emission arrives, hasShown stays false, so a
                     // later emission can still be shown.
                     if (isViewAttached() && !hasShown.get()) {
-                        hasShown.set(true);
                         // A result that is neither success nor error, such as a loading state, is
-                        // skipped but still counts as shown.
+                        // skipped and does not count as shown.
                         if (booking.isSuccess()) {
+                            hasShown.set(true);
                             view.showBookings(booking.data());
                         } else if (booking.isError()) {
+                            hasShown.set(true);
                             view.showError(booking.errorMessage());
                         }
                     }
