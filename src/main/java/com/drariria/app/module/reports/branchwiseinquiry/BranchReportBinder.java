@@ -52,14 +52,18 @@ class BranchReportBinder extends ItemBinder<Table, BranchReportBinder.ViewHolder
         } else {
             holder.fare.setText(AmountFormatter.getPrefix() + branch.getBkgFare());
         }
-        // The agent name must be non-null. When it is empty, the agent views keep whatever
-        // visibility they already have.
+        // The agent name must be non-null. When it is empty, the agent views are cleared and
+        // hidden.
         if (!branch.getAgentName().isEmpty()) {
             holder.agentName.setText(branch.getAgentName());
 
             holder.agentName.setVisibility(View.VISIBLE);
             holder.agentNameText.setVisibility(View.VISIBLE);
             holder.agentName.setPadding(2, 2, 2, 2);
+        } else {
+            holder.agentName.setText("");
+            holder.agentName.setVisibility(View.GONE);
+            holder.agentNameText.setVisibility(View.GONE);
         }
 
         // Codes C, BC and AC get a green label and every other code a yellow one. The booking code
