@@ -53,8 +53,9 @@ public class BranchWiseInquiryReportPresenter
         .map(branchWiseInquiryReportResponse -> {
           List<BaseReport> itemList = new ArrayList<>();
           List<Table> tables = branchWiseInquiryReportResponse.getTable();
-          // Sorts the response's own list in place by agent name.
+          // Sorts the response's own list in place by branch name, then agent name within a branch.
           Collections.sort(tables, new AlphabeticComparator<>(Table::getAgentName));
+          Collections.sort(tables, new AlphabeticComparator<>(Table::getBranchName));
           BranchHeader reportHeader = null;
           // A header goes in whenever the branch name differs from the previous row's. For
           // example, branches A, A, B, A give headers A, B, A, so grouping depends on the order
