@@ -1796,7 +1796,7 @@ public class SeatChartActivity extends CrsActivity
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view1 -> {
       if (etOtp.getText().toString().trim().length() == 4) {
           presenter.confirmOTP(
-                "CC", Integer.valueOf(etOtp.getText().toString()), preferenceManager.getCompanyId());
+                "CC", Integer.valueOf(etOtp.getText().toString().trim()), preferenceManager.getCompanyId());
       } else {
         showToast("Please enter valid OTP!!");
       }

@@ -494,7 +494,7 @@ public class PassengerReportActivity extends ViewStubActivity
     positiveButton.setOnClickListener(view -> {
       // Exactly 4 characters after trimming are required before the code is sent for confirmation.
       if (getOTP.getText().toString().trim().length() == 4) {
-        presenter.confirmOTP("BV", Integer.valueOf(getOTP.getText().toString()), preferenceManager.getCompanyId());
+        presenter.confirmOTP("BV", Integer.valueOf(getOTP.getText().toString().trim()), preferenceManager.getCompanyId());
       } else showToast("Please enter valid OTP!!");
     });
 
