@@ -79,6 +79,7 @@ public class PickupWiseInquiryReportPresenter extends BasePresenter<PickupWiseIn
                 .map(pickupWiseReportResponse -> {
                     List<BaseReport> reports = new ArrayList<>();
                     PickupHeader pickupHeader = null;
+                    StringBuilder toCities = null, bookingIds = null, mobileNos = null, passengerNames = null;
 
                     // Rows are grouped by runs of equal pickup location, with a header emitted
                     // before the first row of each run. A location that comes back after another
