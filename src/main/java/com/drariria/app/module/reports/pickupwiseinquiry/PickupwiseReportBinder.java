@@ -39,6 +39,7 @@ class PickupwiseReportBinder extends ItemBinder<Table,PickupwiseReportBinder.Vie
     // with no "-" goes whole.
     final String[] pnr = table.getpNRNo().split("-");
     // getTypeofBookingCode() must be non-null here and below, since equals is called on it.
+    holder.btnNonReport.setVisibility(View.VISIBLE);
     if (!allowNonReportOnPhnBkg) {
       // With the flag off, bookings coded P, AP or BP get no non-report button.
       if(table.getTypeofBookingCode().equals("P") || table.getTypeofBookingCode().equals("AP")
