@@ -60,7 +60,7 @@ public class TripOTPPresenter extends BasePresenter<OTPView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    if (isViewAttached() && result.isSuccess()) {
+                    if (isViewAttached()) {
                         view.showContent();
                         Boolean isSuccess=result.isSuccess();
                         if ( isSuccess) {
