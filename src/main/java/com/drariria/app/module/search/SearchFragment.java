@@ -106,6 +106,9 @@ public class SearchFragment extends ViewStateFragment
 
     private List<RecentSearch> topSearches;
 
+    private boolean logoRetried;
+    private boolean cargoRetried;
+
     public static SearchFragment newInstance() {
         return new SearchFragment();
     }
@@ -169,6 +172,8 @@ public class SearchFragment extends ViewStateFragment
         presenter.loadCityPairs();
         presenter.getRecentSearch();
         presenter.loadTopSearches();
+        logoRetried = false;
+        cargoRetried = false;
         // The logo is fetched only when no encoded bitmap is stored and a logo URL is set. The
         // cargo image follows the same rule.
         if (preferenceManager.getBitmap().equals("") && !preferenceManager.getLogoUrl().equals("")){
@@ -196,9 +201,12 @@ public class SearchFragment extends ViewStateFragment
     @Override
     public void showBitmapError(String error) {
 
-        // Every failure requests the same logo URL again, and nothing here limits the number of
-        // attempts.
-        presenter.getBitmap(preferenceManager.getLogoUrl(),getActivity().getApplicationContext());
+        // A failure requests the same logo URL again once. Later failures wait until the screen
+        // is ready again.
+        if (!logoRetried) {
+            logoRetried = true;
+            presenter.getBitmap(preferenceManager.getLogoUrl(),getActivity().getApplicationContext());
+        }
     }
 
     @Override
@@ -216,7 +224,10 @@ public class SearchFragment extends ViewStateFragment
     @Override
     public void showCargoBitmapError(String error) {
 
-        presenter.getCargoBitmap(preferenceManager.getCargoUrl(),getActivity().getApplicationContext());
+        if (!cargoRetried) {
+            cargoRetried = true;
+            presenter.getCargoBitmap(preferenceManager.getCargoUrl(),getActivity().getApplicationContext());
+        }
 
     }
 

@@ -136,6 +136,9 @@ private List<City> fromCityList;
 @BindView(R.id.tv_top_search)           TextView tvTopSearch;
 private List<RecentSearch> topSearches;
 
+private boolean logoRetried;
+private boolean cargoRetried;
+
 @Override
 protected void initDependencies() {
     App.get(getActivity()).getComponent().inject(this);
@@ -195,6 +198,8 @@ protected void onReady() {
     presenter.loadCityPairs();
     presenter.getRecentSearch();
     presenter.loadTopSearches();
+    logoRetried = false;
+    cargoRetried = false;
     // The logo and cargo images are downloaded only when no encoded bitmap is stored yet and a URL
     // is configured. A stored value means later launches skip the download.
     if (preferenceManager.getBitmap().equals("") && !preferenceManager
@@ -225,8 +230,11 @@ public void showBitmap(Bitmap bitmap) {
 
 @Override
 public void showBitmapError(String message) {
-    // A failed logo download is requested again with the same URL.
-    presenter.getBitmap(preferenceManager.getLogoUrl(), getActivity().getApplicationContext());
+    // A failed logo download is requested again once with the same URL.
+    if (!logoRetried) {
+        logoRetried = true;
+        presenter.getBitmap(preferenceManager.getLogoUrl(), getActivity().getApplicationContext());
+    }
 }
 
 @Override
@@ -242,8 +250,11 @@ public void showCargoBitmap(Bitmap bitmap) {
 
 @Override
 public void showCargoBitmapError(String message) {
-    // A failed cargo image download is requested again with the same URL.
-    presenter.getCargoBitmap(preferenceManager.getCargoUrl(), getActivity().getApplicationContext());
+    // A failed cargo image download is requested again once with the same URL.
+    if (!cargoRetried) {
+        cargoRetried = true;
+        presenter.getCargoBitmap(preferenceManager.getCargoUrl(), getActivity().getApplicationContext());
+    }
 
 }
 
