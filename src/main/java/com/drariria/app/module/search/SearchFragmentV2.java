@@ -334,9 +334,13 @@ public void showRecentSearch(
     // may lie in the past.
     if(fromCity==null || toCity==null){
         RecentSearch latestSearch = recentSearch.get(0);
-        fromCity = City.get(latestSearch.startCityId(),latestSearch.startCityName(),latestSearch.startCityCode());
-        toCity = City
-            .get(latestSearch.endCityId(),latestSearch.endCityName(),latestSearch.endCityCode());
+        if (fromCity == null) {
+            fromCity = City.get(latestSearch.startCityId(),latestSearch.startCityName(),latestSearch.startCityCode());
+        }
+        if (toCity == null) {
+            toCity = City
+                .get(latestSearch.endCityId(),latestSearch.endCityName(),latestSearch.endCityCode());
+        }
         updateFromCity(fromCity);
         updateToCity(toCity);
 
