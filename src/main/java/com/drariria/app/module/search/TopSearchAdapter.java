@@ -43,9 +43,11 @@ class TopSearchAdapter extends RecyclerView.Adapter<TopSearchAdapter.ViewHolder>
     holder.setRecentSearch(dataList.get(position));
     holder.tvDate.setText(DateUtil.recentSearchDate(dataList.get(position).date()));
     // The divider is shown only for even positions (0, 2, 4…) and only when there are at least two
-    // items. This method only ever makes it visible.
+    // items. Otherwise it is hidden, since the holder may have been recycled from a visible row.
     if (position % 2 == 0 && dataList.size() > 1) {
       holder.view.setVisibility(View.VISIBLE);
+    } else {
+      holder.view.setVisibility(View.GONE);
     }
   }
 
