@@ -159,6 +159,8 @@ class BookedSeatActionView {
         BookingType.PHONE || bookingDetail.bookingType() ==
         BookingType.BRANCH_PHONE||bookingDetail.bookingType()==BookingType.AGENT_PHONE)){
       tvNonReport.setVisibility(View.GONE);
+    } else {
+      tvNonReport.setVisibility(View.VISIBLE);
     }
 
 
@@ -219,9 +221,9 @@ class BookedSeatActionView {
       listener.cancelTicket(this.bookingDetail, true);
     });
 
-    // This runs after the back-date check, so the role right alone decides whether full refund is
-    // enabled.
-    tvFullRefundCancelTicket.setEnabled(roleRightsManager.allowFullRefund( (bookingDetail.bookingType()==(BookingType.AGENT_CONFIRM) ||
+    // This runs after the back-date check, so it keeps that check and adds the role right to decide
+    // whether full refund is enabled.
+    tvFullRefundCancelTicket.setEnabled(!listener.isBackDate() && roleRightsManager.allowFullRefund( (bookingDetail.bookingType()==(BookingType.AGENT_CONFIRM) ||
             bookingDetail.bookingType()==(BookingType.AGENT_PHONE))));
 
       tvBusInfoSms.setOnClickListener(view -> {
