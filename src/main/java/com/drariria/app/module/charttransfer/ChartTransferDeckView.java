@@ -120,7 +120,7 @@ public class ChartTransferDeckView {
             // raised, since GridLayout rejects a child whose span exceeds the column count.
             int column = getColumn(seat.column());
             column += seat.width();
-            if (deckVO.maxColumns() < column) {
+            if (seatGridLayout.getColumnCount() < column) {
                 seatGridLayout.setColumnCount(column);
             }
 

@@ -105,7 +105,7 @@ class DeckView {
 
       int seatColumn = getColumn(column) + seat.width();
       // GridLayout rejects a column span past its column count, so the grid is widened to fit.
-      if (deck.maxColumns() < seatColumn) {
+      if (seatGridLayout.getColumnCount() < seatColumn) {
         seatGridLayout.setColumnCount(seatColumn);
       }
       // A blocked or cancelled chart draws available seats as blocked. Only the returned seat is
