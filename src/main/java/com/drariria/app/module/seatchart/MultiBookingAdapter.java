@@ -76,8 +76,12 @@ public class MultiBookingAdapter extends
       // The click reads the list at the holder's current adapter position, so it reports the row
       // as it is now rather than where it was created. The holder is an inner class so it can
       // reach bookingInfoList.
-      itemView.setOnClickListener(
-          v -> listener.onItemClicked(bookingInfoList.get(getAdapterPosition())));
+      itemView.setOnClickListener(v -> {
+        int position = getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+          listener.onItemClicked(bookingInfoList.get(position));
+        }
+      });
     }
   }
 
