@@ -547,10 +547,13 @@ public class SeatChartActivity extends CrsActivity
 
   /**
    * The date string comes from the device's default locale, so the month abbreviation follows the
-   * device language. seatChartResponse must be loaded; cancel chart is reachable only from the
-   * drawer, which needs it.
+   * device language. Without a loaded chart it only asks the user to wait.
    */
   void generateOTPForCancelChart() {
+    if (seatChartResponse == null) {
+      showToast(getString(R.string.please_wait));
+      return;
+    }
     String format = "yyyy-MMM-dd";
     SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
     String today = sdf.format(new Date());
@@ -1001,6 +1004,7 @@ public class SeatChartActivity extends CrsActivity
       @Override public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         mode.setTitle(R.string.move_seat);
         selectedSeats.clear();
+        totalFare = 0;
         bottomSheetBehaviorBookSeat.setState(BottomSheetBehavior.STATE_HIDDEN);
         return true;
       }
@@ -1120,10 +1124,11 @@ public class SeatChartActivity extends CrsActivity
     // Deselecting the target hides the move sheet. Selecting one shows from/to labels. The target
     // seat and booking are stored on the button for onConfirmMoveSeatClick.
     if (!isSelected) {
-      btnMoveSeat.setTag(null);
+      btnMoveSeat.setTag(R.id.tag_seat_obj, null);
+      btnMoveSeat.setTag(R.id.tag_seat_detail_obj, null);
       bottomSheetBehaviorMoveSeat.setState(BottomSheetBehavior.STATE_COLLAPSED);
       return true;
-    } else if (btnMoveSeat.getTag() == null) {
+    } else if (btnMoveSeat.getTag(R.id.tag_seat_obj) == null) {
       tvSeatMoveFrom.setText(transferModeSeat.seatLabel());
       tvSeatMoveTo.setText(seat.seatLabel());
       bottomSheetBehaviorMoveSeat.setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -1355,7 +1360,7 @@ public class SeatChartActivity extends CrsActivity
       if (seats == 0) {
         showToast("Please select atleast a seat to continue");
         return;
-      } else if (seats > 11) {
+      } else if (seats > 12) {
         showToast("Only " + 12 + " seats can be booked");
         return;
       }
@@ -1523,6 +1528,10 @@ public class SeatChartActivity extends CrsActivity
   }
 
   private void showDialogToAddRemarks(boolean isNonReported) {
+    if (seatChartResponse == null) {
+      showToast(getString(R.string.please_wait));
+      return;
+    }
 
     // Title and button follow the current state: a blocked chart offers Unblock, otherwise Block.
     final AlertDialog dialog = new AlertDialog.Builder(this).setTitle(
@@ -1629,6 +1638,7 @@ public class SeatChartActivity extends CrsActivity
         mode.setTitle(R.string.remove_special_quota);
         rlBottomSheetHeader.setVisibility(View.GONE);
         selectedSeats.clear();
+        totalFare = 0;
         selectedSeats.add(vo);
         bookingDetailArrayList.add(bookingDetail);
         quotaSeatMode = true;
@@ -1731,6 +1741,7 @@ public class SeatChartActivity extends CrsActivity
 
   @Override public void setupPickupData(List<BusStopLocation> lstBusStopLocationsPickupPoints) {
     if (bookingDetail != null && lstBusStopLocationsPickupPoints != null) {
+      expcoPickup = null;
       for (BusStopLocation location : lstBusStopLocationsPickupPoints) {
         // The booking's pickup id is matched against the stop id; the last match wins. If none
         // matches, the chain stops silently.
@@ -1748,6 +1759,7 @@ public class SeatChartActivity extends CrsActivity
 
   @Override public void setupDropoffData(List<BusStopLocation> lstBusStopLocationsDropOffPoint) {
     if (bookingDetail != null && lstBusStopLocationsDropOffPoint != null) {
+      expcoDropoff = null;
       for (BusStopLocation location : lstBusStopLocationsDropOffPoint) {
         // The booking's dropoff id is matched against the stop id; the last match wins.
         if (bookingDetail.dropOffId() == location.pordId()) {
@@ -1774,7 +1786,7 @@ public class SeatChartActivity extends CrsActivity
     showToast("OTP sent successfully");
 
     if (dialog != null && dialog.isShowing()) {
-      dialog.hide();
+      dialog.dismiss();
     }
 
     View view = getLayoutInflater().inflate(R.layout.dailog_boarding_otp, null);
@@ -2046,14 +2058,14 @@ public class SeatChartActivity extends CrsActivity
       case 12:
         // 0 is PackageManager.PERMISSION_GRANTED. Code 12 is image read access and 10 is Bluetooth
         // connect.
-        if (grantResults[0] == 0) {
+        if (grantResults.length > 0 && grantResults[0] == 0) {
           showToast("Permission granted!!");
         } else {
           showToast("Please give us read permission to access image from your device!!");
         }
         break;
       case 10:
-        if (grantResults[0] == 0) {
+        if (grantResults.length > 0 && grantResults[0] == 0) {
           showToast("Bluetooth connect permission granted!!");
         } else {
           showToast("Please give us Bluetooth connect permission for bluetooth printer connection!!");
