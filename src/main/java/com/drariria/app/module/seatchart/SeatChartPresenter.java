@@ -135,8 +135,7 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
                                 // fallback bus id comes from the caller's route. loadBusNumbers
                                 // hands that fallback id to the view only when the bus number is
                                 // empty.
-                                if (busN != null)
-                                    loadBusNumbers(routeDto1.chartProvidingCompany(), routeDto1.busNumber(), routeDto.busId());
+                                loadBusNumbers(routeDto1.chartProvidingCompany(), busN, routeDto.busId());
                             }
                         }
                     }
@@ -555,7 +554,10 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
                 }, new ErrorAction() {
                     @Override
                     protected void handleError(Throwable throwable) {
-                        view.showToast("Dropoff locations request failed!");
+                        if (isViewAttached()) {
+                            view.showContent();
+                            view.showToast("Dropoff locations request failed!");
+                        }
                     }
                 }));
     }
@@ -599,7 +601,10 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
                 }, new ErrorAction() {
                     @Override
                     protected void handleError(Throwable throwable) {
-                        view.showToast("Pickup locations request failed!");
+                        if (isViewAttached()) {
+                            view.showContent();
+                            view.showToast("Pickup locations request failed!");
+                        }
                     }
                 }));
     }
@@ -761,6 +766,7 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
                     // from bookingId(), and no toast appears unless showContent() returns true.
                     if (response != null && response.isSuccess()) {
                         if (isViewAttached()) {
+                            view.showContent();
                             // bookingDate reaches the view in its String.valueOf form.
                             view.showPhoneBookingforEXPCOSuccess(response.bookingId(),
                                     response.ticketNo(), response.pickupDate(), String.valueOf(response.bookingDate()), selectedSeats
@@ -778,6 +784,7 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
                     @Override
                     protected void handleError(Throwable throwable) {
                         if (isViewAttached()) {
+                            view.showContent();
                             view.showToast("Error in connection!");
                         }
                     }
