@@ -28,7 +28,7 @@ public class SeatEditHeaderBinder extends ItemBinder<ColumnHeader, SeatEditHeade
         holder.column1.setText(item.column1());
         holder.column2.setText(item.column2());
         holder.column3.setText(item.column3());
-        holder.column4.setText(item.column3());
+        holder.column4.setText(item.column4());
     }
 
     @Override
