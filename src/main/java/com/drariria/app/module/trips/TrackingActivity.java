@@ -408,7 +408,7 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
     showContent();
     // From the second travelled-path update on, the old Directions line is replaced without moving
     // the camera, so the user's view is not reset each refresh.
-    if (travelledRoute > 1) {
+    if (travelledRoute > 1 && googleDrawnPolyLine != null) {
       googleDrawnPolyLine.remove();
       callGooglePathDraw(route);
     } else {
@@ -738,7 +738,7 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
             .anchor(0.5f, 1.0f);
     destinationMarker = mMap.addMarker(markerOptions);
     destinationMarker.setTag(
-        new MarkerPinData(latLng, "Started at \n" + DateUtil.formatScheduleDateTime(time)));
+        new MarkerPinData(latLng, "Reached at \n" + DateUtil.formatScheduleDateTime(time)));
   }
 
   private void showStartMarker(LatLng latLng, long time) {
