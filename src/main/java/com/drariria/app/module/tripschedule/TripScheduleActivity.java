@@ -249,6 +249,7 @@ public class TripScheduleActivity extends ViewStubActivity
 
     @OnClick(R.id.tv_amenities)
     public void selectAmenities() {
+        if (request == null) return;
         AmenitySelectionFragment fragment = AmenitySelectionFragment.newInstance(request.allAmenities(), request.selectedAmenities());
         fragment.setCallback(amenities -> {
 
@@ -273,6 +274,7 @@ public class TripScheduleActivity extends ViewStubActivity
 
     @OnClick(R.id.tv_trip_time)
     public void selectTime() {
+        if (request == null) return;
 
         Calendar instance = Calendar.getInstance();
         // Only the hour and minute of the stored trip time are read to open the picker.
@@ -303,11 +305,11 @@ public class TripScheduleActivity extends ViewStubActivity
 
         datePickerDialog.setDateSetListener((start, end) -> {
             String date = DateUtil.formatSearchDate1(start);
-            request = request.withChartDate(date);
+            request = request == null ? null : request.withChartDate(date);
             tvChartDate.setText(date);
-            chartDate = request.chartDate();
+            chartDate = date;
             // Reloads trip details for the newly chosen chart date.
-            presenter.getTripDetails(request.tripId(), request.chartDate());
+            presenter.getTripDetails(routeDto.tripId(), date);
         });
 
         try {
@@ -320,6 +322,7 @@ public class TripScheduleActivity extends ViewStubActivity
 
     @OnClick(R.id.tv_trip_date)
     public void selectStartDate() {
+        if (request == null) return;
 
         DatePickerDialog datePickerDialog = DatePickerDialog
                 .getInstance(request.startDate() != 0 && request.startDate() > new Date().getTime() ? new Date(request.startDate())
@@ -347,6 +350,7 @@ public class TripScheduleActivity extends ViewStubActivity
 
     @OnClick(R.id.tv_trip_end_date)
     public void selectEndDate() {
+        if (request == null) return;
 
         DatePickerDialog datePickerDialog = DatePickerDialog
                 .getInstance(request.startDate() != 0 && request.startDate() > new Date().getTime()? new Date(request.startDate()):new Date(),
@@ -407,6 +411,10 @@ public class TripScheduleActivity extends ViewStubActivity
      * relies on that. A zero start or end date means not chosen.
      */
     boolean validation() {
+        if (request == null) {
+            showToast(getString(R.string.trip_detail_not_found_error));
+            return false;
+        }
 
 
         if (request.startDate() == 0) {
@@ -434,7 +442,12 @@ public class TripScheduleActivity extends ViewStubActivity
             Double value = 0d;
 
             if (etAutoIncreaseValue.getText().toString().length() > 0) {
-                value = Double.parseDouble(etAutoIncreaseValue.getText().toString());
+                try {
+                    value = Double.parseDouble(etAutoIncreaseValue.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("Enter a valid auto increase value!");
+                    return false;
+                }
             }
 
             request = request.withAutoIncrease(rgAutoIncreaseType.getCheckedRadioButtonId() == R.id.rb_price ? 1 : 2,
