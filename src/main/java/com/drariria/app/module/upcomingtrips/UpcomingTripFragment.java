@@ -109,7 +109,7 @@ public class UpcomingTripFragment extends BaseFragment implements
         recyclerView.setLayoutManager(rLayoutManager);
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 
-        // The chart date string is taken from the initial date only.
+        // The chart date string is taken from the current date. A newly picked date replaces the adapter.
         adapter = new SimpleRecyclerAdapter<>(new UpcomingTripBinder(DateUtil.getRequestFormat(currentDate)));
         recyclerView.setAdapter(adapter);
 
@@ -118,6 +118,8 @@ public class UpcomingTripFragment extends BaseFragment implements
                 // Swipe refresh asks for a fresh load only when a network is available. The first
                 // load and the date picker pass false.
                 presenter.loadTrips(true, currentDate);
+            } else {
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
@@ -217,6 +219,8 @@ public class UpcomingTripFragment extends BaseFragment implements
     public void onDateSet(Date date, Date endDate) {
         // Stored before reloading so that later refreshes and past-date checks use the new day.
         this.currentDate = date;
+        adapter = new SimpleRecyclerAdapter<>(new UpcomingTripBinder(DateUtil.getRequestFormat(date)));
+        recyclerView.setAdapter(adapter);
         presenter.loadTrips(false, date);
     }
 
@@ -284,13 +288,14 @@ public class UpcomingTripFragment extends BaseFragment implements
     }
 
     /**
-     * True only for an earlier day in the same calendar year as today. A date in an earlier year
-     * returns false, and the time of day is ignored.
+     * True for any day earlier than today, including days in an earlier year. The time of day is
+     * ignored.
      */
     private boolean isPastDate(Date selectedDate) {
         Calendar now = Calendar.getInstance();
         Calendar selectedDateCalendar = Calendar.getInstance();
         selectedDateCalendar.setTimeInMillis(selectedDate.getTime());
-        return selectedDateCalendar.get(Calendar.YEAR) == now.get(Calendar.YEAR) && selectedDateCalendar.get(Calendar.DAY_OF_YEAR) < now.get(Calendar.DAY_OF_YEAR);
+        return selectedDateCalendar.get(Calendar.YEAR) < now.get(Calendar.YEAR)
+                || (selectedDateCalendar.get(Calendar.YEAR) == now.get(Calendar.YEAR) && selectedDateCalendar.get(Calendar.DAY_OF_YEAR) < now.get(Calendar.DAY_OF_YEAR));
     }
 }
