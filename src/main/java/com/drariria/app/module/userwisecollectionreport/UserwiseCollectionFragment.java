@@ -302,16 +302,17 @@ public class UserwiseCollectionFragment extends ViewStateFragment {
   }
 
   /**
-   * The parameters shadow the fields. The first block works on the fields and pulls a to date that
-   * is before the from date up to it. The range check then uses the parameters, and on failure
+   * The parameters shadow the fields. The first block compares the parameters and pulls a to date
+   * that is before the from date up to it, returning false. The range check then uses the parameters, and on failure
    * writes the clamped to date into the field and view before returning false.
    */
   private boolean isFromToDateDiffAllowed(Date selectedFromDate, Date selectedToDate) {
 
-    if(this.selectedToDate.getTime() < this.selectedFromDate.getTime()) {
-      this.selectedToDate = this.selectedFromDate;
+    if(selectedToDate.getTime() < selectedFromDate.getTime()) {
+      this.selectedToDate = selectedFromDate;
       String  diff = DateUtil.formatSearchDate(this.selectedToDate);
       tsSelectedToDate.setText(diff);
+      return false;
     }
 
     long diff = selectedToDate.getTime() - selectedFromDate.getTime();
