@@ -120,6 +120,7 @@ private List<Branch> branchList;
 
   @Override
   public boolean onQueryTextChange(String newText) {
+    if (branchList == null) return true;
     List<Branch>filteredList=new ArrayList<>();
     for (Branch branch: branchList
         ) {
