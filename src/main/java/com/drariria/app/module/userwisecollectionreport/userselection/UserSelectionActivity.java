@@ -48,7 +48,7 @@ public class UserSelectionActivity
     @Inject
     UserwiseCollectionUIPresenter presenter;
 
-    private List<BranchUser> brachUserList;
+    private List<BranchUser> brachUserList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
