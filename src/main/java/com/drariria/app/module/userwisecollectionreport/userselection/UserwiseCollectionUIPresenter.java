@@ -47,6 +47,9 @@ public class UserwiseCollectionUIPresenter
                                 new ErrorAction() {
                                     @Override
                                     protected void handleError(Throwable e) {
+                                        if (isViewAttached())
+                                            view.showError(e.getMessage() != null
+                                                    ? e.getMessage() : "Could not load users");
                                     }
                                 }
                         )
