@@ -61,6 +61,7 @@ public class TripDetailBinder extends ItemBinder<WayBillReport.TripDetail, TripD
     holder.tvCBNonCashAmount.setText(AmountFormatter.getAmountAsString(item.nonCashFare(), true));
 
     holder.tvOfflineBookingSeats.setText(String.valueOf(item.offlineBookingSeat()));
+    holder.tvOfflineBookingAmount.setText(AmountFormatter.getAmountAsString(item.offlineBookingAmount(), true));
 
     holder.tvLuggageAmpunt.setText(AmountFormatter.getAmountAsString(item.luggageAmount(), true));
 
