@@ -76,6 +76,11 @@ public abstract class BaseForegroundService extends Service {
 
     startForeground(getNotificationId(), notification);
 
+    // A second start while a sync still runs starts no second one over the first.
+    if (subscription != null && !subscription.isUnsubscribed()) {
+      Timber.d("Sync already in progress!");
+      return START_NOT_STICKY;
+    }
     onStarted();
 
     return START_NOT_STICKY;
