@@ -54,7 +54,7 @@ public class OfflineBookingSyncService extends BaseForegroundService {
       return;
     }
 
-    dataManager.syncOfflineBookings()
+    subscription = dataManager.syncOfflineBookings()
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
         .subscribe(result -> {

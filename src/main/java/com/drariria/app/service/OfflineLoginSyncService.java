@@ -54,7 +54,7 @@ public class OfflineLoginSyncService extends BaseForegroundService {
       return;
     }
 
-    inspectorApi.pushInspectionLogin()
+    subscription = inspectorApi.pushInspectionLogin()
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
         .subscribe(result -> {

@@ -51,7 +51,7 @@ public class OfflineLuggageSyncService extends BaseForegroundService {
       return;
     }
 
-    dataManager.syncOfflineLuggage()
+    subscription = dataManager.syncOfflineLuggage()
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
         .subscribe(result -> {
