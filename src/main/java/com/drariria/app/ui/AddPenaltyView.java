@@ -147,6 +147,9 @@ public class AddPenaltyView extends LinearLayout {
         return;
       }
       int tickets = Integer.parseInt(etTickets.getText().toString());
+      if (penalty.fare() * tickets == 0) {
+        return;
+      }
       double amount = Double.valueOf(etTotal.getText().toString()) / (penalty.fare() * tickets);
       penalty = penalty.withData(tickets, amount, penalty.remarks());
       penaltyChangeListener.onPenaltyUpdated(position, penalty);
