@@ -272,11 +272,18 @@ public class PassengerInfoContainer extends LinearLayout {
       Toast.makeText(context, R.string.enter_fare, Toast.LENGTH_SHORT).show();
       return false;
     } else {
-      double fare = Double.parseDouble(etFare.getText().toString());
+      double fare;
+      try {
+        fare = Double.parseDouble(etFare.getText().toString());
+      } catch (NumberFormatException e) {
+        Toast.makeText(context, R.string.enter_fare, Toast.LENGTH_SHORT).show();
+        return false;
+      }
       // A zero fare is allowed only when a regular concession other than "None" is selected, or a
       // pass other than "Select pass". With no concession lists it is always rejected.
       if (fare == 0) {
-        if (concessionTypeRegular != null && concessionTypeRegular.size() > 0) {
+        if (concessionTypeRegular != null && concessionTypeRegular.size() > 0
+                && spinnerConcessionRegular.getSelectedItem() != null) {
           if (((ConcessionType) spinnerConcessionRegular.getSelectedItem()).type().equalsIgnoreCase("None")) {
             Toast.makeText(context, R.string.fare_cannot_be_zero, Toast.LENGTH_SHORT).show();
             return false;
