@@ -165,7 +165,15 @@ public class PassengerInfoContainerV1 extends LinearLayout {
       return false;
     }
 
-    if (Double.parseDouble(etFare.getText().toString()) == 0) {
+    double enteredFare;
+    try {
+      enteredFare = Double.parseDouble(etFare.getText().toString());
+    } catch (NumberFormatException nfe) {
+      Toast.makeText(context, R.string.enter_fare, Toast.LENGTH_SHORT).show();
+      return false;
+    }
+
+    if (enteredFare == 0) {
       if(concessionTypes!=null && concessionTypes.size()>0) {
         if (((ConcessionType) spinnerConcession.getSelectedItem())
             .type()
@@ -185,7 +193,7 @@ public class PassengerInfoContainerV1 extends LinearLayout {
             * (rightsManager.fareChangeLimitType() == 0 ? 1: minimumFare / 100.0d) ;
         // With a minimum of 200 and a limit of 10, a percentage limit gives 20, so fares below 180
         // fail. With type 0 the limit is 10, so fares below 190 fail.
-        if (Double.parseDouble(etFare.getText().toString()) < minimumFare - fareLimit) {
+        if (enteredFare < minimumFare - fareLimit) {
           Toast.makeText(context, R.string.insufficiant_funds, Toast.LENGTH_SHORT).show();
           return  false;
         }
