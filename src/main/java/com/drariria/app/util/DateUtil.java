@@ -123,7 +123,9 @@ public class DateUtil {
   public static long parseArrivalTime(String dateTime) {
     long milliseconds;
     try {
-      milliseconds = ARRIVAL_TIME_PARSER.parse(dateTime).getTime();
+      synchronized (DateUtil.ARRIVAL_TIME_PARSER) {
+        milliseconds = ARRIVAL_TIME_PARSER.parse(dateTime).getTime();
+      }
     } catch (ParseException ignored) {
       return 0;
     }
@@ -133,7 +135,9 @@ public class DateUtil {
   public static long parseScheduleInfoTime(String dateTime) {
     long milliseconds;
     try {
-      milliseconds = SCHEDULE_INFO_FORMATTER.parse(dateTime).getTime();
+      synchronized (DateUtil.SCHEDULE_INFO_FORMATTER) {
+        milliseconds = SCHEDULE_INFO_FORMATTER.parse(dateTime).getTime();
+      }
     } catch (ParseException ignored) {
       return 0;
     }
@@ -376,7 +380,9 @@ public class DateUtil {
   }
 
   private static String format(SimpleDateFormat format, Date date) {
-    return format.format(date);
+    synchronized (format) {
+      return format.format(date);
+    }
   }
 
   /**
@@ -387,7 +393,9 @@ public class DateUtil {
       throws ParseException {
     Date date = null;
     try {
-      date = format.parse(dateString);
+      synchronized (format) {
+        date = format.parse(dateString);
+      }
     } catch (ParseException e) {
       Timber.e(e);
       throw e;

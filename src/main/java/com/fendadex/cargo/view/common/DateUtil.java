@@ -70,7 +70,9 @@ public class DateUtil {
         try {
             // Calls the formatter directly, so a failure here is not logged. Only ParseException
             // is caught, so a null argument still throws.
-            return ARRIVAL_TIME_PARSER.parse(arrivalTime).getTime();
+            synchronized (ARRIVAL_TIME_PARSER) {
+                return ARRIVAL_TIME_PARSER.parse(arrivalTime).getTime();
+            }
         } catch (ParseException e) {
             return 0;
         }
@@ -78,7 +80,9 @@ public class DateUtil {
 
     public static long parseScheduleInfoTime(String arrivalTime) {
         try {
-            return SCHEDULE_INFO_FORMATTER.parse(arrivalTime).getTime();
+            synchronized (SCHEDULE_INFO_FORMATTER) {
+                return SCHEDULE_INFO_FORMATTER.parse(arrivalTime).getTime();
+            }
         } catch (ParseException e) {
             return 0;
         }
@@ -247,7 +251,9 @@ public class DateUtil {
     }
 
     private static String format(SimpleDateFormat simpleDateFormat, Date time) {
-        return simpleDateFormat.format(time);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(time);
+        }
     }
 
     /**
@@ -257,7 +263,9 @@ public class DateUtil {
      */
     private static Date parse(SimpleDateFormat simpleDateFormat, String time) throws ParseException {
         try {
-            return simpleDateFormat.parse(time);
+            synchronized (simpleDateFormat) {
+                return simpleDateFormat.parse(time);
+            }
         } catch (ParseException e) {
             Timber.e(e);
             throw e;
