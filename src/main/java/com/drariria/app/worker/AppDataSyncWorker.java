@@ -19,6 +19,8 @@ import com.fendadex.bus.domain.api.inspector.InspectorApi;
 import com.fendadex.bus.domain.api.qrprovider.QrProviderAPI;
 import com.fendadex.bus.domain.api.rolerights.RoleRightsApi;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.Subscription;
@@ -86,6 +88,7 @@ public class AppDataSyncWorker extends BaseOneTimeWorker {
     // Each cache update starts only after the previous one emits. Earlier results are ignored, so
     // only the role-rights result reaches the subscriber. An error anywhere skips the remaining
     // updates and goes to defaultErrorAction.
+    CountDownLatch done = new CountDownLatch(1);
     subscription = cityPairApi.updateCityPairCache(false)
         .flatMap(aBoolean -> agentApi.updateAgentCache(false))
         .flatMap(aBoolean -> branchApi.updateBranchCache(false))
@@ -95,6 +98,7 @@ public class AppDataSyncWorker extends BaseOneTimeWorker {
         .flatMap(aBoolean -> roleRightsApi.updateRoleRights())
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
+        .doOnUnsubscribe(done::countDown)
         .subscribe(booleanResult -> {
           if (!booleanResult.isSuccess()) {
             Timber.e(booleanResult.message());
@@ -102,7 +106,12 @@ public class AppDataSyncWorker extends BaseOneTimeWorker {
           finishWorker();
         }, defaultErrorAction);
 
-    // Returns success at once, while the updates keep running on the io scheduler.
+    // Waits until the updates on the io scheduler have ended, then returns success.
+    try {
+      done.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
     return ListenableWorker.Result.success();
   }
 

@@ -14,6 +14,8 @@ import com.fendadex.bus.domain.api.accounthead.AccountHeadApi;
 import com.fendadex.bus.domain.api.accountsubhead.AccountSubHeadApi;
 import com.fendadex.bus.domain.api.concession.ConcessionApi;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -80,11 +82,13 @@ public class CompanyDataSyncWorker extends BaseOneTimeWorker {
 
     // Each update waits for the previous one to emit, and earlier results are discarded. So only a
     // failed concession update is logged, and an error emission skips the remaining updates.
+    CountDownLatch done = new CountDownLatch(1);
     subscription = accountHeadApi.updateAccountHeadCache(false)
         .flatMap(aBoolean -> accountSubHeadApi.updateAccountSubHeadCache(false))
         .flatMap(aBoolean -> concessionApi.updateConcessionCache(false))
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
+        .doOnUnsubscribe(done::countDown)
         .subscribe(booleanResult -> {
           if (!booleanResult.isSuccess()) {
             Timber.e(booleanResult.message());
@@ -92,7 +96,12 @@ public class CompanyDataSyncWorker extends BaseOneTimeWorker {
           finishWorker();
         }, defaultErrorAction);
 
-    // Reports success straight away, while the updates finish on the io scheduler afterwards.
+    // Waits until the sync on the io scheduler has ended, then returns success.
+    try {
+      done.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
     return ListenableWorker.Result.success();
   }
 }

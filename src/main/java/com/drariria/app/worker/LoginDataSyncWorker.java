@@ -16,6 +16,8 @@ import com.fendadex.bus.domain.api.misc.device.DeviceApi;
 import com.fendadex.bus.domain.api.offlinebooking.OfflineBookingApi;
 import com.fendadex.bus.domain.api.waybill.WaybillApi;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -80,12 +82,14 @@ public class LoginDataSyncWorker extends BaseOneTimeWorker {
         // Each flatMap starts only after the previous step emits, so the calls never overlap.
         // Results of the first three steps are ignored, and an error in any step skips the rest
         // and goes to defaultErrorAction.
+        CountDownLatch done = new CountDownLatch(1);
         subscription =  deviceApi.updateTicketCount(DeviceIdUtil.getDeviceId(preferenceManager, getApplicationContext()))
                 .flatMap(booleanResult -> assignedTripApi.updateAssignedTrips())
                 .flatMap(booleanResult -> waybillApi.updateTicketCount())
                 .flatMap(booleanResult -> offlineBookingApi.updateOfflineBookings())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
+                .doOnUnsubscribe(done::countDown)
                 .subscribe(booleanResult -> {
 
                     // A failed final step is only logged, and SyncWorker still starts.
@@ -96,7 +100,12 @@ public class LoginDataSyncWorker extends BaseOneTimeWorker {
                     finishWorker();
                 }, defaultErrorAction);
 
-        // Returns as soon as the chain is subscribed. The steps keep running on the io scheduler.
+        // Waits until the sync on the io scheduler has ended, then returns success.
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return Result.success();
     }
 

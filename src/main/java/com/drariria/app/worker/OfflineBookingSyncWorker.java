@@ -12,6 +12,8 @@ import com.drariria.app.data.DataManager;
 import com.drariria.app.service.BaseOneTimeWorker;
 import com.fendadex.core.common.erroraction.ErrorAction;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -65,9 +67,11 @@ public class OfflineBookingSyncWorker extends BaseOneTimeWorker {
 
         // The success path, the false path and the error path all end in finishWorker, so the
         // notification is removed whatever the outcome. A false result is not logged.
-        dataManager.syncOfflineBookings()
+        CountDownLatch done = new CountDownLatch(1);
+        subscription = dataManager.syncOfflineBookings()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
+                .doOnUnsubscribe(done::countDown)
                 .subscribe(booleanResult -> {
                     if (booleanResult.isSuccess()) {
                         Timber.i("Offline data synced!");
@@ -80,8 +84,12 @@ public class OfflineBookingSyncWorker extends BaseOneTimeWorker {
                     }
                 });
 
-        // Returns before the push completes. The work is only known to be done once finishWorker
-        // runs.
+        // Waits until the sync on the io scheduler has ended, then returns success.
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return Result.success();
     }
 

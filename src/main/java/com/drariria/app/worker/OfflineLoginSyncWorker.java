@@ -13,6 +13,8 @@ import com.drariria.app.service.BaseOneTimeWorker;
 import com.fendadex.bus.domain.api.inspector.InspectorApi;
 import com.fendadex.core.common.erroraction.ErrorAction;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -69,9 +71,11 @@ public class OfflineLoginSyncWorker extends BaseOneTimeWorker {
 
         // The emitted list is not inspected, so any emission counts as done. An error also ends in
         // finishWorker, so the notification never lingers.
-        inspectorApi.pushInspectionLogin()
+        CountDownLatch done = new CountDownLatch(1);
+        subscription = inspectorApi.pushInspectionLogin()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
+                .doOnUnsubscribe(done::countDown)
                 .subscribe(list -> {
                     Timber.i("Offline data synced!");
                     finishWorker();
@@ -82,7 +86,12 @@ public class OfflineLoginSyncWorker extends BaseOneTimeWorker {
                     }
                 });
 
-        // Returns before the push completes. Completion is signalled only through finishWorker.
+        // Waits until the sync on the io scheduler has ended, then returns success.
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return Result.success();
     }
 

@@ -12,6 +12,8 @@ import com.drariria.app.data.DataManager;
 import com.drariria.app.service.BaseOneTimeWorker;
 import com.fendadex.core.common.erroraction.ErrorAction;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -64,9 +66,11 @@ public class OfflineLuggageSyncWorker extends BaseOneTimeWorker {
             return Result.success();
         }
 
-        dataManager.syncOfflineLuggage()
+        CountDownLatch done = new CountDownLatch(1);
+        subscription = dataManager.syncOfflineLuggage()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
+                .doOnUnsubscribe(done::countDown)
                 .subscribe(aBoolean -> {
                     // false only skips the log line. finishWorker runs on every outcome, including
                     // errors.
@@ -81,7 +85,12 @@ public class OfflineLuggageSyncWorker extends BaseOneTimeWorker {
                     }
                 });
 
-        // Returns before the push completes. Completion is signalled only through finishWorker.
+        // Waits until the sync on the io scheduler has ended, then returns success.
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return Result.success();
     }
 

@@ -12,6 +12,8 @@ import com.drariria.app.data.DataManager;
 import com.drariria.app.service.BaseOneTimeWorker;
 import com.fendadex.core.common.erroraction.ErrorAction;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -66,9 +68,11 @@ public class OfflinePenaltyWorker extends BaseOneTimeWorker {
 
         // Stored so finishWorker can unsubscribe it. The result is delivered on the computation
         // scheduler, and both branches and the error path end the worker.
+        CountDownLatch done = new CountDownLatch(1);
         subscription = dataManager.syncOfflinePenalty()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
+                .doOnUnsubscribe(done::countDown)
                 .subscribe(aBoolean -> {
                     if (aBoolean) {
                         Timber.i("Offline penalties synced!");
@@ -84,7 +88,12 @@ public class OfflinePenaltyWorker extends BaseOneTimeWorker {
                     }
                 });
 
-        // Returns before the push completes. Completion is signalled only through finishWorker.
+        // Waits until the sync on the io scheduler has ended, then returns success.
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return Result.success();
     }
 

@@ -13,6 +13,8 @@ import com.fendadex.cargo.domain.module.companysettings.CargoComponentSyncTask;
 import com.fendadex.cargo.domain.module.companysettings.CompanySettingsTask;
 import com.fendadex.cargo.view.CargoApp;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -73,6 +75,7 @@ public class CargoCompanySettingWorker extends BaseOneTimeWorker  {
                     // The steps run strictly in order: each flatMap starts only after the previous
                     // one emits. Earlier results are dropped, and only the last step's result is
                     // checked.
+                    CountDownLatch done = new CountDownLatch(1);
                     subscription = companySettingsTask.getCompanySettings()
                             .flatMap(it -> cargoUserRoleRightSyncTask.syncCargoUserRoleRights())
                             .flatMap(it -> cargoComponentsSyncTask.syncCargoCompanyBookingCities())
@@ -81,6 +84,7 @@ public class CargoCompanySettingWorker extends BaseOneTimeWorker  {
                             .flatMap(it -> cargoComponentsSyncTask.syncConsignmentSubTypes())
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
+                            .doOnUnsubscribe(done::countDown)
                             .subscribe(cargoBranchesResult -> {
                                 if (!cargoBranchesResult.isSuccess()) {
                                     Timber.e(cargoBranchesResult.message());
@@ -90,8 +94,13 @@ public class CargoCompanySettingWorker extends BaseOneTimeWorker  {
                                 finishWorker();
                             }, defaultErrorAction);
 
-        // Returned as soon as the chain is subscribed, so the sync outcome is only logged and
-        // never reported to WorkManager.
+        // Waits until the sync on the io scheduler has ended, then returns success; the outcome is
+        // only logged.
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return Result.success();
     }
 

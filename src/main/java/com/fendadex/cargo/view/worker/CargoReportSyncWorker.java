@@ -11,6 +11,7 @@ import com.drariria.app.service.BaseOneTimeWorker;
 import com.fendadex.cargo.domain.module.reports.ReportsTask;
 import com.fendadex.cargo.view.CargoApp;
 
+import java.util.concurrent.CountDownLatch;
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -64,10 +65,12 @@ public class CargoReportSyncWorker extends BaseOneTimeWorker {
 
 
         // Only one task is run here. A failed result is logged, and the worker finishes either
-        // way. doWork returns success before the delete completes.
+        // way. doWork returns success once the delete has ended.
+        CountDownLatch done = new CountDownLatch(1);
         subscription = reportsTask.deleteDispatchReportFilterData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
+                .doOnUnsubscribe(done::countDown)
                 .subscribe(cargoBranchesResult -> {
                     if (!cargoBranchesResult.isSuccess()) {
                         Timber.e(cargoBranchesResult.message());
@@ -75,6 +78,11 @@ public class CargoReportSyncWorker extends BaseOneTimeWorker {
                     finishWorker();
                 }, defaultErrorAction);
 
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return Result.success();
     }
 
