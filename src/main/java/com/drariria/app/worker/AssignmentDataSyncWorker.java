@@ -17,6 +17,8 @@ import com.fendadex.bus.domain.api.subroute.SubRouteApi;
 import com.fendadex.bus.domain.api.tripsheet.TripSheetApi;
 import com.fendadex.core.common.result.BooleanResult;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.Observable;
@@ -87,6 +89,8 @@ public class AssignmentDataSyncWorker extends BaseOneTimeWorker {
     // results do not stop later stages, but an error emission ends the whole chain. Within a
     // stage, flatMap subscribes to every trip's update without a limit, so these may run
     // concurrently.
+    final CountDownLatch latch = new CountDownLatch(1);
+    final boolean[] failed = {false};
     subscription = assignedTripApi.getAssignedTripsSingle()
             .toObservable()
         .flatMap(Observable::from)
@@ -135,6 +139,7 @@ public class AssignmentDataSyncWorker extends BaseOneTimeWorker {
         .toList()
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.computation())
+        .doOnUnsubscribe(latch::countDown)
         .subscribe(booleanResults -> {
           // With no assigned trips, every toList emits an empty list and the stages still run in
           // turn. The log then shows 0 and 0, and finishWorker is still called.
@@ -148,9 +153,18 @@ public class AssignmentDataSyncWorker extends BaseOneTimeWorker {
           Timber.d("TripSheet updated : %d \n TripSheet failed to update : %d", booleanResults.size(), count);
 
           finishWorker();
-        }, defaultErrorAction);
+        }, throwable -> {
+          failed[0] = true;
+          defaultErrorAction.call(throwable);
+        });
 
-    // Returns success immediately, while the chain keeps running after doWork returns.
-    return ListenableWorker.Result.success();
+    // Waits for the chain to finish so the result reflects the sync outcome.
+    try {
+      latch.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return ListenableWorker.Result.retry();
+    }
+    return failed[0] ? ListenableWorker.Result.retry() : ListenableWorker.Result.success();
   }
 }
