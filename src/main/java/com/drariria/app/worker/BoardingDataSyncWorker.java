@@ -12,6 +12,8 @@ import com.drariria.app.App;
 import com.drariria.app.data.api.BoardingReportApi;
 import com.drariria.app.service.BaseOneTimeWorker;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -72,10 +74,11 @@ public class BoardingDataSyncWorker extends BaseOneTimeWorker {
 
   @Nullable @Override public ListenableWorker.Result doWork() {
 
-    // The result arrives on the io thread after doWork has already returned.
+    CountDownLatch done = new CountDownLatch(1);
     subscription = boardingReportApi.syncBoardingReport()
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
+        .doOnUnsubscribe(done::countDown)
         .subscribe(result -> {
           // Clearing only on success keeps unsent boarding data for a later sync. finishWorker
           // runs either way.
@@ -86,6 +89,12 @@ public class BoardingDataSyncWorker extends BaseOneTimeWorker {
           finishWorker();
         }, defaultErrorAction);
 
-    return null;
+    // Waits until the upload on the io scheduler has ended, then returns success.
+    try {
+      done.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    return ListenableWorker.Result.success();
   }
 }
