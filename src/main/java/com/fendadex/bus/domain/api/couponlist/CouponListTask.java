@@ -126,9 +126,12 @@ public class CouponListTask extends Task {
     public Single<Result<ConcessionValidationResponse>> validateConcessionPass(int userId, int companyId, String passNumber, int routeId, int fromCityId, int toCityId, String fromCity, String toCity, String doj, int concessionTypeId, int quantity, int quotaId) {
         return remoteServer.validateConcessionPass(userId,companyId,passNumber,routeId,fromCityId,toCityId,fromCity,toCity,doj,concessionTypeId,quantity,quotaId)
                 .map(concessionValidationResponseResult -> {
-                    // Success is decided by isSuccess alone, and only the first row of data is
-                    // read.
+                    // Success needs isSuccess and at least one row of data, and only the first
+                    // row of data is read.
                     if(concessionValidationResponseResult.isSuccess()){
+                        if(concessionValidationResponseResult.data()==null || concessionValidationResponseResult.data().size()==0){
+                            return Result.errorState("No data found");
+                        }
                         com.fendadex.bus.dto.response.concessionvalidation.Table response = concessionValidationResponseResult.data().get(0);
                         return Result.dataState(ConcessionValidationResponse.create(response.getOtp(),response.getCouponID(),response.getCustomerNumber()));
                     }else{
