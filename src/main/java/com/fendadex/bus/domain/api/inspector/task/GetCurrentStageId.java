@@ -29,9 +29,10 @@ public class GetCurrentStageId extends Task {
     return localDatabase.getSubRouteDao()
         .getListSingle(false, query, String.valueOf(tripId), chartDate)
         .map(routes -> Stream.of(routes)
-            .sorted((r1, r2) -> r1.departureTime() < r2.departureTime()
-                || (r1.departureTime() <= r2.departureTime()
-                && r1.arrivalTime() < r2.arrivalTime()) ? -1 : 1)
+            .sorted((r1, r2) -> r1.departureTime() < r2.departureTime() ? -1
+                : r1.departureTime() > r2.departureTime() ? 1
+                : r1.arrivalTime() < r2.arrivalTime() ? -1
+                : r1.arrivalTime() > r2.arrivalTime() ? 1 : 0)
             .toList())
         .map(routes -> {
           SubRoute lastRoute = routes.get(routes.size() - 1);
