@@ -56,7 +56,7 @@ public class OfflineBookingApi {
                                         offlineBookingHashMap.put(offlineBooking.seequenceNo(), offlineBooking);
                                     } else {
                                         int seatCount = 1;
-                                        offlineBooking.withSeatCount(seatCount);
+                                        offlineBooking = offlineBooking.withSeatCount(seatCount);
                                         offlineBookingHashMap.put(offlineBooking.seequenceNo(), offlineBooking);
                                     }
 
@@ -109,7 +109,7 @@ public class OfflineBookingApi {
                                         offlineBookingHashMap.put(offlineBooking.voucherNo(), offlineBooking);
                                     } else {
                                         int seatCount = 1;
-                                        offlineBooking.withSeatCount(seatCount);
+                                        offlineBooking = offlineBooking.withSeatCount(seatCount);
                                         offlineBookingHashMap.put(offlineBooking.voucherNo(), offlineBooking);
                                     }
 
