@@ -108,6 +108,7 @@ public class QrTask extends Task {
                     // taken from the row.
                     if (result.isSuccess()) {
                         List<PendingTransaction> pendingTransactions = new ArrayList<>();
+                        if (result.data().getTable() != null) {
                         for (Table table : result.data().getTable()) {
                             pendingTransactions.add(PendingTransaction.create(table.getQRAliasName(),
                                     table.getTransactionID(),
@@ -116,6 +117,7 @@ public class QrTask extends Task {
                                     table.getMobileNumber(),
                                     tripId,
                                     chartDate));
+                        }
                         }
 
                         // Only a successful fetch reaches the database. On failure the existing
