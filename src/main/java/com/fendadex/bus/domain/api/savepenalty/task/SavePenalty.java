@@ -242,6 +242,11 @@ public class SavePenalty extends Task {
       hasMiscPenalty = true;
     }
 
+    // With no entry at all there is nothing to save, so no login, penalty or report is written.
+    if (penaltyHeadBuilder == null) {
+      return Single.just(Result.errorState("No penalty to save!", false));
+    }
+
     // Built before either branch but stored only if the save succeeds.
     final InspectionReport inspectionReport =
         InspectionReport.create(route.tripId(), route.chartDate(), userId, userName, custPenalty,
