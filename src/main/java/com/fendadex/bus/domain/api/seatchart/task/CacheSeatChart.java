@@ -57,13 +57,15 @@ public class CacheSeatChart extends Task {
     }
 
     /**
-     * The seat chart header is fetched even when the seat step returned an error state, and only
-     * the header's result is returned. Exceptions from either step become an error state instead
+     * The seat chart header is fetched only when the seat step succeeded; a seat step error state
+     * is returned as it is. Exceptions from either step become an error state instead
      * of a stream error.
      */
     public Single<Result<Boolean>> update(int tripId, int sourceCityId, int destinationCityID, String chartDate) {
         return updateBusSeats(tripId, sourceCityId, destinationCityID, chartDate)
-                .flatMap(result -> updateBusSeatChart(tripId, sourceCityId, destinationCityID, chartDate))
+                .flatMap(result -> result.isError()
+                        ? Single.just(result)
+                        : updateBusSeatChart(tripId, sourceCityId, destinationCityID, chartDate))
                 .onErrorReturn(throwable -> {
                     Timber.e(throwable);
                     return Result.errorState("Error while parsing seat chart!", false);
