@@ -111,13 +111,13 @@ public class LoadSeatChart  extends Task {
         return getBookingSubRoutes
           .execute(subRoute.tripId(), subRoute.chartDate(),
             subRoute.fromPosition(), subRoute.toPosition())
-          .flatMap(strings -> getAllBookings(subRoute, strings))
-          .flatMap(bookingsDetail -> chartWithBookings(bookingsDetail, subRoute))
+          .switchMap(strings -> getAllBookings(subRoute, strings))
+          .switchMap(bookingsDetail -> chartWithBookings(bookingsDetail, subRoute))
           .distinctUntilChanged();
     }
 
     /**
-     * The result is the online map, changed in place. Offline lists are extended in place and
+     * The result is the online map, changed in place. Copies of the offline lists are extended and
      * replace the online value for the same seat, so offline entries come first. Example: offline
      * {"5":[o1]}, online {"5":[n1],"6":[n2]} gives {"5":[o1,n1],"6":[n2]}.
      */
@@ -131,7 +131,7 @@ public class LoadSeatChart  extends Task {
                 .iterator();
               while (it.hasNext()) {
                   Map.Entry<String, ArrayList<BookingDetail>> pair = it.next();
-                  ArrayList<BookingDetail> bookingDetailList = pair.getValue();
+                  ArrayList<BookingDetail> bookingDetailList = new ArrayList<>(pair.getValue());
 
                   if (onlineMapping.containsKey(pair.getKey())) {
                       ArrayList<BookingDetail> bookingDetailList1 =
@@ -384,7 +384,7 @@ public class LoadSeatChart  extends Task {
             if (maxRowsUpperDeck != 0) {
                 decks.add(
                   Deck.create(upperDeckSeats, maxRowsUpperDeck, maxColumnUpperDeck,
-                    upperDeckSeatCount, DeckType.LOWER_DECK));
+                    upperDeckSeatCount, DeckType.UPPER_DECK));
             }
 
             // The seat total is the available non-aisle seats of both decks.
