@@ -49,6 +49,8 @@ public final class SubRouteApi {
      */
     public Observable<Result<List<City>>> getFromCities(int tripId, String chartDate){
 
+        subRouteCache.execute(tripId, chartDate);
+
         return getFromCities.execute(tripId, chartDate);
     }
 
