@@ -64,9 +64,10 @@ public class GetBookingSubRoutes extends Task{
             // Sort by departure and arrival time
             .map(subRoutes -> Stream.of(subRoutes)
                 .sorted((subRoute, subRoute1) ->
-                    (subRoute.departureTime() < subRoute1.departureTime())
-                        || (subRoute.departureTime() <= subRoute1.departureTime()
-                        && subRoute.arrivalTime() < subRoute1.arrivalTime()) ? -1 : 1
+                    subRoute.departureTime() < subRoute1.departureTime() ? -1
+                        : subRoute.departureTime() > subRoute1.departureTime() ? 1
+                        : subRoute.arrivalTime() < subRoute1.arrivalTime() ? -1
+                        : subRoute.arrivalTime() > subRoute1.arrivalTime() ? 1 : 0
                 )
                 .map(subRoute -> BookingSubRoute.create(
                     subRoute.fromCityId(),
@@ -127,9 +128,10 @@ public class GetBookingSubRoutes extends Task{
             // Sort by departure and arrival time
             .map(subRoutes -> Stream.of(subRoutes)
                 .sorted((subRoute, subRoute1) ->
-                    (subRoute.departureTime() < subRoute1.departureTime())
-                        || (subRoute.departureTime() <= subRoute1.departureTime()
-                        && subRoute.arrivalTime() < subRoute1.arrivalTime()) ? -1 : 1
+                    subRoute.departureTime() < subRoute1.departureTime() ? -1
+                        : subRoute.departureTime() > subRoute1.departureTime() ? 1
+                        : subRoute.arrivalTime() < subRoute1.arrivalTime() ? -1
+                        : subRoute.arrivalTime() > subRoute1.arrivalTime() ? 1 : 0
                 )
                 .map(subRoute -> BookingSubRoute.create(
                     subRoute.toCityId(),

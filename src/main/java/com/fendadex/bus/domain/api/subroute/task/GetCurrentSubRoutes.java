@@ -56,9 +56,10 @@ public class GetCurrentSubRoutes extends Task{
             .map(subRoutes -> Stream.of(subRoutes)
                 .filter(subRoute -> subRoute.validTime(preferenceManager.getLastClosedStage()))
                 .sorted((subRoute, subRoute1) ->
-                    (subRoute.departureTime() < subRoute1.departureTime())
-                        || (subRoute.departureTime() <= subRoute1.departureTime()
-                        && subRoute.arrivalTime() < subRoute1.arrivalTime()) ? -1 : 1
+                    subRoute.departureTime() < subRoute1.departureTime() ? -1
+                        : subRoute.departureTime() > subRoute1.departureTime() ? 1
+                        : subRoute.arrivalTime() < subRoute1.arrivalTime() ? -1
+                        : subRoute.arrivalTime() > subRoute1.arrivalTime() ? 1 : 0
                 )
                 .toList())
             // Keep only subroutes starting from the first subroute's city
@@ -121,9 +122,10 @@ public class GetCurrentSubRoutes extends Task{
             // Sort by departure and arrival time
             .map(subRoutes -> Stream.of(subRoutes)
                 .sorted((subRoute, subRoute1) ->
-                    (subRoute.departureTime() < subRoute1.departureTime())
-                        || (subRoute.departureTime() <= subRoute1.departureTime()
-                        && subRoute.arrivalTime() < subRoute1.arrivalTime()) ? -1 : 1
+                    subRoute.departureTime() < subRoute1.departureTime() ? -1
+                        : subRoute.departureTime() > subRoute1.departureTime() ? 1
+                        : subRoute.arrivalTime() < subRoute1.arrivalTime() ? -1
+                        : subRoute.arrivalTime() > subRoute1.arrivalTime() ? 1 : 0
                 )
                 .toList())
             .map(subRoutes ->

@@ -89,9 +89,10 @@ public class GetFromCities extends BaseSubRouteTask {
                 .filter(subRoute -> isSubrouteClosingEnabled()
                     ? subRoute.validTime(preferenceManager.getLastClosedStage()) : true)
                 .sorted((subRoute, subRoute1) ->
-                    (subRoute.departureTime() < subRoute1.departureTime())
-                        || (subRoute.departureTime() <= subRoute1.departureTime()
-                        && subRoute.arrivalTime() < subRoute1.arrivalTime()) ? -1 : 1
+                    subRoute.departureTime() < subRoute1.departureTime() ? -1
+                        : subRoute.departureTime() > subRoute1.departureTime() ? 1
+                        : subRoute.arrivalTime() < subRoute1.arrivalTime() ? -1
+                        : subRoute.arrivalTime() > subRoute1.arrivalTime() ? 1 : 0
                 )
                 .toList())
             // Only the earliest subroute when subroute closing is enabled
