@@ -85,9 +85,10 @@ public class LegacySubRouteTask extends Task {
                             }
                             if (subRoute.arrivalTime() < subRoute2.arrivalTime()) {
                                 return -1;
-                            } else {
+                            } else if (subRoute.arrivalTime() > subRoute2.arrivalTime()) {
                                 return 1;
                             }
+                            return 0;
                         })
                         .collect(Collectors.toList()));
     }
