@@ -131,7 +131,7 @@ public class SyncTripSheet extends Task {
           if (ab.contains("UserTicketNo:")) {
             String[] operative = ab.split("UserTicketNo:");
             // The text after the marker is trimmed, so "$$UserTicketNo: 123$$" gives "123".
-            ticketNo = operative[1].trim();
+            ticketNo = operative.length > 1 ? operative[1].trim() : table.getPNRNo().split("-")[0];
           } else {
             // Without the marker, the PNR up to its first hyphen is used, so "4521-7" gives
             // "4521".
