@@ -1,10 +1,12 @@
 package com.fendadex.bus.domain.model.detailquickview;
 
+import java.io.Serializable;
+
 /**
  * One branch's row. create() is the only construction path, and it rejects a null branchName or
  * franchise with NullPointerException.
  */
-public abstract class BranchTable {
+public abstract class BranchTable implements Serializable {
     /**
      * Ten doubles and two strings are passed by position, so neighbouring doubles can be swapped
      * without a compile error.
