@@ -37,7 +37,7 @@ public class Table {
      * Any non-zero value counts as applicable. For example, 1 or 2 give true and 0 gives false.
      */
     public boolean getIsApplicable() {
-        return isApplicable != 0;
+        return isApplicable != null && isApplicable != 0;
     }
 
 }
