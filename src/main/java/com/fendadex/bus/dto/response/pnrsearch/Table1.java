@@ -28,11 +28,11 @@ public class Table1 {
     @SerializedName("PaxName")
     private String paxName;
     /**
-     * Read as int while Fare is double, so a commission value with a fraction fails the parse.
+     * Read as double like Fare, so a commission value with a fraction parses.
      */
     @Expose
     @SerializedName("SeatAgentComm")
-    private int seatAgentComm;
+    private double seatAgentComm;
     @Expose
     @SerializedName("SeatID")
     private int seatID;
@@ -83,7 +83,7 @@ public class Table1 {
     }
 
     public int getSeatAgentComm() {
-        return seatAgentComm;
+        return (int) seatAgentComm;
     }
 
     public int getSeatID() {
