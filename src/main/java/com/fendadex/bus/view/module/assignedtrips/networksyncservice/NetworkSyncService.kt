@@ -53,13 +53,16 @@ open class NetworkSyncService : LifecycleService() {
         // Injection must run before the observer can start the loop that uses dataManager.
         app.component.inject(this)
         postInitialValues()
-        // Every change of isTracking starts a new thread.
+        // A change of isTracking to true starts a new thread unless one is already running.
         isTracking.observe(this, { it ->
             updateNetworkStatusToBackend(it)
         })
     }
+    private var loopThread: Thread? = null
+
     private fun updateNetworkStatusToBackend(isOnline: Boolean?) {
-        Thread(object : Runnable {
+        if (isOnline != true || loopThread?.isAlive == true) return
+        loopThread = Thread(object : Runnable {
             public override fun run() {
 
                 // The loop runs only while the value stays true. Posting false ends it after the
@@ -70,7 +73,8 @@ open class NetworkSyncService : LifecycleService() {
                     println("NetworkSyncService ${Thread.currentThread().id}")
                 }
             }
-        }).start()
+        })
+        loopThread?.start()
     }
 
     private fun postInitialValues() {
@@ -162,6 +166,7 @@ open class NetworkSyncService : LifecycleService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        postInitialValues()
         subscription?.unsubscribe()
     }
 }
