@@ -240,6 +240,7 @@ public class OpenTicketActivity extends ViewStubActivity
       }
     }
 
+    selectedSubRoute = null;
     if (subRoutes != null && subRoutes.size() > 0) {
       for (SubRoute subRoute : subRoutes) {
         if (subRoute.fromCityId() == fromCityId && subRoute.toCityId() == tocityId) {
