@@ -201,8 +201,11 @@ public class QRCodeScanningListActivityV3 extends ViewStubActivity implements Qr
 
             resultIntent.putExtra(VOUCHER_RESPONSE, jsonVoucherDetails);
             setResult(QRCODE_VOUCHER_RESPONSE, resultIntent);
-            // finish() does not return, so the checks below still run after a successful scan.
-            finish();
+            // In multi-scan mode the screen stays open, so the checks below can rescan.
+            if (!multipleScanEnabled || !scanAgain) {
+                finish();
+                return;
+            }
         }
 
         // A failed scan in single-scan mode closes the screen. Every other case shows the stop
