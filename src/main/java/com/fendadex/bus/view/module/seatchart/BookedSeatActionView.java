@@ -184,7 +184,7 @@ class BookedSeatActionView {
       listener.closeDrawer();
       listener.cancelTicket(bookingInfo, true);
     });
-    tvFullRefundCancelTicket.setEnabled(roleRightsManager.allowFullRefund(
+    tvFullRefundCancelTicket.setEnabled(!listener.isBackDate() && roleRightsManager.allowFullRefund(
         bookingInfo.bookingType().equals(BookingType.AGENT_CONFIRM) || bookingInfo.bookingType()
             .equals(BookingType.AGENT_PHONE)));
 
