@@ -78,6 +78,7 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
                             protected void handleError(Throwable throwable) {
                                 // A thrown error is wrapped into an error-state Result so the view
                                 // gets the same type as a failed response.
+                                if (isViewAttached()) view.showContent();
                                 view.showUpdateError(Result.errorState(throwable.getMessage()));
                             }
                         })
