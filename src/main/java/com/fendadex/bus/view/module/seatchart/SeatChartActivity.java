@@ -439,7 +439,9 @@ public class SeatChartActivity extends ViewStateActivity
     }
 
     subRouteAdapter = new SimpleRecyclerAdapter<>(new SubRouteBinder(this));
-    rcvSubRoute.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+    if (rcvSubRoute.getItemDecorationCount() == 0) {
+      rcvSubRoute.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+    }
     rcvSubRoute.setAdapter(subRouteAdapter);
     subRouteAdapter.setData(subRoutes);
 
@@ -664,6 +666,7 @@ public class SeatChartActivity extends ViewStateActivity
 
   @Override public void startActionMode(Seat seat, BookingDetail bookingDetail) {
     transferModeSeat = seat;
+    btnMoveSeat.setTag(R.id.btn_move_seat, bookingDetail);
     deckPagerAdapter.updateViews();
 
     actionMode = startSupportActionMode(new ActionMode.Callback() {
@@ -877,7 +880,10 @@ public class SeatChartActivity extends ViewStateActivity
   }
 
   @Override public RouteDto getRouteDto() {
-    if (chartDetail == null && currentSubRoute == null) finish();
+    if (chartDetail == null || currentSubRoute == null) {
+      finish();
+      return null;
+    }
     return RouteDto.create(tripDetail.tripId(), "", "", tripDetail.getTripName(),
         currentSubRoute.fromCityId(), currentSubRoute.toCityId(), currentSubRoute.fromCityName(),
         currentSubRoute.toCityName(), currentSubRoute.getRouteCode(), currentSubRoute.getRouteName(),
@@ -1217,8 +1223,8 @@ public class SeatChartActivity extends ViewStateActivity
     btnMoveSeat.setVisibility(View.INVISIBLE);
     progressMoveSeat.setVisibility(View.VISIBLE);
 
-    Seat targetSeat = (Seat) btnMoveSeat.getTag(100);
-    BookingDetail bookingDetail = (BookingDetail) btnMoveSeat.getTag(101);
+    Seat targetSeat = (Seat) btnMoveSeat.getTag();
+    BookingDetail bookingDetail = (BookingDetail) btnMoveSeat.getTag(R.id.btn_move_seat);
     BookingRequestMeta bookingRequestMeta = getBookingRequestMeta(currentSubRoute);
     presenter.moveSeat(bookingRequestMeta, bookingDetail.bookingId(), targetSeat.seatLabel(),
         transferModeSeat.seatLabel());
@@ -1484,7 +1490,7 @@ public class SeatChartActivity extends ViewStateActivity
       for (QRCode qrCode:qrCodes) {
         if (qrCode.tripId() == tripDetail.tripId() && qrCode.chartDate()
             .equalsIgnoreCase(tripDetail.chartDate())
-            && qrCode.tripStartTime() >= currentTime && qrCode.tripEndTime() <= currentTime
+            && qrCode.tripStartTime() <= currentTime && qrCode.tripEndTime() >= currentTime
             && preferenceManager.getCompanyId() == qrCode.companyId() && qrCode.masterBusId() == tripDetail.busMasterId()
             && qrCode.qrPin().equals(staticPin)) {
           validQrCodes.add(qrCode);
