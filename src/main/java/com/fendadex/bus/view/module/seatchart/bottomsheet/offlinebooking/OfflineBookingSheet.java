@@ -484,9 +484,9 @@ public class OfflineBookingSheet extends NestedScrollView implements OfflineConc
             listener.saveTicket(updatedSeatList, concessionAdded, spinnerLuggage.getSelectedItemPosition(), paymentId, selectedTransactionList, machineSwipeIssuer, inputData == null ? "" : inputData, totalAmount, remarkString, checkBox.isChecked());
         } else {
             showToast("Connect with a printer!");
+            return;
         }
-        // Reached after saving and also when no printer is connected. Only startBooking turns the
-        // button back on.
+        // Reached only after saving. Only startBooking turns the button back on.
         btnSubmit.setEnabled(false);
     }
 
