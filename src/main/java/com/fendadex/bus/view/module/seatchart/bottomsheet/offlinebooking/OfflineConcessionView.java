@@ -232,7 +232,7 @@ public class OfflineConcessionView extends LinearLayout {
 
       if(tvSeatFare.getText().toString().length()==0 || tvSeatFare.getText().toString().equals("0")
               || tvSeatFare.getText().toString().equals("")){
-        if (concessionTypeList != null && concessionTypeList.size() > 0) {
+        if (isConcessionEnabled && concessionTypeList != null && concessionTypeList.size() > 0) {
           if (((ConcessionType) spinnerConcession.getSelectedItem()).type().equalsIgnoreCase("None")) {
             Toast.makeText(getContext(), R.string.fare_cannot_be_zero, Toast.LENGTH_SHORT).show();
             return false;
