@@ -126,7 +126,7 @@ public class TripDetailSheet extends FrameLayout {
   @SuppressWarnings("unused")
   @OnClick(R.id.tv_open_checker_system) public void openCheckerSystem() {
     // Uses the same busId rule as addExpense.
-    if (chartDetail.busId() <= 0) {
+    if (chartDetail == null || chartDetail.busId() <= 0) {
       Toast.makeText(getContext(), R.string.bus_not_scheduled, Toast.LENGTH_LONG).show();
       return;
     }
