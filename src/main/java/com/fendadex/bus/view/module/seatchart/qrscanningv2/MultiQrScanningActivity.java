@@ -196,7 +196,7 @@ public class MultiQrScanningActivity extends ViewStubActivity {
         if ((split != null && split.length >= 1)) {
             // Also overwrites the qrCode field, which is null when getQrCodeInfo fails.
             qrCode = getQrCodeInfo(split[0]);
-            return Result.dataState(qrCode);
+            if (qrCode != null) return Result.dataState(qrCode);
         }
         return Result.errorState(getString(R.string.qr_code_invalid), false);
     }
@@ -218,6 +218,7 @@ public class MultiQrScanningActivity extends ViewStubActivity {
     private void setQrCodeResult(Result<QRCode> qrCodeResult) {
         if (qrCodeResult.isSuccess()) {
             if (qrCodeResult.data() != null) {
+                if (!isAlreadyScanned(qrCodeResult.data().transactionId()))
                 scannedQrs.add(QRCode.create(qrCodeResult.data().transactionId(),
                         qrCodeResult.data().amount(),
                         qrCodeResult.data().companyId(),
@@ -256,6 +257,7 @@ public class MultiQrScanningActivity extends ViewStubActivity {
                     Intent data = new Intent();
                     data.putParcelableArrayListExtra(QR_SCAN_RESULT, scannedQrs);
                     setResult(1003, data);
+                    if (alertDialog != null && alertDialog.isShowing()) alertDialog.dismiss();
                     finish();
                 } else if (scannedQrAmount < amountToPay && scanAgain) {
                     //show alert with scanned qr info and scan again
@@ -347,6 +349,15 @@ public class MultiQrScanningActivity extends ViewStubActivity {
     @Override
     protected void destroyPresenter() {
 
+    }
+
+    private boolean isAlreadyScanned(String transactionId) {
+        for (QRCode scanned : scannedQrs) {
+            if (scanned.transactionId() != null && scanned.transactionId().equals(transactionId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
