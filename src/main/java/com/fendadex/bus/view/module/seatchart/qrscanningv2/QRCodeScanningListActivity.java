@@ -143,7 +143,9 @@ public class QRCodeScanningListActivity extends ViewStubActivity {
         // Content made only of "~" characters splits to an empty array and returns the error.
         if ((split != null && split.length >= 1)) {
             qrCode = getQrCodeInfo(split[0]);
-            return Result.dataState(qrCode);
+            if (qrCode != null) {
+                return Result.dataState(qrCode);
+            }
         }
         return Result.errorState(getString(R.string.qr_code_invalid), false);
     }
