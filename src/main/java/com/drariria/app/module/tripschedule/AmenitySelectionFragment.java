@@ -145,7 +145,7 @@ public class AmenitySelectionFragment extends DialogFragment {
 
         // Hides the soft keyboard only when a view has focus, then always dismisses.
         InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        View currentFocusedView = getActivity().getCurrentFocus();
+        View currentFocusedView = getDialog().getCurrentFocus();
 
         if (currentFocusedView != null)
             inputMethodManager.hideSoftInputFromWindow(currentFocusedView.getWindowToken(), 0);

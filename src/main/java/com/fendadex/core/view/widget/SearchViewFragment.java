@@ -170,7 +170,7 @@ public class SearchViewFragment<T extends Parcelable> extends DialogFragment
   private void hideKeyboardAndDismiss() {
     InputMethodManager inputMethodManager =
         (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
-    View currentFocusedView = getActivity().getCurrentFocus();
+    View currentFocusedView = getDialog().getCurrentFocus();
     if (currentFocusedView != null) {
       inputMethodManager.hideSoftInputFromWindow(currentFocusedView.getWindowToken(), 0);
     }

@@ -143,7 +143,9 @@ public class SearchViewFragment<T extends Parcelable> extends DialogFragment
 	private void hideKeyboardAndDismiss() {
 		InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(
 				Context.INPUT_METHOD_SERVICE);
-		View currentFocusedView = getActivity().getCurrentFocus();
+		Dialog dialog = getDialog();
+		View currentFocusedView = dialog != null
+				? dialog.getCurrentFocus() : getActivity().getCurrentFocus();
 
 		// The keyboard is hidden only when a view has focus, since its window token is needed.
 		if (currentFocusedView != null) {

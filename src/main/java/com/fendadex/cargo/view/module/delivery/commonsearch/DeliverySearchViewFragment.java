@@ -177,7 +177,7 @@ public class DeliverySearchViewFragment<T extends Parcelable> extends DialogFrag
      */
     private void hideKeyboardAndDismiss() {
         InputMethodManager inputManager = (InputMethodManager) (getActivity()).getSystemService(Context.INPUT_METHOD_SERVICE);
-        View view = getActivity().getCurrentFocus();
+        View view = getDialog().getCurrentFocus();
         if (null != view) {
             inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }

@@ -137,7 +137,7 @@ public class CouponTypeFragment extends DialogFragment implements SingleCouponAd
   private void hideKeyboardAndDismiss() {
     InputMethodManager imm =
         (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-    View view = getActivity().getCurrentFocus();
+    View view = getDialog().getCurrentFocus();
     if (view != null) {
       imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
