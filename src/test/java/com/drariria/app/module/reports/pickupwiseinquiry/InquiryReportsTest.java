@@ -22,6 +22,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.module.bookticket.BookingTest;
 import com.drariria.app.module.reports.branchwiseinquiry.BranchWiseInquiryReportActivity;
 import com.drariria.app.module.reports.seatwiseinquiry.SeatWiseInquiryReportActivity;
 import com.drariria.app.module.seatchart.SeatChartActivity;
@@ -116,6 +117,26 @@ public class InquiryReportsTest {
     tap(row(list, "Deccan").findViewById(R.id.tv_pinq_header_pickup_sms));
     tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
     waitUntil(() -> "SMS sent!".equals(ShadowToast.getTextOfLatestToast()));
+  }
+
+  @Test public void nonReportFromThePickupWiseReportShowsTheBookingOnItsAisleSeat() throws Exception {
+    // trip 1701: Vikram Sethi's seat 3 to the first free aisle seat
+    SeatChartActivity chart = BookingTest.openChart("Mumbai", "Pune", "AC Seater Aisle");
+    tap(openTools(chart).findViewById(R.id.tv_pickup_wise_report));
+    PickupWiseReportActivity report = start(started(chart, PickupWiseReportActivity.class));
+    RecyclerView list = report.findViewById(R.id.pickup_wise_inquiry_recycle_view);
+    waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    layout(list);
+    tap(row(list, "1702-PNR1702"));
+    layout(list);
+    android.app.Dialog before = ShadowDialog.getLatestDialog();
+    waitUntil(() -> {  // the report's own chart, which the aisle seat is taken from, may still load
+      tap(row(list, "1702-PNR1702").findViewById(R.id.tv_pinq_non_report));
+      return ShadowDialog.getLatestDialog() != before;
+    });
+    tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+    waitUntil(() -> ShadowToast.showedToast("Seat non reported successfully!"));
+    waitUntil(() -> column(list, R.id.tv_pinq_detail_No_of_seat).contains("1 seat - A1"));
   }
 
   @Test public void branchWiseReportGroupsTheBookingsUnderTheBranchThatBookedThem() {
