@@ -372,9 +372,10 @@ public class BookingTest {
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
-  @Test public void pendingQrPaymentCountsOnlyAfterItsPayersOtp() throws Exception {
-    BookingActivity booking = payByQrAtQrPay("23");
-    tap(booking.findViewById(R.id.rb_other_qr_qr));
+  /** Picks MP1702 from the pending QR payments that the radio opens; gives its payer's OTP dialog. */
+  private static androidx.appcompat.app.AlertDialog pickPendingMp1702(BookingActivity booking, int radio)
+      throws Exception {
+    tap(booking.findViewById(radio));
     waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
     DialogFragment pending =
         (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
@@ -382,7 +383,12 @@ public class BookingTest {
     BookingSteps.tapRow(pending.getDialog().getWindow().getDecorView(), "MP1702");
     tap(pending.getDialog().findViewById(R.id.btn_apply));
     waitUntil(() -> BookingSteps.dialogWith(R.id.et_otp) != null);
-    androidx.appcompat.app.AlertDialog otp = (androidx.appcompat.app.AlertDialog) BookingSteps.dialogWith(R.id.et_otp);
+    return (androidx.appcompat.app.AlertDialog) BookingSteps.dialogWith(R.id.et_otp);
+  }
+
+  @Test public void pendingQrPaymentCountsOnlyAfterItsPayersOtp() throws Exception {
+    BookingActivity booking = payByQrAtQrPay("23");
+    androidx.appcompat.app.AlertDialog otp = pickPendingMp1702(booking, R.id.rb_other_qr_qr);
 
     tap(booking.findViewById(R.id.btn_confirm));
     assertEquals("QR not OTP verified", ShadowToast.getTextOfLatestToast());
@@ -394,6 +400,19 @@ public class BookingTest {
     tap(otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
     waitUntil(() -> ShadowToast.showedToast("OTP verified successfully"));
     assertEquals("MP1702", ((TextView) booking.findViewById(R.id.tv_transaction_list)).getText().toString());
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  @Test public void qrPaymentPickedFromThePendingTransactionsAlsoNeedsItsPayersOtp() throws Exception {
+    BookingActivity booking = payByQrAtQrPay("23");
+    androidx.appcompat.app.AlertDialog otp = pickPendingMp1702(booking, R.id.rb_transaction_list);
+
+    tap(booking.findViewById(R.id.btn_confirm));
+    assertEquals("QR not OTP verified", ShadowToast.getTextOfLatestToast());
+    // the payer's OTP, as the keyboard leaves it with a space after it
+    ((TextView) otp.findViewById(R.id.et_otp)).setText("1702 ");
+    tap(otp.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+    waitUntil(() -> ShadowToast.showedToast("OTP verified successfully"));
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
