@@ -232,6 +232,19 @@ public class ChartTransferTest {
         + booking(seat(newAgain, "21")).passengerName());
   }
 
+  @Test public void aBookingAlreadyPlacedOnTheNewChartIsNotPickedAgain() {
+    ChartTransferActivity transfer = openChartTransfer();
+    View oldChart = transfer.findViewById(R.id.old_seat_chart_viewpager);
+    tap(seat(oldChart, "5"));
+    tap(transfer.findViewById(R.id.btn_transfer));
+    tap(seat(transfer.findViewById(R.id.new_seat_chart_viewpager), "20"));
+    if (!oldChart.isShown()) {
+      tap(transfer.findViewById(R.id.rb_old_seat_chart));
+    }
+    tap(seat(oldChart, "5"));
+    assertEquals("Select different seat", ShadowToast.getTextOfLatestToast());
+  }
+
   /** On the arrange screen: each booked seat of the old chart, in turn, onto a seat of the new one. */
   static void arrange(ChartTransferSeatTransferActivity arrange, String... oldToNew) {
     for (int i = 0; i < oldToNew.length; i += 2) {
