@@ -169,6 +169,17 @@ public class AddPenaltyTest {
     assertEquals(Collections.singletonList("2002 0.0 misc 502 2001"), SyncSteps.serverExpenses(2001));
   }
 
+  @Test public void aSavedMiscPenaltyIsNoLongerShownAsAdded() {
+    InspectionDashboardActivity dashboard = loginInspector();
+    CompoundButton misc = dashboard.findViewById(R.id.switch_add_misc_penalty);
+    misc.setChecked(true);
+    tap(dashboard.findViewById(R.id.btn_save));
+
+    waitUntil(() -> ShadowToast.showedToast("Penalty added"));
+    assertEquals(false, misc.isChecked());
+    assertEquals("Not added", text(dashboard, R.id.tv_misc_penalty));
+  }
+
   @Test public void withNoPenaltyTheCheckIsLoggedAsNoCaseAndPrintedCheckedOk() {
     InspectionDashboardActivity dashboard = loginInspector();
 
