@@ -97,4 +97,14 @@ public class BookingSummaryTest {
     assertTrue(texts(rows).toString(), texts(rows).stream()
         .anyMatch(seats -> List.of(seats.split(",")).containsAll(List.of("25", "26"))));
   }
+
+  @Test public void aFromDateAfterTheToDateTakesTheToDateWithIt() {
+    LocalDate today = LocalDate.now();
+    FragmentManager fragments = screen.getSupportFragmentManager();
+    tap(screen.findViewById(R.id.ts_to_date));
+    pickDate(fragments, "date_picker_dialog", today.plusDays(5));
+    tap(screen.findViewById(R.id.ts_from_date));
+    pickDate(fragments, "date_picker_dialog", today.plusDays(10));
+    assertTrue(texts(screen.findViewById(R.id.ts_to_date)).contains(shown(today.plusDays(10))));
+  }
 }
