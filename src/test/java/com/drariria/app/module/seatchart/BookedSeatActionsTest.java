@@ -5,6 +5,7 @@ import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.module.seatchart.SeatChartTest.colour;
 import static com.drariria.app.module.seatchart.SeatChartTest.seat;
 import static com.drariria.app.module.seatchart.SeatChartTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -56,6 +57,18 @@ public class BookedSeatActionsTest {
     waitForColour(chart, "1", FREE);
     tap(seat(chart, "11"));
     assertTrue(Steps.texts(chart.findViewById(R.id.nav_view)).contains("Ramesh Patil"));
+  }
+
+  @Test public void aMoveLeftUndoneDropsTheSeatsChosenBeforeFromTheTotal() throws Exception {
+    SeatChartActivity chart = BookingTest.openChart();
+    tap(seat(chart, "3"));
+    tap(seat(chart, "1"));
+    tap(Steps.withText(chart.findViewById(R.id.nav_view), "Move seat"));
+    tap(chart.findViewById(androidx.appcompat.R.id.action_mode_close_button));
+    layout(chart.getWindow().getDecorView());
+    tap(seat(chart, "4"));
+    // seat 4's 450 and its 5% tax alone: seat 3 left the choice as the move began
+    assertEquals("Rs.473", ((android.widget.TextView) chart.findViewById(R.id.tv_total_fare)).getText().toString());
   }
 
   @Test public void phoneBookingIsConfirmedFromItsSeat() throws Exception {
