@@ -86,6 +86,24 @@ public class TonetagBookingTest {
             + " from offline_booking where synced = 0"));
   }
 
+  @Test public void eachKeptVoucherReprintsWithItsOneSeat() {
+    waitForPrinter(booking);
+    scan("{\"payload_data\":\"100000422468001002\"}");
+    waitUntil(() -> PrintSteps.printed().contains("O-WB2001-1001-2"));
+    scan("{\"payload_data\":\"100000442468001002\"}");
+    waitUntil(() -> PrintSteps.printed().contains("O-WB2001-1001-3"));
+
+    // the earlier voucher's row reprints its ticket with its seat
+    RecyclerView list = booking.findViewById(R.id.rcv_booking_list);
+    waitUntil(() -> list.getAdapter().getItemCount() == 2);
+    layout(list);
+    int printed = PrintSteps.printed().length();
+    tap(row(list, withText(list, "0000042")));
+    waitUntil(() -> PrintSteps.printed().length() > printed);
+    String reprint = PrintSteps.printed().substring(printed);
+    assertTrue(reprint, reprint.matches("(?s).*Seats Count *: *1\\b.*"));
+  }
+
   @Test public void aVoucherForAnotherCompanyPinBooksNothing() {
     // PIN 1357 is not the trip's company PIN 2468
     scan("{\"payload_data\":\"100000431357001002\"}");
