@@ -188,7 +188,7 @@ public class TonetagBookingActivity extends ViewStubActivity implements TonetagB
 
             if (filterList.size() > 0) {
                 Collections.sort(filterList, OfflineBooking.sort_by_time);
-                Collections.reverse(offlineBookings);
+                Collections.reverse(filterList);
             }
 
             adapter.setDataList(filterList);
@@ -232,13 +232,21 @@ public class TonetagBookingActivity extends ViewStubActivity implements TonetagB
     private void intaillizeBooking(String qrTransactionId) {
 
         if (qrTransactionId.length() == 18) {
-            int ticketType = Integer.parseInt(qrTransactionId.substring(0, 1));
             String sequenceNo = qrTransactionId.substring(1, 8);
             String companyPin = qrTransactionId.substring(8, 12);
             String fromPosition = qrTransactionId.substring(12, 15);
             String toPosition = qrTransactionId.substring(15, 18);
-            int fromPositionInt = getInfo(fromPosition);
-            int toPostionInt = getInfo(toPosition);
+            int ticketType;
+            int fromPositionInt;
+            int toPostionInt;
+            try {
+                ticketType = Integer.parseInt(qrTransactionId.substring(0, 1));
+                fromPositionInt = getInfo(fromPosition);
+                toPostionInt = getInfo(toPosition);
+            } catch (NumberFormatException e) {
+                showToast("Invalid data");
+                return;
+            }
 
 
             if (offlineBookings != null && offlineBookings.size() > 0) {
@@ -256,6 +264,7 @@ public class TonetagBookingActivity extends ViewStubActivity implements TonetagB
                 return;
             }
 
+            selectedSubRoute = null;
             if (subRoutes != null && subRoutes.size() > 0) {
 
                 for (SubRoute subRoute : subRoutes) {
