@@ -131,8 +131,8 @@ public class QRCodeScanningListActivityV2 extends ViewStubActivity {
     String[] splitParts = response.split("~");
     if (splitParts != null && splitParts.length >= 1) {
       qrCode = getQrCodeInfo(splitParts[0]);
-      // A JSON object without payload_data yields an empty string, which still passes this check.
-      if (qrCode != null ) {
+      // A JSON object without payload_data yields an empty string, which is rejected here.
+      if (qrCode != null && qrCode.length() > 0) {
         return Result.dataState(QRCode.create(qrCode));
       } else {
         //if qr details were not found because of wrong input, simply return the
