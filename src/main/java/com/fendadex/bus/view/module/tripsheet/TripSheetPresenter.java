@@ -81,7 +81,7 @@ public class TripSheetPresenter extends BasePresenter<TripSheetView> {
               if (showContent()) {
                 view.setFilterCities(tripSheetFilterCities);
               }
-            })
+            }, defaultErrorAction)
     );
   }
 
