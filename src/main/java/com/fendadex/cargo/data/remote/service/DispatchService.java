@@ -75,7 +75,7 @@ public interface DispatchService {
   @POST("Common/DriverConductorListAll") Single<DriverConductorListAllResponse> getDriverList(
       @Body DriverConductorRequest request);
 
-  @GET("Common/GetCargoMultiBookingInfo") Single<Response> getCargoMultiBookingInfo(
+  @POST("Common/GetCargoMultiBookingInfo") Single<Response> getCargoMultiBookingInfo(
       @Body DispatchStatusRequest request);
 
   /**
