@@ -97,7 +97,7 @@ public class BookingInsertTask extends Task {
                 } else {
                     mopIds += "0";
                 }
-                goodsValues += consignmentDetails.goodsValue();
+                goodsValues += (int) Math.round(consignmentDetails.goodsValue());
                 areas += consignmentDetails.unit();
                 chargedWeights += consignmentDetails.weightCharged();
                 actualWeights += consignmentDetails.weightActual();
@@ -130,7 +130,7 @@ public class BookingInsertTask extends Task {
                 actualWeights += "||" + consignmentDetails.weightActual();
                 actualRate += "||" + consignmentDetails.actualRate();
                 rates += "||" + consignmentDetails.rate();
-                freights += "||" + consignmentDetails.freight();
+                freights += "||" + (int) Math.round(consignmentDetails.freight());
                 descriptions += "||" + consignmentDetails.description();
                 quantities += "||" + consignmentDetails.weightActual();
                 grossAmount += "||" + cargoBooking.additionalBookingCharges().grossAmount();
@@ -309,7 +309,7 @@ public class BookingInsertTask extends Task {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnError(Timber::e)
-                            .subscribe();
+                            .subscribe(ignored -> { }, throwable -> { });
 
                     return Result.<BookingResponse>dataState(BookingResponse.create(
                             penaltyObject.getBookingID(),
