@@ -91,7 +91,7 @@ public class ConsignmentAdditionTask extends Task {
     public Single<Result<GSTNPayer>> getGSTNPaidType(CargoBooking.BookingSenderDetails senderDetails, CargoBooking.BookingReceiverDetails receiverDetails, PaymentType paymentType) {
         return Single.just(Result.dataState(
                 1 == cargoPrefernces.getGSTNType() ?
-                        senderDetails != null && senderDetails.senderGSTN().length() > 0
+                        senderDetails != null && senderDetails.senderGSTN() != null && senderDetails.senderGSTN().length() > 0
                                 && receiverDetails != null && receiverDetails.receiverGSTN().length() > 0 ?
                                 (paymentType != PaymentType.TO_PAY) ?
                                         GSTNPayer.CONSIGNER : GSTNPayer.CONSIGNEE
