@@ -197,7 +197,7 @@ public class SenderReceiverDetailsTask extends Task {
         return remoteServer.validateEwaybillDetails(request)
                 .<Result<com.fendadex.cargo.dto.response.booking.ewaybilldetails.Table>>map(result -> {
                     if (result.isSuccess()) {
-                        if (result.data() != null) {
+                        if (result.data() != null && !result.data().getTable().isEmpty()) {
                             return Result.dataState(result.data().getTable().get(0));
                         } else {
                             return Result.errorState("Server Returned Empty Response!", false);
