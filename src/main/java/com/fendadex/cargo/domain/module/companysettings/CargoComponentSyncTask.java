@@ -102,12 +102,13 @@ public class CargoComponentSyncTask extends Task {
     DispatchCitiesRequest request = DispatchCitiesRequest.create(
         userPreferences.getCompanyId(), userPreferences.getBranchId(), userPreferences.getUserId());
     return remoteServer.getCityList(request)
-        .map(result -> result.isSuccess() ? Result.dataState(
+        .map(result -> result.isSuccess() ? result.data() != null ? Result.dataState(
             Stream.of(result.data())
                 .map(
                     city -> CargoCity.create(city.getCityID(), city.getCityName(),
                         city.getStateName(), 1))
                 .toList())
+            : Result.<List<CargoCity>>errorState("Server Returned Null Response! Please try again", true)
                 : Result.<List<CargoCity>>errorState(result.errorMessage(), false))
         .map(result -> {
           if (result.isSuccess()) {
