@@ -43,8 +43,11 @@ public class CompanySettingsTask extends Task{
         .map(
             result -> {
               if (result.isSuccess()){
-                // Only the first row is used. A null or empty list throws here, so the Single
-                // errors instead of returning BooleanResult.error.
+                // Only the first row is used. A null or empty list returns BooleanResult.error
+                // and writes nothing.
+                if (result.data() == null || result.data().isEmpty()) {
+                  return BooleanResult.error("No company settings found");
+                }
                 Datum datum =  result.data().get(0);
 
                 cargoPreference.setChallanType(datum.getChallanType());
