@@ -67,7 +67,8 @@ public class DeliveryMapper {
                             Image.create(null, null, null, null, deliveryLuggage.getReceiverImageURL()), Image.create(null, null, null, null, deliveryLuggage.getIDProofImageURL()));
                     DeliveryLuggage.OctroiDetails octroiDetails = DeliveryLuggage.OctroiDetails.create(deliveryLuggage.getOctroiReceiptNo(), deliveryLuggage.getOctroiReceiptDate(), deliveryLuggage.getOctroiReceiptAmt());
                     deliveryLuggageList.add(DeliveryLuggage.create(deliveryLuggage.getLRNO(), deliveryLuggage.getFormattedLRNO(),
-                            deliveryLuggage.getIsDelivered() == 1, bookingDetail, rateDetails, otherCharges, octroiDetails, deliverDetails, idProofsResult.data()));
+                            deliveryLuggage.getIsDelivered() == 1, bookingDetail, rateDetails, otherCharges, octroiDetails, deliverDetails,
+                            idProofsResult != null ? idProofsResult.data() : new ArrayList<IdProof>()));
                 }
                 return Result.dataState(deliveryLuggageList);
             }
