@@ -450,7 +450,7 @@ public class GetDispatchComponentsTask extends Task {
                 toDate)
                 .map(dataResult -> {
                     if (dataResult.isSuccess()) {
-                        if (dataResult != null) {
+                        if (dataResult.data() != null && dataResult.data().getTable() != null) {
                             List<DispatchedLuggage> dispatchedLuggages = new ArrayList<>();
                             for (com.fendadex.cargo.dto.response.dispatch.editdispatch.Table table : dataResult.data().getTable()) {
                                 // The last two fields of every DispatchedLuggage are fixed at 1
@@ -539,7 +539,7 @@ public class GetDispatchComponentsTask extends Task {
                 userPreferences.getCompanyId())
                 .map(dataResult -> {
                     if (dataResult.isSuccess()) {
-                        if (dataResult != null) {
+                        if (dataResult.data() != null && dataResult.data().getTable() != null) {
                             List<EditLuggageDetails> editLuggageDetails = new ArrayList<>();
                             for (com.fendadex.cargo.dto.response.dispatch.editdispatch.editluggageresponse.Table table : dataResult.data().getTable()) {
                                 // Crossing is true only when the server sends 1.
