@@ -35,8 +35,10 @@ public class ReceiveMapper {
   public static Func1<Result<List<DispatchCity>>, Result<List<City>>> mapCityResponse() {
     return result -> {
       List<City> cities = new ArrayList<>();
-      for (DispatchCity city : result.data()) {
-        cities.add(City.create(city.getCityID(), city.getCityName(), city.getCityName(), city.getStateName()));
+      if (result.isSuccess()) {
+        for (DispatchCity city : result.data()) {
+          cities.add(City.create(city.getCityID(), city.getCityName(), city.getCityName(), city.getStateName()));
+        }
       }
       return result.isSuccess()?
           Result.dataState(cities):
