@@ -63,7 +63,10 @@ public class ReceiveInsertTask extends Task {
               if (!result.isSuccess()) {
                 error++;
 
-                // Failed groups' LR lists are joined with no separator between groups.
+                // Failed groups' LR lists are joined with "^" between groups.
+                if (errorItems.length() > 0) {
+                  errorItems.append("^");
+                }
                 errorItems.append(result.errorMessage());
               }
             }
@@ -158,9 +161,10 @@ public class ReceiveInsertTask extends Task {
 
     // On failure the server's message is replaced by this group's "^"-joined LR numbers, so the
     // summary can name the LRs that were not received.
-    return remoteServer.insertReceiveLuggageItems(receiveInsertRequest)
+    final ReceiveInsertRequest groupRequest = receiveInsertRequest;
+    return remoteServer.insertReceiveLuggageItems(groupRequest)
         .map(booleanResult -> !booleanResult.isSuccess() ?
-            Result.errorState(receiveInsertRequest.getStrLRNos(), false):
+            Result.errorState(groupRequest.getStrLRNos(), false):
             booleanResult);
   }
 }
