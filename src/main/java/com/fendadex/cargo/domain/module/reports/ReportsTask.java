@@ -129,11 +129,11 @@ public class ReportsTask extends Task {
       if (result.isSuccess()) {
         if (result.data() != null && result.data().size() > 0) {
           ArrayList<DispatchReportFilterData> dispatchReportFilterDataList = new ArrayList<>();
+          List<DispatchFromBranch> dispatchFromCityList = new ArrayList<>();
+          ArrayList<DispatchToCity> dispatchToCityList = new ArrayList<>();
+          ArrayList<DispatchToBranch> dispatchToBranchList = new ArrayList<>();
+          ArrayList<DispatchedVehicle> dispatchedVehicleList = new ArrayList<>();
           for (Datum datum : result.data()) {
-            List<DispatchFromBranch> dispatchFromCityList = new ArrayList<>();
-            ArrayList<DispatchToCity> dispatchToCityList = new ArrayList<>();
-            ArrayList<DispatchToBranch> dispatchToBranchList = new ArrayList<>();
-            ArrayList<DispatchedVehicle> dispatchedVehicleList = new ArrayList<>();
 
             // Only the outer response list is checked for null and empty. Each datum must carry
             // non-null getDispatchBranch(), getDestinationCities(), getDestinationBranch() and
@@ -155,11 +155,9 @@ public class ReportsTask extends Task {
               }
 
               for (com.fendadex.cargo.dto.response.dispatchreport.filterdatafordiapstchreport.DestinationCity destinationCity : datum.getDestinationCities()) {
-                if (saveToDB) {
-                  // The city row is stored under the branch ID of the outer dispatch branch, not
-                  // under destinationCity.getBranchID(). It is added once for every pair of
-                  // dispatch branch and destination city. The in-memory list below instead keeps
-                  // only the cities whose own branch ID matches.
+                if (saveToDB && dispatchBranch.getBranchID() == destinationCity.getBranchID()) {
+                  // The city row is stored only under the dispatch branch whose ID matches the
+                  // city's own branch ID, the same rule as the in-memory list below.
                   DispatchToCity dispatchToCity =
                       DispatchToCity.create(dispatchBranch.getBranchID(),
                           destinationCity.getToCityID(), destinationCity.getToCity());
@@ -178,7 +176,7 @@ public class ReportsTask extends Task {
               }
 
               for (com.fendadex.cargo.dto.response.dispatchreport.filterdatafordiapstchreport.DestinationBranch dispatchToBranch : datum.getDestinationBranch()) {
-                if (saveToDB) {
+                if (saveToDB && dispatchBranch.getBranchID() == dispatchToBranch.getBranchID()) {
 
                   DispatchToBranch dispatchToBranch1 =
                       DispatchToBranch.create(dispatchToBranch.getBranchID(),
@@ -193,7 +191,7 @@ public class ReportsTask extends Task {
                 }
               }
               for (com.fendadex.cargo.dto.response.dispatchreport.filterdatafordiapstchreport.DispatchedVehicle dispatchedVehicle : datum.getDispatchedVehicle()) {
-                if (saveToDB) {
+                if (saveToDB && dispatchBranch.getBranchID() == dispatchedVehicle.getBranchID()) {
 
                   DispatchedVehicle dispatchedVehicle1 =
                       DispatchedVehicle.create(dispatchedVehicle.getBranchID(),
@@ -213,26 +211,25 @@ public class ReportsTask extends Task {
                       dispatchBranch.getBranchName(), destinationCityList, destinationBranchList,
                       dispatchByVehicleList));
             }
-            // This block runs once per datum, inside the datum loop. Each clearAndInsert therefore
-            // replaces the whole table with the rows gathered from the current datum only. The
-            // four lists are created fresh for each datum just above.
-            if (saveToDB) {
-              // The subscriptions are not kept, and nothing here waits for them. The method
-              // returns its result without waiting for these writes to finish, and errors from the
-              // writes are never seen by the caller.
-              cargoLocalDatabase.getDispatchFromBranchDao()
-                  .clearAndInsert(dispatchFromCityList)
-                  .subscribe();
-              cargoLocalDatabase.getDispatchToCityDao()
-                  .clearAndInsert(dispatchToCityList)
-                  .subscribe();
-              cargoLocalDatabase.getDispatchToBranchDao()
-                  .clearAndInsert(dispatchToBranchList)
-                  .subscribe();
-              cargoLocalDatabase.getDispatchedVehicleDao()
-                  .clearAndInsert(dispatchedVehicleList)
-                  .subscribe();
-            }
+          }
+          // This block runs once, after the datum loop. Each clearAndInsert therefore replaces
+          // the whole table with the rows gathered from all datums.
+          if (saveToDB) {
+            // The subscriptions are not kept, and nothing here waits for them. The method
+            // returns its result without waiting for these writes to finish, and errors from the
+            // writes are never seen by the caller.
+            cargoLocalDatabase.getDispatchFromBranchDao()
+                .clearAndInsert(dispatchFromCityList)
+                .subscribe();
+            cargoLocalDatabase.getDispatchToCityDao()
+                .clearAndInsert(dispatchToCityList)
+                .subscribe();
+            cargoLocalDatabase.getDispatchToBranchDao()
+                .clearAndInsert(dispatchToBranchList)
+                .subscribe();
+            cargoLocalDatabase.getDispatchedVehicleDao()
+                .clearAndInsert(dispatchedVehicleList)
+                .subscribe();
           }
           return Result.dataState(dispatchReportFilterDataList);
         } else {
