@@ -49,10 +49,10 @@ public class Table {
     }
 
     /**
-     * Returns 0 unless the limit applies and is not -1. A balance of 250 against a limit of 1000
+     * Returns 0 unless the limit applies and is neither -1 nor 0. A balance of 250 against a limit of 1000
      * gives 25.0.
      */
     public double getPercentage() {
-        return isCargoCreditLimit == 1 && cargoCreditLimit!= -1 ? (cargoBalance*100) / cargoCreditLimit : 0;
+        return isCargoCreditLimit == 1 && cargoCreditLimit!= -1 && cargoCreditLimit != 0 ? (cargoBalance*100) / cargoCreditLimit : 0;
     }
 }
