@@ -178,11 +178,11 @@ public class DatePickerDialog
         if (mDateSetListener != null) {
             Calendar startDateCal = Calendar.getInstance();
             startDateCal.set(dates.get(0).getYear(),
-                    dates.get(0).getMonth(),
+                    dates.get(0).getMonth() - 1,
                     dates.get(0).getDay());
             Calendar endDateCal = Calendar.getInstance();
             endDateCal.set(dates.get(dates.size() - 1).getYear(),
-                    dates.get(dates.size() - 1).getMonth(),
+                    dates.get(dates.size() - 1).getMonth() - 1,
                     dates.get(dates.size() - 1).getDay());
             mDateSetListener.onDateSet(startDateCal.getTime(),
                     endDateCal.getTime());
