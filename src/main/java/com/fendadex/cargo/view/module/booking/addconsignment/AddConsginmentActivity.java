@@ -622,6 +622,14 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
           && !(actualWeight >= staHardCoding.minWeightToConvertFTLtoNormalBooking())
           && !(freightValue >= staHardCoding.minFreightToConvertFTLtoNormalBooking())) {
 
+        clearFields();
+        selectedConsginmentType = null;
+        selectedMop = null;
+        selectedUnit = 0;
+        isFTLSelected = false;
+        selectedConsignmentDetail = CargoBooking.ConsignmentDetails.create(selectedConsginmentType,
+            selectedMop, 0, 0, 0, 0, 0, 0, 0, "");
+        consignmentDetailsList.set(selectedTabIndex, selectedConsignmentDetail);
         ftlPickupCity = null;
         ftlDropOffCity = null;
         // A ViewSwitcher holds at most two children and setFactory adds both. The old views are
@@ -1050,6 +1058,8 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
                 new MaterialDialog.Builder(this).title(R.string.rate_mismatch)
                     .content(
                         getString(R.string.rate_entered_for_party_booking_does_not_match_assigned_rate))
+                    .positiveText(android.R.string.ok)
+                    .negativeText(android.R.string.cancel)
                     .onPositive((dialog, which) -> {
                       showRate(selectedConsignmentRate.withUpdatedRate(updateRate));
                     })
@@ -1192,14 +1202,17 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
    */
   private void updateFields(CargoBooking.ConsignmentDetails consignmentDetails) {
 
+    selectedMop = consignmentDetails.mop();
     setConsignmentType(consignmentDetails.selectedConsignmentType());
 
-    setMopType(consignmentDetails.mop(), consignmentDetails.selectedConsignmentType().isMOPEditable() == 1);
+    if (consignmentDetails.mop() != null) {
+      setMopType(consignmentDetails.mop(), consignmentDetails.selectedConsignmentType().isMOPEditable() == 1);
+    }
 
     ConsignmentRate rate = ConsignmentRate.create(consignmentDetails.rate(), consignmentDetails.rate(),consignmentDetails.rate());
 
     selectedConsignmentDetail = selectedConsignmentDetail.withActualRate(rate.consignmentRate());
-    selectedConsignmentDetail = selectedConsignmentDetail.withRate(selectedConsignmentRate.consignmentRate());
+    selectedConsignmentDetail = selectedConsignmentDetail.withRate(rate.consignmentRate());
 
     tilUnit.getEditText().setText("" + consignmentDetails.unit());
     tilGoodsValue.getEditText().setText("" + consignmentDetails.goodsValue());
@@ -1327,6 +1340,7 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
             .equals("Packet") && (weight < 1.0 || weight > 5.0)) {
           showToast("Weight should be in between 1.0 to 5.0 k");
           tilActualWeight.getEditText().setText("1.0");
+          return;
         }
 
         selectedConsignmentDetail = selectedConsignmentDetail.withWeightActual(weight);
