@@ -22,6 +22,9 @@ import androidx.fragment.app.DialogFragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.fendadex.cargo.view.R;
 import com.fendadex.cargo.view.R2;
@@ -128,13 +131,14 @@ public class AddVolumericWeightDialog extends DialogFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty or non-numeric text, for example after clearing the field, throws and is
-                // ignored. The previous value is kept and no recalculation happens.
+                // Empty or non-numeric text, for example after clearing the field, throws and counts
+                // as 0, and the volume is recalculated.
                 try {
                     height = Double.parseDouble(s.toString());
                     calculateVolume();
                 } catch (NumberFormatException e) {
-
+                    height = 0;
+                    calculateVolume();
                 }
             }
         });
@@ -157,7 +161,8 @@ public class AddVolumericWeightDialog extends DialogFragment {
                     width = Double.parseDouble(s.toString());
                     calculateVolume();
                 } catch (Exception e) {
-
+                    width = 0;
+                    calculateVolume();
                 }
 
             }
@@ -180,7 +185,8 @@ public class AddVolumericWeightDialog extends DialogFragment {
                     length = Double.parseDouble(s.toString());
                     calculateVolume();
                 } catch (NumberFormatException e) {
-
+                    length = 0;
+                    calculateVolume();
                 }
             }
         });
@@ -292,7 +298,7 @@ public class AddVolumericWeightDialog extends DialogFragment {
      * Zero and negative values are returned unchanged.
      */
     private double round(double output) {
-        return output > 0 ? Math.ceil(output * 100d) / 100d : output;
+        return output > 0 ? BigDecimal.valueOf(output).setScale(2, RoundingMode.CEILING).doubleValue() : output;
     }
 
     public interface VolumeCalculationLister {
