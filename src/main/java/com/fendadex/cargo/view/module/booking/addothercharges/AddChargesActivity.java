@@ -394,7 +394,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    double collectionCartage = Double.parseDouble(s.toString());
+                    double collectionCartage = s.toString().trim().isEmpty() ? 0 : Double.parseDouble(s.toString());
                     cargoBooking = cargoBooking.withAdditionBookingCharges(cargoBooking.additionalBookingCharges().withCollectionCartage(collectionCartage));
                     updateStax();
                     updateGrossAmount();
@@ -445,7 +445,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             @Override
             public void afterTextChanged(Editable editable) {
                 try {
-                    double deliveryCartage = Double.parseDouble(editable.toString());
+                    double deliveryCartage = editable.toString().trim().isEmpty() ? 0 : Double.parseDouble(editable.toString());
 
                     cargoBooking = cargoBooking.withAdditionBookingCharges(cargoBooking.additionalBookingCharges().withDeliveryCartage(deliveryCartage));
 
@@ -469,7 +469,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             }else {
                 if (maxHamaliPerLr == 0) {
                     isHamaliLrWise = false;
-                } else if (totalUnits * maxHamaliPerLr < maxHamaliPerLr * cargoBooking.consignmentDetailsArrayList().size()) {
+                } else if (totalUnits * maxHamaliPerUnit < maxHamaliPerLr * cargoBooking.consignmentDetailsArrayList().size()) {
                     isHamaliLrWise = false;
                 } else isHamaliLrWise = true;
             }
@@ -489,7 +489,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             @Override
             public void afterTextChanged(Editable editable) {
                 try {
-                    double hamali = Double.parseDouble(editable.toString());
+                    double hamali = editable.toString().trim().isEmpty() ? 0 : Double.parseDouble(editable.toString());
                     if (allowHamaliEdit == 1) {
                         if (isHamaliLrWise) {
                             if (hamali > consignmentCount * maxHamaliPerLr) {
@@ -534,7 +534,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             }else {
                 if (maxOpHamaliPerLr == 0) {
                     isOpHamaliLrWise = false;
-                } else if (totalUnits * maxOpHamaliPerLr < maxOpHamaliPerLr * cargoBooking.consignmentDetailsArrayList().size()) {
+                } else if (totalUnits * maxOpHamaliPerUnit < maxOpHamaliPerLr * cargoBooking.consignmentDetailsArrayList().size()) {
                     isOpHamaliLrWise = false;
                 } else isOpHamaliLrWise = true;
             }
@@ -553,7 +553,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             @Override
             public void afterTextChanged(Editable editable) {
                 try {
-                    double opHamali = Double.parseDouble(editable.toString());
+                    double opHamali = editable.toString().trim().isEmpty() ? 0 : Double.parseDouble(editable.toString());
                     if (allowOpHamaliEdit == 1) {
                         if (isOpHamaliLrWise) {
                             if (opHamali > consignmentCount * maxOpHamaliPerLr) {
@@ -606,7 +606,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    double documentCharges = Double.parseDouble(s.toString());
+                    double documentCharges = s.toString().trim().isEmpty() ? 0 : Double.parseDouble(s.toString());
                     cargoBooking = cargoBooking.withAdditionBookingCharges(cargoBooking.additionalBookingCharges().withDocumentationCharge(documentCharges));
 
                     updateGrossAmount();
@@ -660,7 +660,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    double pickupCharge = Double.parseDouble(s.toString());
+                    double pickupCharge = s.toString().trim().isEmpty() ? 0 : Double.parseDouble(s.toString());
                     cargoBooking = cargoBooking.
                             withAdditionBookingCharges(cargoBooking.additionalBookingCharges().
                                     withPickUpCharge(pickupCharge));
@@ -688,7 +688,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    double dropoffCharge = Double.parseDouble(s.toString());
+                    double dropoffCharge = s.toString().trim().isEmpty() ? 0 : Double.parseDouble(s.toString());
                     cargoBooking = cargoBooking.
                             withAdditionBookingCharges(cargoBooking.additionalBookingCharges().
                                     withDropOffCharge(dropoffCharge));
@@ -911,7 +911,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
     public void onProgressButtonClick() {
         if (isValid())
         {
-            toggleShowProgress(false);
+            toggleShowProgress(true);
             try {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
@@ -1025,7 +1025,6 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
 
                         newGrossAmount += cargoBooking.additionalBookingCharges().grossAmount() -
                                 cargoBooking.additionalBookingCharges().documentationCharge() - cargoBooking.additionalBookingCharges().insurance();
-                        cargoBooking = cargoBooking.withAdditionBookingCharges(cargoBooking.additionalBookingCharges().withFreight(newFreight));
 
                         newRate = (freightWithoutDocumentAndInsurance / consignmentDetails.weightCharged());
                         newFreight += freightWithoutDocumentAndInsurance;
@@ -1224,7 +1223,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
         btnBookCargo.setEnabled(!isToggle);
         if (!isToggle && btnBookCargo.isLoading())
             btnBookCargo.stopProgress();
-        else
+        else if (isToggle)
             btnBookCargo.startProgress();
     }
 

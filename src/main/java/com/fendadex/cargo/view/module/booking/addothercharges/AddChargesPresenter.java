@@ -95,6 +95,7 @@ public class AddChargesPresenter extends BasePresenter<AddChargesView> {
               @Override protected void handleError(Throwable error) {
                 Timber.e(error);
                 view.showToast("Unknown Error Occurred while booking");
+                if (isViewAttached()) view.showBookingError("Unknown Error Occurred while booking");
               }
             }));
   }
