@@ -530,6 +530,7 @@ public class BookingFragment extends ViewStateFragment implements BookingView, F
         this.selectedDestinationCity = city;
         tsToCity.setText(selectedDestinationCity.cityName().trim() + ", " + selectedDestinationCity.stateName());
         setSelectedDestinationBranch(null);
+        this.branchList = null;
         presenter.getDestinationBranchList(city.cityId());
         presenter.getPaymentTypes(city);
     }
@@ -581,8 +582,12 @@ public class BookingFragment extends ViewStateFragment implements BookingView, F
                     if (etInput.getText().toString().length() >0) {
                         // Only the text before the first '-' is sent as the booking id, e.g.
                         // "12345-2" sends 12345.
-                        Integer busBookingId = Integer.parseInt(etInput.getText().toString().split("-", 2)[0]);
-                        presenter.getBookingDetailSelfPNR(busBookingId);
+                        try {
+                            Integer busBookingId = Integer.parseInt(etInput.getText().toString().split("-", 2)[0]);
+                            presenter.getBookingDetailSelfPNR(busBookingId);
+                        } catch (NumberFormatException e) {
+                            showToast("PNR Not valid");
+                        }
                     } else
                     {
                         showToast("Please Enter PNR Number");
