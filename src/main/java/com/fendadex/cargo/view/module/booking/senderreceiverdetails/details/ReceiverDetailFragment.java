@@ -274,6 +274,7 @@ public class ReceiverDetailFragment extends BaseFragment
 
       @Override
       public void afterTextChanged(Editable editable) {
+        isCustomerDetailsCalledByMobileNo = false;
         // Lookup fires only at exactly 10 trimmed characters. It is skipped when the text came
         // from a selected party or a saved customer.
         if (userPreferences.getCompanyId() == STA) {
@@ -290,7 +291,6 @@ public class ReceiverDetailFragment extends BaseFragment
         // Cleared after every change, so the next edit by the user can start a lookup again.
         isSelectedPartyMobileSet = false;
         isSenderReceiverMobileSet = false;
-        isCustomerDetailsCalledByMobileNo = false;
 
       }
     });
@@ -375,6 +375,7 @@ public class ReceiverDetailFragment extends BaseFragment
         // getSenderReceiverDetails with "R" and the current name. That request is skipped when
         // code set the text or a GSTN lookup is flagged.
         if (userPreferences.getCompanyId() == STA) {
+          isCustomerDetailsCalledByGSTN = false;
           if (validateGST(editable.toString().trim())) {
             if (!isSelectedPartyGSTNSet && !isSavedGSTNSet) {
               presenter.getCustomerDetails(editable.toString(), " ", userPreferences.getCompanyId(),
@@ -393,11 +394,11 @@ public class ReceiverDetailFragment extends BaseFragment
                       modeGSTN);
             }
           }
+          isCustomerDetailsCalledByGSTN = false;
         }
         // One-shot reset, as for the mobile watcher.
         isSelectedPartyGSTNSet = false;
         isSenderReceiverGSTNSet = false;
-        isCustomerDetailsCalledByGSTN = false;
 
 
       }
@@ -619,7 +620,7 @@ public class ReceiverDetailFragment extends BaseFragment
     // A GSTN of 2 characters or fewer is treated as absent and not checked.
     if (tilReceiverGSTN.getEditText().getText().toString().toUpperCase().length() > 2) {
 
-      if (!Pattern.matches(GSTINFORMAT_REGEX, tilReceiverGSTN.getEditText().getText().toString().trim())) {
+      if (!Pattern.matches(GSTINFORMAT_REGEX, tilReceiverGSTN.getEditText().getText().toString().toUpperCase().trim())) {
         tilReceiverGSTN.setErrorEnabled(true);
         tilReceiverGSTN.setError(getString(R.string.gstn_not_valid));
         tilReceiverGSTN.requestFocus();
