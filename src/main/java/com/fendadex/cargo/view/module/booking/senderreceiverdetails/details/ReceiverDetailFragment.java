@@ -573,7 +573,8 @@ public class ReceiverDetailFragment extends BaseFragment
       citiesPartyAdapter.addAll(creditList);
       for (CreditParty creditParty : creditList) {
         if (creditParty.mobileNo().trim().equals(customer.cusMobileNo().trim()) ||
-                creditParty.gstnNo().trim().equals(customer.cusGSTN().trim())) {
+                (!customer.cusGSTN().trim().isEmpty()
+                        && creditParty.gstnNo().trim().equals(customer.cusGSTN().trim()))) {
           dialog.dismiss();
           return;
         }

@@ -147,7 +147,7 @@ public class SenderDetailFragment extends BaseFragment
   @BindView(R.id.cb_consignor) CheckBox cbConsignor;
 
   /**
-   * Last amount that parsed from the bill amount field.
+   * Amount from the bill amount field, or zero when its text does not parse.
    */
   double selectedBillAmount;
   CreditParty selectedSenderParty, lastSelectedSenderParty;
@@ -290,6 +290,7 @@ public class SenderDetailFragment extends BaseFragment
 
               @Override
               public void afterTextChanged(Editable editable) {
+                isCustomerDetailsCalledByMobileNo = false;
                 // A lookup fires only for the matching company, and only at exactly 10 trimmed
                 // characters. It is skipped when the text was put there by party selection or by a
                 // saved-detail pick.
@@ -312,7 +313,6 @@ public class SenderDetailFragment extends BaseFragment
                 // by the programmatic setText that set it.
                 isSelectedPartyMobileSet = false;
                 isSenderReceiverMobileSet = false;
-                isCustomerDetailsCalledByMobileNo = false;
               }
             });
 
@@ -415,6 +415,7 @@ public class SenderDetailFragment extends BaseFragment
                 // Lookups start only once the whole text matches the GSTIN pattern, so partial
                 // input never calls the presenter.
                 if (userPreferences.getCompanyId() == STA) {
+                  isCustomerDetailsCalledByGSTN = false;
                   if (validateGST(editable.toString().trim())) {
                     if (!isSelectedPartyGSTNSet && !isSavedGSTNSet) {
                       presenter.getCustomerDetails(
@@ -447,7 +448,9 @@ public class SenderDetailFragment extends BaseFragment
                 // One-shot guards are cleared after every GSTN change, as in the mobile watcher.
                 isSelectedPartyGSTNSet = false;
                 isSenderReceiverGSTNSet = false;
-                isCustomerDetailsCalledByGSTN = false;
+                if (userPreferences.getCompanyId() != STA) {
+                  isCustomerDetailsCalledByGSTN = false;
+                }
               }
 
               @Override
@@ -512,12 +515,12 @@ public class SenderDetailFragment extends BaseFragment
 
               @Override
               public void afterTextChanged(Editable editable) {
-                // Text that does not parse, including an empty field, leaves the previous amount
-                // unchanged.
+                // Text that does not parse, including an empty field, sets the amount to zero.
                 try {
                   SenderDetailFragment.this.selectedBillAmount =
                       Double.parseDouble(editable.toString());
                 } catch (NumberFormatException e) {
+                  SenderDetailFragment.this.selectedBillAmount = 0;
                 }
               }
             });
@@ -952,6 +955,8 @@ public class SenderDetailFragment extends BaseFragment
       // shorter numbers stay editable.
       if (party.mobileNo().length() >= 10) {
         tilSenderMobileNo.setEnabled(false);
+      } else {
+        tilSenderMobileNo.setEnabled(true);
       }
       tilSenderEmailId.setEnabled(false);
       tilSenderAddress.setEnabled(false);
@@ -1144,12 +1149,13 @@ public class SenderDetailFragment extends BaseFragment
         (ArrayList<CreditParty>)
             ((SenderReceiverDetailsActivity) getActivity()).getBookingCitiesParties();
 
-    // If a booking-city party has the same trimmed mobile or GSTN, that party is selected instead
-    // of copying the loose detail.
+    // If a booking-city party has the same trimmed mobile or the same non-empty GSTN, that party
+    // is selected instead of copying the loose detail.
     if (sendingPartyList != null && sendingPartyList.size() > 0) {
       for (CreditParty creditParty : sendingPartyList) {
         if (creditParty.mobileNo().trim().equals(customerDetail.cusMobileNo().trim())
-            || creditParty.gstnNo().trim().equals(customerDetail.cusGSTN().trim())) {
+            || (!customerDetail.cusGSTN().trim().isEmpty()
+                && creditParty.gstnNo().trim().equals(customerDetail.cusGSTN().trim()))) {
           setSenderSelectedParty(creditParty);
           dialog.dismiss();
           return;
