@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -25,6 +28,8 @@ public class EwayBillInfoBinder
 
   public OnItemSelectedListener listener;
 
+  private final Set<EwaybillDet> checkedItems = new HashSet<>();
+
   public EwayBillInfoBinder(OnItemSelectedListener listener) {
     this.listener = listener;
   }
@@ -32,9 +37,11 @@ public class EwayBillInfoBinder
   @Override
   public ViewHolder create(LayoutInflater inflater, ViewGroup parent) {
 
-    return new ViewHolder(
+    ViewHolder holder = new ViewHolder(
         inflater.inflate(R.layout.layout_eway_bill_details, parent, false),
         listener);
+    holder.checkedItems = checkedItems;
+    return holder;
   }
 
   @Override
@@ -47,9 +54,10 @@ public class EwayBillInfoBinder
     holder.tvSenderGstn.setText(ewaybillDet.fromGSTNIN());
     holder.tvReceiverGstn.setText(ewaybillDet.toGSTIN());
 
-    // The checkbox is cleared on every bind; clearing a ticked box fires its change listener with
-    // false.
-    holder.cbCheck.setChecked(false);
+    // The checkbox shows the row's kept state; setting it during bind does not notify the listener.
+    holder.binding = true;
+    holder.cbCheck.setChecked(checkedItems.contains(ewaybillDet));
+    holder.binding = false;
   }
 
   @Override
@@ -83,6 +91,10 @@ public class EwayBillInfoBinder
     @BindView(R2.id.tv_delete)
     TextView tvDelete;
 
+    Set<EwaybillDet> checkedItems;
+
+    boolean binding;
+
     public ViewHolder(final android.view.View view,
         final OnItemSelectedListener listener) {
       super(view);
@@ -93,11 +105,24 @@ public class EwayBillInfoBinder
       // Position and item are read when the event fires, so a recycled holder reports its current
       // row.
       cbCheck.setOnCheckedChangeListener(
-          (compoundButton, checked) -> listener.onItemSelected(getAdapterPosition(), getItem(),
-              checked));
+          (compoundButton, checked) -> {
+            if (binding) {
+              return;
+            }
+            if (checked) {
+              checkedItems.add(getItem());
+            } else {
+              checkedItems.remove(getItem());
+            }
+            listener.onItemSelected(getAdapterPosition(), getItem(), checked);
+          });
 
+      // Delete also removes every ticked row, so no row stays ticked.
       tvDelete.setOnClickListener(
-          view1 -> listener.onItemRemove(getAdapterPosition(), getItem()));
+          view1 -> {
+            checkedItems.clear();
+            listener.onItemRemove(getAdapterPosition(), getItem());
+          });
     }
   }
 }
