@@ -295,6 +295,16 @@ public class BranchRechargeFragment extends ViewStateFragment implements BranchR
             showToast("Enter recharge amount");
             return false;
         }
+        try {
+            Double.parseDouble(etInputAmount.getText().toString());
+        } catch (NumberFormatException e) {
+            showToast("Enter recharge amount");
+            return false;
+        }
+        if (spinnerPaymentType.getSelectedItem() == null) {
+            showToast(R.string.select_payment_type);
+            return false;
+        }
         // Uses the same position-to-paymentModeList mapping as the selection listener.
         if(!(paymentModeList.get(spinnerPaymentType.getSelectedItemPosition()).modeId()==QR_PAYMENT_MODE_ID)) {
 
