@@ -80,8 +80,12 @@ public class BranchRechargePresenter extends BasePresenter<BranchRechargeView> {
                 .subscribe(result -> {
                     if (isViewAttached()) {
                         showContent();
-                        // The view gets result.data() without a success check here.
-                        view.setRequestStatus(result.data());
+                        // Only a successful result reaches setRequestStatus.
+                        if (result.isSuccess()) {
+                            view.setRequestStatus(result.data());
+                        } else if (result.errorMessage() != null) {
+                            view.showError(result.errorMessage());
+                        }
                     }
                 }, defaultErrorAction));
     }
