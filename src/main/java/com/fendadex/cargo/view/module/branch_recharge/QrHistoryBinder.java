@@ -40,6 +40,8 @@ public class QrHistoryBinder extends ItemBinder<CargoRecharge, QrHistoryBinder.V
     holder.tvMod.setText(cargoRecharge.mode());
     holder.tvRechargeDate.setText(cargoRecharge.rechargeDate());
     holder.tvSerialNo.setText(cargoRecharge.srNo()+"");
+    holder.imQr.setVisibility(View.GONE);
+    holder.btnQR.setText(R.string.label_show_qr);
       // The QR image loads for every row, even while imQr is hidden.
       Glide.with(context).load(cargoRecharge.qrUrl()).into(holder.imQr);
 
@@ -70,8 +72,7 @@ public class QrHistoryBinder extends ItemBinder<CargoRecharge, QrHistoryBinder.V
           super(itemView);
           ButterKnife.bind(this, itemView);
             // Toggles the QR image between VISIBLE and GONE and swaps the button label to match.
-            // bind never resets this, so a recycled holder keeps the visibility of its previous
-            // row.
+            // bind resets this to hidden, so a recycled holder starts from the default state.
             btnQR.setOnClickListener(view -> {
                 if (imQr.getVisibility() == View.VISIBLE){
                     imQr.setVisibility(View.GONE);
