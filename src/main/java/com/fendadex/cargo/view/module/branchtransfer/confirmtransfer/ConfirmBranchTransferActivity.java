@@ -357,8 +357,9 @@ public class ConfirmBranchTransferActivity extends ViewStubActivity implements P
                 startActivityForResult(intentStart, REQUEST_CODE_TRANSFER_BRANCH_SELECTION);
             }
         } else {
-            // The retry always passes the source branch id, even where onReady passed 0.
-            presenter.getBranchTransferToBranchList(transferCity.cityID(), transferBranch.branchId());
+            // The retry passes the same branch id that onReady passed.
+            presenter.getBranchTransferToBranchList(transferCity.cityID(),
+                    userPreferences.getCompanyId() == 10 || isGujaratChild ? 0 : transferBranch.branchId());
             showToast("Transfer branch is loading ");
         }
 
