@@ -378,13 +378,16 @@ public class SelectLuggageActivity extends ViewStubActivity
   }
 
   /**
-   * position indexes both luggageList and the adapter data, so both must hold the same items in
-   * the same order.
+   * position indexes the adapter data, which may be a filtered list. The item is located in
+   * luggageList by equality.
    */
   @Override public void onLuggageSelected(Luggage data, int position, boolean checkedState) {
     // The updated item is written back to both lists so the checked state survives rebinding.
+    int fullListIndex = luggageList.indexOf(data);
     data = data.withIsSelectedToTransfer(checkedState);
-    luggageList.set(position,data);
+    if(fullListIndex >= 0) {
+      luggageList.set(fullListIndex,data);
+    }
     adapter.getDataManager().set(position,data);
 
     if(data.isSelectedToTransfer()) {
