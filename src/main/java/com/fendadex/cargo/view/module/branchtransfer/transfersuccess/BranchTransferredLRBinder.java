@@ -46,6 +46,12 @@ public class BranchTransferredLRBinder extends ItemBinder<BranchTransferredLRDet
         holder.tvDesc.setText(branchTransfer.description());
         holder.tvOtherCharges.setText("INR " + branchTransfer.otherCharges());
 
+        // A recycled row starts collapsed
+        holder.llExtraDetailsLeft.setVisibility(View.GONE);
+        holder.llExtraDetailsRight.setVisibility(View.GONE);
+        holder.ivMoreLess.setImageDrawable(AppCompatResources.getDrawable(holder.tvLrNo.getContext(),
+                R.drawable.ic_more_blue));
+
         // Toggle the extra detail columns and swap the expand/collapse icon
         holder.ivMoreLess.setOnClickListener(v -> {
             // The expanded state is kept only in the views' visibility, not in the item. Both
