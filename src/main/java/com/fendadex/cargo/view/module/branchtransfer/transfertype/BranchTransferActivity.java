@@ -185,11 +185,13 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
     tvDestinationCityGujarat.setFactory(createViewFactory(DESTINATION_CITY_GUJARAT_INPUT));
 
       // In delivery mode the "current" labels name the destination and the "destination" labels
-      // name the source. Switching back to booking restores only the two destination labels.
+      // name the source. Switching back to booking restores all four labels.
       rgBranchTransfer.setOnCheckedChangeListener((radioGroup, i) -> {
           if(i==R.id.rb_booking_transfer) {
               isDelivery = 0;
               cargoPreferences.setIsBookingTransfer(0);
+              tvCurrentCity.setText(R.string.label_transfer_from_city);
+              tvCurrentBranch.setText(R.string.label_transfer_from_branch);
 
               tvDestinationCity.setText(R.string.destination_city);
               tvDestinationBranch.setText(R.string.destination_branch);
@@ -217,8 +219,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
           isDelivery = 0;
           cargoPreferences.setIsBookingTransfer(0);
           tvCurrentCity.setText(R.string.label_transfer_from_city);
-          tvCurrentCity.setText(R.string.label_transfer_from_branch);
-          tvCurrentBranch.setText(R.string.destination_branch);
+          tvCurrentBranch.setText(R.string.label_transfer_from_branch);
           tvDestinationCity.setText(R.string.destination_city);
           tvDestinationBranch.setText(R.string.destination_branch);
 
