@@ -194,7 +194,10 @@ public class ConfirmBTReceiveActivityScanFlow extends ViewStubActivity
     etRemarks.setText("");
     // Missing vehicle number, branch or list show as empty text here instead of failing while the
     // screen is drawn.
-    tvVehicleNo.setText(selectedVehicleNo.vehicleNo() != null ? selectedVehicleNo.vehicleNo() : "");
+    tvVehicleNo.setText(
+        selectedVehicleNo != null && selectedVehicleNo.vehicleNo() != null
+            ? selectedVehicleNo.vehicleNo()
+            : "");
     tvTransferBranch.setText(
         selectedTransferBranch != null ? selectedTransferBranch.toString() : "");
     tvNoOfItems.setText(selectedLuggageList != null ? String.valueOf(selectedLuggageList.size()) : "");
