@@ -312,12 +312,15 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
 
     @Override
     public void onLuggageSelected(Luggage temp, int position, boolean isSelected) {
-        // The value returned by withIsSelectedToReceive replaces the entry at position in both the
-        // master list and the adapter, so both show the new tick state.
+        // The value returned by withIsSelectedToReceive replaces temp's entry in the master list
+        // and the entry at position in the adapter, so both show the new tick state.
         Luggage luggage = temp.withIsSelectedToReceive(isSelected);
 
         // Update master List with selected luggage
-        luggageList.set(position, luggage);
+        int masterIndex = luggageList.indexOf(temp);
+        if (masterIndex >= 0) {
+            luggageList.set(masterIndex, luggage);
+        }
 
         adapter.getDataManager().set(position, luggage);
         if (luggage.isSelectedToReceive()) {
