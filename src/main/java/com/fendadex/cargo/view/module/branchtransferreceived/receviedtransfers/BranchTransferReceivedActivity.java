@@ -96,10 +96,14 @@ public class BranchTransferReceivedActivity extends ViewStubActivity implements 
 
     @Override
     protected void onReady() {
-        // Without a network, no request is made and the screen keeps its current state.
+        // Without a network, no request is made and the saved list is shown.
         if (NetworkUtil.isNetworkAvailable(this))
         {
             presenter.getBranchRecievedItemsList(fromDate,toDate);
+        }
+        else
+        {
+            adapter.setData(branchRecievedItems);
         }
     }
 
