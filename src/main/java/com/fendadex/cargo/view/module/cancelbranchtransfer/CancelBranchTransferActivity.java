@@ -115,6 +115,7 @@ public class CancelBranchTransferActivity extends ViewStubActivity implements
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
+        adapter.setData(transferedLuggageList);
 
 
         // The sheet starts hidden. The peek height is in pixels.
@@ -168,10 +169,8 @@ public class CancelBranchTransferActivity extends ViewStubActivity implements
         transferedLuggageList.set(pos, item);
         adapter.getDataManager().set(pos, item);
 
-        if (item.isSelectedToCancel()) {
-            selectedTransferedLuggageList.add(item);
-        } else {
-            // Unchecking removes every selected entry with this bookingID, not just one.
+        {
+            // Every selected entry with this bookingID is removed first; checking then adds one.
             Iterator <TransferedLuggage> iter = selectedTransferedLuggageList.iterator();
             TransferedLuggage item1;
             while (iter.hasNext()) {
@@ -180,6 +179,9 @@ public class CancelBranchTransferActivity extends ViewStubActivity implements
                     iter.remove();
                 }
             }
+        }
+        if (item.isSelectedToCancel()) {
+            selectedTransferedLuggageList.add(item);
         }
         animateBottomSheet();
     }
