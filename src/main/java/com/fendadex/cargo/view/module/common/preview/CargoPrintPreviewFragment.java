@@ -249,6 +249,12 @@ public class CargoPrintPreviewFragment<T extends Parcelable> extends DialogFragm
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // The callback and download flag are held only in fields, so a preview the system
+        // recreates has none. It closes rather than show buttons that do nothing.
+        if (printPreviewCallback == null) {
+            dismiss();
+            return;
+        }
         if (getDialog().getWindow() != null) {
             // Window animations come from the same style that newInstance passes to setStyle.
             getDialog().getWindow().getAttributes().windowAnimations = R.style.SearchDialogTheme;
@@ -269,7 +275,7 @@ public class CargoPrintPreviewFragment<T extends Parcelable> extends DialogFragm
     }
 
     /**
-     * Without a callback, both print actions do nothing and the dialog stays open.
+     * Without a callback, the preview closes as soon as it is created.
      */
     public void setSearchViewCallback(PrintPreviewCallback printPreviewCallback) {
         this.printPreviewCallback = printPreviewCallback;
