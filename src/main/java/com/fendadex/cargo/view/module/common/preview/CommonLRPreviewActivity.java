@@ -366,7 +366,8 @@ public class CommonLRPreviewActivity extends ViewStubActivity implements CommonL
     tvEwayBillNo.setText(consignmentDataList.getEWayBillNo());
     // The count is the number of comma-separated parts: "E1,E2,E3" gives 3. Trailing empty parts
     // are dropped by split.
-    tvEwayBillCount.setText(consignmentDataList.getEWayBillNo().split(",").length + "");
+    tvEwayBillCount.setText((consignmentDataList.getEWayBillNo().isEmpty() ? 0
+        : consignmentDataList.getEWayBillNo().split(",").length) + "");
   }
 
   /**
