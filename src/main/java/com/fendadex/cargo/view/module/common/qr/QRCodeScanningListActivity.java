@@ -92,6 +92,7 @@ public class QRCodeScanningListActivity extends ViewStubActivity implements QrCo
   private boolean scanAgain;
   private CargoTransType transType;
   private Dialog qrScanDialog;
+  private final Handler scanHandler = new Handler();
   private DispatchSearchData dispatchSearchData;
   private static final int INTENT_RECEIVE_INSERT = 101;
   private static final int INTENT_DISPATCH_INSERT = 102;
@@ -780,7 +781,7 @@ public class QRCodeScanningListActivity extends ViewStubActivity implements QrCo
 
       // The 2500 ms delay lets the user tap stop in the scan dialog before the scanner reopens.
       // The check runs when the delay ends, so a stop or finish in between prevents the reopen.
-      new Handler().postDelayed(() -> {
+      scanHandler.postDelayed(() -> {
         if (scanAgain && !isFinishing()) {
           openQRCodeScanningScreen();
         }
@@ -813,6 +814,7 @@ public class QRCodeScanningListActivity extends ViewStubActivity implements QrCo
 
         // Continue reopens the scanner at once, without waiting for the delayed reopen.
         scanAgain = true;
+        scanHandler.removeCallbacksAndMessages(null);
         openQRCodeScanningScreen();
       });
 
