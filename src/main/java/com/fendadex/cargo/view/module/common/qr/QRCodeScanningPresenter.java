@@ -58,7 +58,7 @@ public class QRCodeScanningPresenter extends BasePresenter<QrCodeScanningView> {
                         else
                             view.showToast(integerListResult.errorMessage());
                     }
-                });
+                }, defaultErrorAction);
         addToSubscription(subscription);
     }
 
@@ -75,7 +75,7 @@ public class QRCodeScanningPresenter extends BasePresenter<QrCodeScanningView> {
                         if (isViewAttached())
                             view.showReceivedLuggage(dispatchLuggageBranchCityWiseList);
                     }
-                });
+                }, defaultErrorAction);
         addToSubscription(subscription);
     }
 
