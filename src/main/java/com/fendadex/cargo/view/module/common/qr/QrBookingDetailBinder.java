@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.common.qr;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -154,6 +155,18 @@ public class QrBookingDetailBinder
       holder.tvDescLabel.setOnClickListener(
           view -> listener.onDescClicked(bookingDetail, finalIsMultiple));
     } else {
+      holder.tvItemLabel.setText(holder.itemLabelText);
+      holder.tvDescLabel.setText(holder.descLabelText);
+      holder.tvItemLabel.setTextColor(holder.itemLabelColors);
+      holder.tvDescLabel.setTextColor(holder.descLabelColors);
+      holder.goodsValueDt.setTextColor(holder.goodsValueColors);
+      holder.luggageRateDt.setTextColor(holder.rateColors);
+      holder.luggageFreightDt.setTextColor(holder.freightColors);
+      holder.goodsValueDt.setOnClickListener(null);
+      holder.luggageRateDt.setOnClickListener(null);
+      holder.luggageFreightDt.setOnClickListener(null);
+      holder.tvItemLabel.setOnClickListener(null);
+      holder.tvDescLabel.setOnClickListener(null);
       //Goods value label
       holder.goodsValueDt.setText(String.valueOf(bookingDetail.consignmentDetailsList().get(0).goodsValue()));
       //Rate label
@@ -195,7 +208,7 @@ public class QrBookingDetailBinder
     holder.receiverNameDt.setText(bookingDetail.recName());
     holder.bookingDateDt.setText(bookingDetail.bookingDateTime());
     holder.descriptionDt.setText(bookingDetail.description());
-    holder.routeNameDt.setText(bookingDetail.recName() + " - " + bookingDetail.recName());
+    holder.routeNameDt.setText(bookingDetail.fromCityName() + " - " + bookingDetail.toCityName());
     holder.languageComments.setText(bookingDetail.remarks());
   }
 
@@ -277,6 +290,14 @@ public class QrBookingDetailBinder
     @BindView(R.id.add_remove_shrt_qty) AddRemoveButton btnShortQty;
     @BindView(R.id.add_remove_damage_qty) AddRemoveButton btnDamageQty;
 
+    CharSequence itemLabelText;
+    CharSequence descLabelText;
+    ColorStateList itemLabelColors;
+    ColorStateList descLabelColors;
+    ColorStateList goodsValueColors;
+    ColorStateList rateColors;
+    ColorStateList freightColors;
+
 
 
     /**
@@ -286,6 +307,13 @@ public class QrBookingDetailBinder
     public ViewHolder(View v, QRCodeChangeListener listener) {
       super(v);
       ButterKnife.bind(this, v);
+      itemLabelText = tvItemLabel.getText();
+      descLabelText = tvDescLabel.getText();
+      itemLabelColors = tvItemLabel.getTextColors();
+      descLabelColors = tvDescLabel.getTextColors();
+      goodsValueColors = goodsValueDt.getTextColors();
+      rateColors = luggageRateDt.getTextColors();
+      freightColors = luggageFreightDt.getTextColors();
 
       expand_button.setOnClickListener(view -> {
         toggleItemExpansion();
