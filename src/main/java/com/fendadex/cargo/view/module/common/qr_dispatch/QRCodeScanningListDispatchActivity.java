@@ -141,6 +141,7 @@ public class QRCodeScanningListDispatchActivity extends ViewStubActivity
    */
   boolean scanInitiated = false;
   private Dialog qrScanDialog;
+  private final Handler scanHandler = new Handler();
   /**
    * Decides whether the scanner reopens after a result. It starts equal to multipleScanEnabled and
    * is cleared by the stop action in the continue dialog.
@@ -191,7 +192,7 @@ public class QRCodeScanningListDispatchActivity extends ViewStubActivity
   }
 
   /**
-   * An OK result from any of the four follow-up screens ends this screen. Every other OK result is
+   * An OK result from any of the six follow-up screens ends this screen. Every other OK result is
    * treated as a scanner result. Results other than RESULT_OK go straight to super, so a cancelled
    * scan neither shows a toast nor reopens the scanner.
    */
@@ -201,7 +202,9 @@ public class QRCodeScanningListDispatchActivity extends ViewStubActivity
       if (requestCode == INTENT_RECEIVE_INSERT
           || requestCode == INTENT_DISPATCH_INSERT
           || requestCode == REQUEST_CODE_BRANCH_STOCK
-          || requestCode == REQUEST_CODE_DISPATCH_SPLIT) {
+          || requestCode == REQUEST_CODE_DISPATCH_SPLIT
+          || requestCode == SELECT_LUGGAGE_ACTIVITY_REQUEST_CODE
+          || requestCode == REQUEST_CODE_BT_RECEIVE_ACTIVITY) {
         finish();
         return;
       }
@@ -909,7 +912,7 @@ public class QRCodeScanningListDispatchActivity extends ViewStubActivity
     } else {
       showAlertDialog();
 
-      new Handler().postDelayed(() -> {
+      scanHandler.postDelayed(() -> {
         // The 2500 ms delay is the window in which the stop action, which clears scanAgain,
         // prevents this automatic reopen. isFinishing guards against starting the scanner over a
         // closing screen.
@@ -938,6 +941,7 @@ public class QRCodeScanningListDispatchActivity extends ViewStubActivity
 
         ll_cancel.setOnClickListener(v -> {
           scanAgain = true;
+          scanHandler.removeCallbacksAndMessages(null);
           openQRCodeScanningScreen();
         });
 
