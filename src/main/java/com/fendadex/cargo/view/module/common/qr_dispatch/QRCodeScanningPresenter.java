@@ -65,7 +65,7 @@ public class QRCodeScanningPresenter extends BasePresenter<QrCodeScanningView> {
                     } else {
                         view.showToast(result.errorMessage());
                     }
-                })
+                }, defaultErrorAction)
         );
     }
 
@@ -78,13 +78,13 @@ public class QRCodeScanningPresenter extends BasePresenter<QrCodeScanningView> {
                     if (isViewAttached()){
                         view.showReceivedLuggage(result);
                     }
-                })
+                }, defaultErrorAction)
         );
     }
 
     public void getDispatchLuggages(List<BookingDetail> bookingDetailList){
         addToSubscription(
-                qRConversionTask.getDispatchLuggageList(bookingDetailList).observeOn(Schedulers.io())
+                qRConversionTask.getDispatchLuggageList(bookingDetailList).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                             // Flattens the grouped result into one list, keeping group order. For
                             // example, [[a, b], [c]] becomes [a, b, c].
