@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.common.qr_dispatch;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -91,6 +92,11 @@ public class QrBookingDetailBinder extends ItemBinder<BookingDetail, QrBookingDe
             viewHolder.tvDescLabel.setText(getSpannableText("Desc (Multi)"));
             viewHolder.tvItemLabel.setTextColor(context.getResources().getColor(R.color.colorPrimary));
             viewHolder.tvDescLabel.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+        } else {
+            viewHolder.tvItemLabel.setText(viewHolder.itemLabelText);
+            viewHolder.tvDescLabel.setText(viewHolder.descLabelText);
+            viewHolder.tvItemLabel.setTextColor(viewHolder.itemLabelColors);
+            viewHolder.tvDescLabel.setTextColor(viewHolder.descLabelColors);
         }
 
         // The underline marks the sender and receiver names as tappable; the click handlers are
@@ -267,9 +273,18 @@ public class QrBookingDetailBinder extends ItemBinder<BookingDetail, QrBookingDe
         @BindView(R.id.iv_more_less)
         ImageView ivMoreLess;
 
+        CharSequence itemLabelText;
+        CharSequence descLabelText;
+        ColorStateList itemLabelColors;
+        ColorStateList descLabelColors;
+
         public ViewHolder(final View itemView, QRCodeChangeListener listener) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            itemLabelText = tvItemLabel.getText();
+            descLabelText = tvDescLabel.getText();
+            itemLabelColors = tvItemLabel.getTextColors();
+            descLabelColors = tvDescLabel.getTextColors();
             llMore.setOnClickListener(v -> toggleItemExpansion());
             // getItem and getAdapterPosition are read when the click happens, so the bound booking
             // and its current position are reported. The position can be RecyclerView.NO_POSITION
