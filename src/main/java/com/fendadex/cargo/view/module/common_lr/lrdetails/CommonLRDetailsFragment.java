@@ -215,13 +215,15 @@ public class CommonLRDetailsFragment extends BaseCommonLRFragment
                     initium_layout1.setBackgroundColor(getResources().getColor(R.color.color_sky_background_sky));
                 }
                 TextView tvDgName1 = view1.findViewById(R.id.tv_dg_item_name);
-                // Each item must contain "(" followed later by ")". For "Box(12)" the name is
-                // "Box", the row reads "1. Box" and the units column shows "12".
-                String itemSubtring = item_DataArray[i].substring(0, item_DataArray[i].indexOf("("));
+                // An item without "(" followed later by ")" shows whole with empty units. For
+                // "Box(12)" the name is "Box", the row reads "1. Box" and the units column shows "12".
+                int openIdx = item_DataArray[i].indexOf("(");
+                int closeIdx = item_DataArray[i].indexOf(")", openIdx + 1);
+                String itemSubtring = openIdx < 0 ? item_DataArray[i] : item_DataArray[i].substring(0, openIdx);
                 tvDgName1.setText((i + 1) + ". " + itemSubtring);
 
                 TextView tvDgUnitName1 = view1.findViewById(R.id.tv_dg_unit_name);
-                String tv_unitNumberSubstring = item_DataArray[i].substring(item_DataArray[i].indexOf("(") + 1, item_DataArray[i].indexOf(")"));
+                String tv_unitNumberSubstring = openIdx >= 0 && closeIdx > openIdx ? item_DataArray[i].substring(openIdx + 1, closeIdx) : "";
                 tvDgUnitName1.setText(tv_unitNumberSubstring);
                 llView.addView(view1);
             }

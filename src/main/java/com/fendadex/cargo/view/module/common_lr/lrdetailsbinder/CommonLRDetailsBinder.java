@@ -107,13 +107,15 @@ public class CommonLRDetailsBinder extends ItemBinder<LRDetailResponse, CommonLR
     holder.itemListContainer.removeAllViews();
     holder.descListContainer.removeAllViews();
 
-    // Every entry must hold "(" before ")", or substring throws. "Box(5)" is shown as "(5) Box".
-    // An empty itemDetail splits into one empty entry and also throws.
+    // "Box(5)" is shown as "(5) Box". An entry without "(" before ")", such as the one empty
+    // entry an empty itemDetail splits into, is shown as it is.
     for(int i =0;i<itemList.length;i++)
     {
       TextView rb = (TextView) itemInflator.inflate(R.layout.layout_receive_item_name, holder.itemListContainer, false);
-      String itemName = itemList[i].substring(0,itemList[i].indexOf("("));
-      String qty = "("+itemList[i].substring(itemList[i].indexOf("(")+1,itemList[i].indexOf(")"))+") "+itemName;
+      int openIdx = itemList[i].indexOf("(");
+      int closeIdx = itemList[i].indexOf(")", openIdx + 1);
+      String qty = openIdx < 0 || closeIdx < 0 ? itemList[i]
+          : "("+itemList[i].substring(openIdx+1,closeIdx)+") "+itemList[i].substring(0,openIdx);
       rb.setText(qty);
       holder.itemListContainer.addView(rb);
     }
