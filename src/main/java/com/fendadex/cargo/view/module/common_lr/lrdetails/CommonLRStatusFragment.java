@@ -519,7 +519,7 @@ public class CommonLRStatusFragment extends BaseCommonLRFragment implements LRSt
 
     // Expanding first and then disabling hide means the sheet cannot be swiped away. It is left
     // only through the button that finishes the activity.
-    bottomSheetBehavior.setPeekHeight(ViewGroup.LayoutParams.MATCH_PARENT, true);
+    bottomSheetBehavior.setPeekHeight(((View) bottomSheet.getParent()).getHeight(), true);
     bgBlack.setVisibility(View.VISIBLE);
     tvIsBookingSuccessHead.setText("Cancelled successfully");
     btnBottomSheet.setText("Search new LR");
