@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.common_lr.lrdetailsbinder;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -59,6 +60,10 @@ public class CommonLRDetailsBinder extends ItemBinder<LRDetailResponse, CommonLR
     if(!"".equals(item.manualLRNo()))
     {
       holder.manualLrNo.setText("Manual Lr:"+item.manualLRNo());
+    }
+    else
+    {
+      holder.manualLrNo.setText("");
     }
     holder.tvFromCity.setText(item.bookingCity());
     holder.tvToCity.setText(item.destinationCity());
@@ -136,6 +141,13 @@ public class CommonLRDetailsBinder extends ItemBinder<LRDetailResponse, CommonLR
       holder.tvItemLabel.setTextColor(context.getResources().getColor(R.color.colorPrimary));
       holder.tvDescLabel.setTextColor(context.getResources().getColor(R.color.colorPrimary));
 
+    }
+    else
+    {
+      holder.tvItemLabel.setText(holder.defaultItemLabel);
+      holder.tvDescLabel.setText(holder.defaultDescLabel);
+      holder.tvItemLabel.setTextColor(holder.defaultItemLabelColor);
+      holder.tvDescLabel.setTextColor(holder.defaultDescLabelColor);
     }
 
     holder.tvStatus.setText(item.status());
@@ -215,6 +227,10 @@ public class CommonLRDetailsBinder extends ItemBinder<LRDetailResponse, CommonLR
     @BindView(R2.id.tv_bill_date) TextView tvBillDate;
     @BindView(R2.id.tv_del_date) TextView tvDelDate;
     @BindView(R2.id.tv_e_waybill_no) TextView tvEwayBillNo;
+    CharSequence defaultItemLabel;
+    CharSequence defaultDescLabel;
+    ColorStateList defaultItemLabelColor;
+    ColorStateList defaultDescLabelColor;
 
     /**
      * ButterKnife.bind must run before the listeners below, since it fills llMore,
@@ -223,6 +239,10 @@ public class CommonLRDetailsBinder extends ItemBinder<LRDetailResponse, CommonLR
     public ViewHolder(View itemView,CommonLRDetailsAdapter.ItemClickedListner listner) {
       super(itemView);
       ButterKnife.bind(this, itemView);
+      defaultItemLabel = tvItemLabel.getText();
+      defaultDescLabel = tvDescLabel.getText();
+      defaultItemLabelColor = tvItemLabel.getTextColors();
+      defaultDescLabelColor = tvDescLabel.getTextColors();
 
       // The toggle is decided by the current visibility of the details section. The expanded state
       // lives only in the view.
