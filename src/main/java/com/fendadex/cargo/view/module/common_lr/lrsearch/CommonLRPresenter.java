@@ -69,7 +69,7 @@ public class CommonLRPresenter extends BasePresenter<CommonLRView> {
     }
 
     /**
-     * Unlike the other two calls, this branches on the value of showContent() rather than on
+     * Unlike the other two calls, this branches on the value of showContent() together with
      * result.isSuccess().
      */
     void getConsignmentTypes() {
@@ -80,7 +80,7 @@ public class CommonLRPresenter extends BasePresenter<CommonLRView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
 
-                    if (showContent()) {
+                    if (showContent() && result.isSuccess()) {
                         view.showConsignmentDetails(result.data());
                     } else {
                         view.showToast(result.errorMessage());
