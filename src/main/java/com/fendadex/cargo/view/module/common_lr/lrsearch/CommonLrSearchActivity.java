@@ -114,7 +114,9 @@ public class CommonLrSearchActivity extends ViewStubActivity implements CommonLR
             // A scanned URL carries the LR value after '='
             if (parts[0].contains("http")) {
                 String urlParts[] = parts[0].split("=");
-                parts[0] = urlParts[1];
+                if (urlParts.length > 1) {
+                    parts[0] = urlParts[1];
+                }
             }
 
             // QR searches send payment 0, consignment 0 and mode 6, ignoring the current
@@ -211,6 +213,9 @@ public class CommonLrSearchActivity extends ViewStubActivity implements CommonLR
     @Override
     public void showPaymentTypes(List<PaymentTypeV2> data) {
         paymentTypeList = (ArrayList<PaymentTypeV2>) data;
+        if (data == null || data.isEmpty()) {
+            return;
+        }
         // The first payment type is preselected, so the -1 check in validate() passes without the
         // user picking one.
         etPaymentType.setText(data.get(0).paymentTypeName());
@@ -268,6 +273,9 @@ public class CommonLrSearchActivity extends ViewStubActivity implements CommonLR
 
     private void generateSearchData() {
         String searchtxt = etLrInput.getText().toString();
+        if (mode == 7) {
+            mode = 1;
+        }
         // This runs before the padding check, so an LR number containing '/' or '\' is sent
         // unpadded as mode 7.
         if (mode == 1 && (searchtxt.contains("/") || searchtxt.contains("\\"))) {
