@@ -289,11 +289,12 @@ public class CommonLrSearchActivity extends ViewStubActivity implements CommonLR
     }
 
     /**
-     * Left-pads with zeros to 7 characters, e.g. "123" becomes "0000123". Input of 7 or more
-     * characters is only trimmed.
+     * Trims, then left-pads with zeros to 7 characters, e.g. "123 " becomes "0000123". Input of 7
+     * or more characters is only trimmed.
      */
     private String zeroPadLr(String lr) {
         int NUMBER_OF_DIGITS = 7;
+        lr = lr.trim();
         int length = lr.length();
         StringBuilder newString = new StringBuilder();
         if (length >= NUMBER_OF_DIGITS) {

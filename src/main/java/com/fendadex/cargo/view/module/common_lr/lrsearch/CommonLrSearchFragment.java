@@ -82,6 +82,7 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
   }
 
   @Override protected void initViews() {
+    lrSearchTypes.clear();
     for (int i = 0; i < type.length; i++) {
       lrSearchTypes.add(LRSearchType.create(type[i], (i + 1)));
     }
@@ -143,6 +144,7 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
 
   @Override public void showConsignmentDetails(List<ConsignmentType> consignmentTypes) {
     if (consignmentTypes != null) {
+      consignmentList.clear();
       if (consignmentList != null) {
         // An "All" entry is placed at index 0 ahead of the server items.
         consignmentTypeObject =
@@ -207,8 +209,8 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
     // 7 or more characters is only trimmed.
     if(mode == lrNoMode || mode == manualLrNoMode) {
       String zero = "0";
-      String leadingZero = etInput.getText().toString();
-      int length = etInput.getText().toString().length();
+      String leadingZero = etInput.getText().toString().trim();
+      int length = leadingZero.length();
       // pad the number with leading zeros up to 7 digits
       if (length >= 7) {
         searchData = etInput.getText().toString().trim();
