@@ -33,6 +33,8 @@ public class CommonLRStatusBinder
     public void bind(final ViewHolder holder, LRStatusTypeList item) {
 
 
+        holder.llBooking.setVisibility(View.GONE);
+        holder.llRecieve.setVisibility(View.GONE);
         // type() must not be null, since every branch calls equals on it.
         if (item.type().equals("B")) {
 
@@ -54,13 +56,13 @@ public class CommonLRStatusBinder
 
 
             holder.llRecieve.setVisibility(View.VISIBLE);
-            holder.llBooking.setBackgroundColor(Color.parseColor("#b3e5fc"));
+            holder.llRecieve.setBackgroundColor(Color.parseColor("#b3e5fc"));
 
 
         } else if (item.type().equals("F")) {
 
             holder.llRecieve.setVisibility(View.VISIBLE);
-            holder.llBooking.setBackgroundColor(Color.parseColor("#bbdefb"));
+            holder.llRecieve.setBackgroundColor(Color.parseColor("#bbdefb"));
 
         } else {
             // Any code without its own case above, including G, gets the same colour as R.
