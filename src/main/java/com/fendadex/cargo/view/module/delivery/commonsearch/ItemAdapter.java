@@ -67,8 +67,11 @@ public class ItemAdapter<T> extends RecyclerView.Adapter<ItemAdapter.ViewHolder<
 
             // A tap anywhere on the row checks the radio button and reports the item.
             view.setOnClickListener(view1 -> {
-                rbItem.setChecked(true);
-                listener.onItemSelected(item);
+                if (rbItem.isChecked()) {
+                    listener.onItemSelected(item);
+                } else {
+                    rbItem.setChecked(true);
+                }
             });
 
             // Fires on any change of the checked state and reports the bound item regardless of
