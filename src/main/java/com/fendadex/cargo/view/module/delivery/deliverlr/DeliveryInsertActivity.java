@@ -587,20 +587,20 @@ public class DeliveryInsertActivity extends ViewStubActivity implements
     String strDeliveryCartage = tilDeliveryCartage.getEditText().getText().toString().trim();
     String strDiscount = tilDiscount.getEditText().getText().toString().trim();
 
-    if (strExtraHamaliCharges.length() > 0) {
+    if (strExtraHamaliCharges.length() > 0 && !strExtraHamaliCharges.equals(".")) {
       dblExtraHamaliCharges = Double.parseDouble(strExtraHamaliCharges);
     }
-    if (strDeliveryHamaliCharges.length() > 0) {
+    if (strDeliveryHamaliCharges.length() > 0 && !strDeliveryHamaliCharges.equals(".")) {
       dblDeliveryHamaliCharges = Double.parseDouble(strDeliveryHamaliCharges);
     }
-    if (strDeliveryCartage.length() > 0) {
+    if (strDeliveryCartage.length() > 0 && !strDeliveryCartage.equals(".")) {
       dblDeliveryCartage = Double.parseDouble(strDeliveryCartage);
     }
-    if (strDemurrage.length() > 0) {
+    if (strDemurrage.length() > 0 && !strDemurrage.equals(".")) {
       dblDemurrage = Double.parseDouble(strDemurrage);
     }
 
-    if (strDiscount.length() > 0) {
+    if (strDiscount.length() > 0 && !strDiscount.equals(".")) {
       dblDiscount = Double.parseDouble(strDiscount);
     }
 
@@ -617,6 +617,13 @@ public class DeliveryInsertActivity extends ViewStubActivity implements
 
   @Override protected void destroyPresenter() {
     presenter.detachView();
+  }
+
+  @Override protected void onDestroy() {
+    if (locationManager != null) {
+      locationManager.removeUpdates(mLocationListener);
+    }
+    super.onDestroy();
   }
 
   @Override public void onProgressButtonClick() {
@@ -656,12 +663,18 @@ public class DeliveryInsertActivity extends ViewStubActivity implements
   }
 
   /**
-   * Only the demurrage and cartage error flags and the credit party checks gate the submit. Those
+   * Only the demurrage, delivery hamali and cartage error flags and the credit party checks gate
+   * the submit. Those
    * checks may also write the receiving party id into the booking detail.
    */
   private boolean isValid() {
     if (tilDemurrage.isErrorEnabled()) {
       showToast("Please fill correct Demurrage charge!!");
+      return false;
+    }
+
+    if (tilDeliveryHamaliCharges.isErrorEnabled()) {
+      showToast("Please fill correct Delivery hamali charge!!");
       return false;
     }
 
@@ -706,6 +719,7 @@ public class DeliveryInsertActivity extends ViewStubActivity implements
       tvLrNo.setVisibility(View.VISIBLE);
       tvDeliveryMessage.setVisibility(View.GONE);
       tvLrNo.setText(deliveryLuggage.lRNO());
+      tvDeliveryTime.setVisibility(View.VISIBLE);
       tvDeliveryTime.setText(deliveryLuggage.receiverDetails().deliveryDate());
       tvIsDeliverySuccessHead.setText("Delivery Successful");
       tvIsDeliverySuccessHead.setTextColor(getResources().getColor(R.color.color_parrot_green));
