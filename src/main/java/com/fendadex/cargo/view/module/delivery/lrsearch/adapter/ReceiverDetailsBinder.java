@@ -1,6 +1,7 @@
 package com.fendadex.cargo.view.module.delivery.lrsearch.adapter;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,9 @@ import butterknife.ButterKnife;
 import com.solteza.multiviewadapter.ItemBinder;
 import com.solteza.multiviewadapter.ItemViewHolder;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.fendadex.cargo.domain.model.delivery.DeliveryLuggage;
@@ -42,7 +45,8 @@ public class ReceiverDetailsBinder extends ItemBinder<DeliveryLuggage.ReceiverDe
     // Both image loads share these options. A failed load shows error_image, and results are kept
     // in the disk cache.
     RequestOptions requestOptions =
-        new RequestOptions().centerCrop().error(R.drawable.error_image).diskCacheStrategy(
+        new RequestOptions().transform(new MultiTransformation<Bitmap>(new CenterCrop(),
+            new RoundedCorners(3))).error(R.drawable.error_image).diskCacheStrategy(
             DiskCacheStrategy.ALL);
 
     // Each load targets its own view, so in a recycled row Glide replaces the previous image
