@@ -193,6 +193,7 @@ public class DeliveryQRCodeScanningListActivity extends ViewStubActivity
   private boolean multipleScanEnabled;
   private boolean scanAgain;
   private Dialog qrScanDialog;
+  private final Handler rescanHandler = new Handler();
 
   public static void start(Context context, ArrayList<IdProof> idProofList, boolean isScanMultiple) {
     Intent intent = new Intent(context, DeliveryQRCodeScanningListActivity.class);
@@ -222,7 +223,8 @@ public class DeliveryQRCodeScanningListActivity extends ViewStubActivity
     }
 
     if (resultCode == Activity.RESULT_OK) {
-      if (requestCode == INTENT_DELIVERY_RECEIVER_DETAIL) {
+      if (requestCode == INTENT_DELIVERY_RECEIVER_DETAIL
+          || requestCode == REQUEST_CODE_DELIVERY_DETAILS) {
         finish();
         return;
       }
@@ -493,7 +495,9 @@ public class DeliveryQRCodeScanningListActivity extends ViewStubActivity
    */
   @Override public void showBookingDetails(List<BookingDetail> bookingDetailsList) {
     cartluggages = (ArrayList<BookingDetail>) bookingDetailsList;
-    adapter.addLuggageBookingList(bookingDetailsList.get(0).consignmentDetailsList());
+    if (!bookingDetailsList.isEmpty()) {
+      adapter.addLuggageBookingList(bookingDetailsList.get(0).consignmentDetailsList());
+    }
     adapter.notifyDataSetChanged();
 
     // After the toggles, booking and others are collapsed and the rate panel is expanded.
@@ -632,13 +636,13 @@ public class DeliveryQRCodeScanningListActivity extends ViewStubActivity
 
     // Closes the screen only when nothing was scanned, multi-scan is off, and this scan failed.
     // Otherwise the continue/stop dialog is offered and the scanner reopens after 2.5 s, unless
-    // stop was pressed or the activity is closing.
+    // a dialog button was pressed first or the activity is closing.
     if (cartluggages.size() <= 0 && !multipleScanEnabled && !scanAgain
         && !qrCodeResult.isSuccess()) {
       finish();
     } else {
       showAlertDialog();
-      new Handler().postDelayed(() -> {
+      rescanHandler.postDelayed(() -> {
         if (scanAgain && !isFinishing()) {
           openQRCodeScanningScreen();
         }
@@ -688,6 +692,7 @@ public class DeliveryQRCodeScanningListActivity extends ViewStubActivity
         llStartScan.setOnClickListener(v -> {
           // Reopens the scanner and leaves the dialog open for the next result.
           scanAgain = true;
+          rescanHandler.removeCallbacksAndMessages(null);
           openQRCodeScanningScreen();
         });
 
