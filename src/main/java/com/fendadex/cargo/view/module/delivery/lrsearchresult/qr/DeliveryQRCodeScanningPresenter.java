@@ -47,7 +47,7 @@ public class DeliveryQRCodeScanningPresenter
           if (isViewAttached()) {
             view.showDeliveryLuggageList(luggageInfoList);
           }
-        }));
+        }, defaultErrorAction));
   }
 
   /**
