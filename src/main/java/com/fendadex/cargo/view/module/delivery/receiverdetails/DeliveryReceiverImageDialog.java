@@ -64,6 +64,7 @@ public class DeliveryReceiverImageDialog extends DialogFragment implements BaseV
   private static final String BUNDLE_ID_PROOF_IMAGE = "bundle_id_proof_mage";
   private static final String BUNDLE_RECEIVER_IMAGE = "bundle_receiver_image";
   private static final String BUNDLE_BOOKING_ID = "bundle_booking_id";
+  private static final String BUNDLE_INTENT_REQUEST_CODE = "bundle_intent_request_code";
   private static final int IMAGE_ID_PROOF = 102;
   private static final int IMAGE_RECEIVER = 103;
   private static final int REQUEST_CODE_CLICK_IMAGE = 1;
@@ -135,10 +136,23 @@ public class DeliveryReceiverImageDialog extends DialogFragment implements BaseV
   /**
    * Records which image the open camera or gallery request is for, set in showImportImageType.
    * onActivityResult treats IMAGE_ID_PROOF as the ID image and any other value as the receiver
-   * image. This field is not in the saved state, so after recreation it reads 0 and results go to
-   * the receiver image.
+   * image. This field is kept in the saved instance state, so it survives recreation.
    */
   int intentRequestCode;
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      intentRequestCode = savedInstanceState.getInt(BUNDLE_INTENT_REQUEST_CODE, intentRequestCode);
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt(BUNDLE_INTENT_REQUEST_CODE, intentRequestCode);
+  }
 
 
   /**
