@@ -205,6 +205,7 @@ public class ReceiverDetailActivity extends ViewStubActivity
     }
 
     this.selectedIDProof = idProof;
+    this.selectedIDProofPosition = idProofList.indexOf(idProof);
     this.selectedIdProofNo = idNumber;
     this.idProofImage = idProofImage;
     this.receiverImage = receiverImage;
