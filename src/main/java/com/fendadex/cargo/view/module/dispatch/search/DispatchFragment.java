@@ -213,16 +213,16 @@ public class DispatchFragment extends ViewStateFragment implements DispatchView 
     tsConsignmentType.setInAnimation(in);
     tsConsignmentType.setOutAnimation(out);
     tsSourceCity.setFactory(createViewFactory(SOURCE_CITY_INPUT));
-    tsSourceCity.setAnimation(in);
+    tsSourceCity.setInAnimation(in);
     tsSourceCity.setOutAnimation(out);
     tsDate.setFactory(createViewFactory(DATE_INPUT));
-    tsDate.setAnimation(in);
+    tsDate.setInAnimation(in);
     tsDate.setOutAnimation(out);
     tsMonth.setFactory(createViewFactory(MONTH_SELECTION));
-    tsMonth.setAnimation(in);
+    tsMonth.setInAnimation(in);
     tsMonth.setOutAnimation(out);
     tsPaymentType.setFactory(createViewFactory(PAYMENT_TYPE));
-    tsPaymentType.setAnimation(in);
+    tsPaymentType.setInAnimation(in);
     tsPaymentType.setOutAnimation(out);
 
     // When the view is rebuilt while this instance still holds a chosen date, the date text is
@@ -290,8 +290,10 @@ public class DispatchFragment extends ViewStateFragment implements DispatchView 
   @Override
   public void showConsignmentTypes(List<ConsignmentType> consignmentTypeList) {
     this.consignmentTypeList = consignmentTypeList;
-    // The first type is preselected. An empty list throws IndexOutOfBoundsException here.
-    setConsignmentType(consignmentTypeList.get(0));
+    // The first type is preselected when the list is not empty.
+    if (consignmentTypeList != null && !consignmentTypeList.isEmpty()) {
+      setConsignmentType(consignmentTypeList.get(0));
+    }
     cvConsignmentType.setEnabled(true);
   }
 
@@ -436,6 +438,8 @@ public class DispatchFragment extends ViewStateFragment implements DispatchView 
   private void setFromCity(City city){
     this.selectedFromCity = city;
     tsFromCity.setText(selectedFromCity.cityName());
+    selectedFromBranch = null;
+    tsDispatchFromBranch.setText("Select from Branch");
 
     if (cbDDDVDispatch.isChecked()) {
       if (selectedFromCity != null) {
@@ -498,6 +502,10 @@ public class DispatchFragment extends ViewStateFragment implements DispatchView 
             break;
           }
         }
+      }
+      if(selectedFromBranch==null){
+        showToast("Select from Branch");
+        return;
       }
       int month = 0;
       int year = 0;
@@ -581,10 +589,14 @@ public class DispatchFragment extends ViewStateFragment implements DispatchView 
           }
         }
       }
+      if(selectedFromBranch==null){
+        showToast("Select from Branch");
+        return;
+      }
       int month = 0;
       int year = 0;
       int date = 0;
-      int searchType = rbDate.isSelected() ? 2 : rbMonthly.isSelected() ? 1 : rbAll.isSelected() ? 0 : 0;
+      int searchType = rbDate.isChecked() ? 2 : rbMonthly.isChecked() ? 1 : rbAll.isChecked() ? 0 : 0;
       if (searchType == 2 && reqFormatDate != null) {
         String[] myDate = reqFormatDate.split("-");
         // parts after the first unparsable one stay 0
@@ -792,9 +804,9 @@ public class DispatchFragment extends ViewStateFragment implements DispatchView 
       }
     }
 
-    // No scanner opens when no from branch was picked and the user's own branch is not in the
-    // loaded list.
-    if(selectedFromBranch == null)
+    // No scanner opens when no from city or from branch was picked and the user's own one is not
+    // in the loaded list.
+    if(selectedFromBranch == null || selectedFromCity == null)
       return;
 
     QRCodeScanningListDispatchActivity.start(getActivity(),
