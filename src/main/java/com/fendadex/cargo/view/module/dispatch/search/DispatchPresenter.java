@@ -50,6 +50,11 @@ public class DispatchPresenter extends BasePresenter<DispatchView> {
           } else {
             view.showToast(consignmentTypeListResult.errorMessage());
           }
+        }, new ErrorAction() {
+          @Override protected void handleError(Throwable throwable) {
+            view.showToast("Error Occurred while Fetching Consignment Types");
+            Timber.e(throwable);
+          }
         });
 
     addToSubscription(subscription);
@@ -72,6 +77,11 @@ public class DispatchPresenter extends BasePresenter<DispatchView> {
             // accept null before the toast is shown.
             view.showDestinationBranchList(null);
             view.showToast(result.errorMessage());
+          }
+        }, new ErrorAction() {
+          @Override protected void handleError(Throwable throwable) {
+            view.showToast("Error Occurred while Fetching Destination Branches");
+            Timber.e(throwable);
           }
         });
 
