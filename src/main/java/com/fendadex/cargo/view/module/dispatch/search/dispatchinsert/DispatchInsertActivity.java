@@ -318,6 +318,11 @@ public class DispatchInsertActivity extends ViewStubActivity implements Dispatch
             return;
         }
 
+        if (requestCode == REQUEST_CODE_BUS_AND_CARGO_MAPPING && resultCode != RESULT_OK) {
+            toggleDispatchButton(true);
+            return;
+        }
+
         // Picker results come back under these extra keys. Both branch pickers use
         // "intent_selected_brnach", and only the request code tells them apart.
         if (resultCode == RESULT_OK && data.getExtras() != null) {
@@ -677,7 +682,8 @@ public class DispatchInsertActivity extends ViewStubActivity implements Dispatch
 
                         // Rebuilding the spinners selects the first remaining group again, which
                         // resets the form through the selection listeners.
-                        setDispatchCitiesToSpinner();
+                        if (dispatchLuggageBranchCityWiseList.size() > 0)
+                            setDispatchCitiesToSpinner();
                     }
 
                     // Only once every group has been dispatched does the screen return RESULT_OK
@@ -1069,13 +1075,18 @@ public class DispatchInsertActivity extends ViewStubActivity implements Dispatch
     /**
      * Rules enforced here: a special vehicle needs a picked vehicle id of at least 1. Otherwise
      * crossing needs a city and a branch with ids of at least 1. A hired vehicle needs a number
-     * with exactly four "-"-separated parts. If the vehicle-type setting is on and neither type is
+     * with exactly four "-"-separated parts. If the vehicle-type row is shown and neither type is
      * picked, the user is asked to pick one.
      */
     private boolean isValid() {
         if (rgVehicleType.getCheckedRadioButtonId() == R.id.rb_special_vehicle) {
             if (selectedVehicleNo == null || selectedVehicleNo.vehicleId() < 1) {
                 handleErrorMsg(getString(R.string.select_vehicle_to_dispatch));
+                return false;
+            }
+            if (isCargoAndBusMemo && cbIsCrossing.isChecked()
+                    && (selectedCrossingCity == null || selectedCrossingCity.cityId() < 1)) {
+                handleErrorMsg(getString(R.string.select_crossing_city));
                 return false;
             }
         } else {
@@ -1104,7 +1115,7 @@ public class DispatchInsertActivity extends ViewStubActivity implements Dispatch
                     showVehicleNoIssue();
                     return false;
                 }
-            } else if (showVehicleTypeSetting && rgVehicleType.getCheckedRadioButtonId() != R.id.rb_special_vehicle && rgVehicleType.getCheckedRadioButtonId() != R.id.rb_hired_vehicle) {
+            } else if (!showVehicleTypeSetting && rgVehicleType.getCheckedRadioButtonId() != R.id.rb_special_vehicle && rgVehicleType.getCheckedRadioButtonId() != R.id.rb_hired_vehicle) {
                 handleErrorMsg(getString(R.string.select_vehicle_type));
                 return false;
             }
@@ -1261,7 +1272,7 @@ public class DispatchInsertActivity extends ViewStubActivity implements Dispatch
             selectedDeliveryBranch = null;
             tsDeliveryBranch.setText(getString(R.string.select_delivery_branch));
         } else {
-            llDeliveryBranch.setVisibility(View.VISIBLE);
+            llDeliveryBranch.setVisibility(userPreferences.getCompanyId() == 406 ? View.GONE : View.VISIBLE);
             rbGodown.setChecked(false);
         }
     }
@@ -1315,6 +1326,7 @@ public class DispatchInsertActivity extends ViewStubActivity implements Dispatch
                 // crossing is checked.
                 if (etVehicleNo.getText().toString().split("-").length != 4) {
                     showVehicleNoIssue();
+                    toggleDispatchButton(true);
                     return;
                 } else {
                     vehicleNo = etVehicleNo.getText().toString();
@@ -1328,6 +1340,7 @@ public class DispatchInsertActivity extends ViewStubActivity implements Dispatch
                 vehicleNo = selectedVehicleNo.vehicleNo();
                 vehicleId = selectedVehicleNo.vehicleId();
             } else {
+                toggleDispatchButton(true);
                 return;
             }
 
