@@ -99,6 +99,7 @@ public class DispatchInsertPresenter extends BasePresenter<DispatchInsertView> {
 
   public void getVehicleTypeCompanySetting() {
     addToSubscription(dispatchApi.getVehicleTypeCompanySettings()
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> view.showVehicleTypeCompanySettings(result), new ErrorAction() {
           @Override
