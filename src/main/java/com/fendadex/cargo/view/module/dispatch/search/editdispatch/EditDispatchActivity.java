@@ -608,7 +608,7 @@ public class EditDispatchActivity extends ViewStubActivity implements EditDispat
         if (userPreferences.getCompanyId() == 406) {
             llDeliveryBranch.setVisibility(View.GONE);
         } else {
-            llDeliveryBranch.setVisibility(View.GONE);
+            llDeliveryBranch.setVisibility(showDetails ? View.GONE : View.VISIBLE);
         }
 
         // Checking crossing discards any delivery branch pick, so callDispatchInsert cannot mix
@@ -678,8 +678,10 @@ public class EditDispatchActivity extends ViewStubActivity implements EditDispat
         if (success) {
             toggleDispatchButton(true);
             setButtonResource(DISPATCH_SUCCESS);
+            setResult(RESULT_OK);
             finish();
         } else {
+            toggleDispatchButton(true);
             setButtonResource(DISPATCH_ERROR);
         }
     }
