@@ -95,6 +95,7 @@ public class EditDispatchPresenter extends BasePresenter<EditDispatchView> {
    */
   public void getVehicleTypeCompanySetting() {
     addToSubscription(dispatchApi.getVehicleTypeCompanySettings()
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result->{
           view.showVehicleTypeCompanySettings(result);
