@@ -321,7 +321,8 @@ public class DispatchLuggageActivity extends ViewStubActivity implements Dispatc
       if (luggageList.isEmpty()) presenter.getDispatchLuggageList(selectedCity, selectedBranch,
           selectedConsignmentType, dispatchSearchData);
       else {
-        showDispatchLuggageList(luggageList);
+        showContent();
+        adapter.setData(luggageList);
         animateBottomSheet();
       }
     }
@@ -332,13 +333,18 @@ public class DispatchLuggageActivity extends ViewStubActivity implements Dispatc
   }
 
   /**
-   * The updated item replaces the entry at position in both luggageList and the adapter's data.
-   * Position must therefore point at the same booking in both.
+   * The updated item replaces the entry at position in the adapter's data and the entry with the
+   * same bookingID in luggageList.
    */
   @Override
   public void onLuggageSelected(DispatchLuggage dispatchLuggage, int position, boolean isSelected) {
     dispatchLuggage = dispatchLuggage.withIsSelectedToDispatch(isSelected);
-    luggageList.set(position, dispatchLuggage);
+    for (int i = 0; i < luggageList.size(); i++) {
+      if (luggageList.get(i).bookingID() == dispatchLuggage.bookingID()) {
+        luggageList.set(i, dispatchLuggage);
+        break;
+      }
+    }
 
     // Sync with binder adapter list
     adapter.getDataManager().set(position, dispatchLuggage);
