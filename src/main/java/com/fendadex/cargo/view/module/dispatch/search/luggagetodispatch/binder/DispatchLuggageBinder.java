@@ -127,6 +127,12 @@ public class DispatchLuggageBinder extends ItemBinder<DispatchLuggage, DispatchL
 
             holder.tvItemLabel.setTextColor(context.getResources().getColor(R.color.colorPrimary));
             holder.tvDescLabel.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+        } else {
+            holder.tvItemLabel.setText(holder.itemLabelText);
+            holder.tvDescLabel.setText(holder.descLabelText);
+
+            holder.tvItemLabel.setTextColor(holder.itemLabelColors);
+            holder.tvDescLabel.setTextColor(holder.descLabelColors);
         }
 
 
@@ -308,10 +314,19 @@ public class DispatchLuggageBinder extends ItemBinder<DispatchLuggage, DispatchL
         @BindView(R.id.tv_desc_label)
         TextView tvDescLabel;
 
+        CharSequence itemLabelText;
+        CharSequence descLabelText;
+        ColorStateList itemLabelColors;
+        ColorStateList descLabelColors;
+
         public ViewHolder(View itemView,
                           DispatchLuggageSelectedListener listener) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            itemLabelText = tvItemLabel.getText();
+            descLabelText = tvDescLabel.getText();
+            itemLabelColors = tvItemLabel.getTextColors();
+            descLabelColors = tvDescLabel.getTextColors();
             // Listeners are set once per holder. Anything that depends on the row must be read
             // when the click happens, not captured here.
             llMore.setOnClickListener(v -> toggleItemExpansion());
