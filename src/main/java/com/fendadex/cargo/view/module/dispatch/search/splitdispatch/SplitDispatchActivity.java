@@ -156,6 +156,7 @@ public class SplitDispatchActivity extends ViewStubActivity {
       list.remove(dispatch);
     }
 
+    splittedMappedDispatch = null;
     adapter.setDataList(list, null);
   }
 }
