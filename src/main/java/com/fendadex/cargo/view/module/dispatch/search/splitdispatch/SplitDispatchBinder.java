@@ -37,9 +37,7 @@ public class SplitDispatchBinder extends ItemBinder<SplittedMappedDispatch, Spli
 
     // Rows for invalid branches show a disabled radio. btnContinue leaves these same rows out of
     // its count.
-    if (!item.isValidBranch()) {
-      holder.rbSelectDispatch.setEnabled(false);
-    }
+    holder.rbSelectDispatch.setEnabled(item.isValidBranch());
   }
 
   /**
