@@ -237,8 +237,8 @@ public class DispatchReportActivity extends ViewStateActivity implements Dispatc
         tsPaymentType.setFactory(createViewFactory(PAYMENT_TYPE));
 
 
-        // Picking a from date always leaves both dates equal. updateSelectedFromDate sets the to
-        // date to the same day, whether or not the to date lay before it.
+        // Picking a from date moves the to date to the same day only when the to date lay before
+        // it.
         fromDateListener = (fromDate, toDate) -> {
             if (selectedToDate.getTime() < fromDate.getTime())
                 updateSelectedToDate(fromDate);
@@ -330,7 +330,8 @@ public class DispatchReportActivity extends ViewStateActivity implements Dispatc
     private void updateSelectedFromDate(Date selectedDate) {
         this.selectedFromDate = selectedDate;
         tsFromDate.setText(DateUtil.formatSearchDate(selectedDate));
-        updateSelectedToDate(selectedDate);
+        if (selectedToDate.getTime() < selectedDate.getTime())
+            updateSelectedToDate(selectedDate);
     }
 
     @OnClick({R.id.btn_go})
@@ -477,6 +478,7 @@ public class DispatchReportActivity extends ViewStateActivity implements Dispatc
                         // reloaded.
                         filterDataList.remove(0);
                         tsDispatchByBranch.setText(filterDataList.get(0).dispatchByBranchName());
+                        dispatchByBranch = filterDataList.get(0);
                         presenter.getDestinationCities(filterDataList.get(0));
                         presenter.getDestinationBranches(filterDataList.get(0));
                         presenter.getVehicleList(filterDataList.get(0));
@@ -691,10 +693,11 @@ public class DispatchReportActivity extends ViewStateActivity implements Dispatc
     public void onRefreshClicked(){
         if (valid()) {
             setParameterNull();
-            // Only the from date is reset to today. selectedToDate and its text keep their earlier
-            // value, while this request uses today for both ends.
+            // Both dates are reset to today, matching this request, which uses today for both
+            // ends.
             selectedFromDate = new Date();
             tsFromDate.setText(DateUtil.formatSearchDate(selectedFromDate));
+            updateSelectedToDate(selectedFromDate);
             presenter.getDispatchReportFilterData(DateUtil.formatSearchDate(selectedFromDate),
                     DateUtil.formatSearchDate(selectedFromDate), true);
         }
