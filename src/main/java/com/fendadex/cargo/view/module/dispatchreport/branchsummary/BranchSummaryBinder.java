@@ -45,7 +45,7 @@ public class BranchSummaryBinder extends ItemBinder<BranchSummaryData, BranchSum
         // DDDV shows dddvgst() alone, with no other-charge term added, unlike the four columns
         // above.
         viewHolder.tvDddvGST.setText(String.valueOf(branchSummaryData.dddvgst()));
-        viewHolder.tvTotalUnits.setText(String.valueOf(branchSummaryData.totalLRCount()));
+        viewHolder.tvTotalUnits.setText(String.valueOf(branchSummaryData.totalUnits()));
         // Field names and view ids differ here. tvTotalAmount sits on tv_total_freight and
         // tvTotalNetAmount on tv_total_amount, so locate views by id, not by field name.
         viewHolder.tvTotalAmount.setText(String.valueOf(branchSummaryData.totalFreight()));
@@ -56,7 +56,7 @@ public class BranchSummaryBinder extends ItemBinder<BranchSummaryData, BranchSum
         viewHolder.tvToCity.setText(branchSummaryData.toCityName());
         viewHolder.tvDispatchToBranch.setText(String.valueOf(branchSummaryData.toBranchName()));
         viewHolder.tvTotalNetAmount.setText(String.valueOf(branchSummaryData.totalNetAmount()));
-        viewHolder.tvTotalLR.setText(String.valueOf(branchSummaryData.totalUnits()));
+        viewHolder.tvTotalLR.setText(String.valueOf(branchSummaryData.totalLRCount()));
         viewHolder.tvTotalGST.setText(String.valueOf(branchSummaryData.totalServiceTax()));
     }
 
