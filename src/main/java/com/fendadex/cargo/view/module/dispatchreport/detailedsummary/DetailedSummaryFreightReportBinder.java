@@ -71,8 +71,8 @@ public class DetailedSummaryFreightReportBinder extends ItemBinder<DetailedSumma
     viewHolder.tvTotalUnit.setText(String.valueOf(dispatchReport.totalUnits()));
     viewHolder.tvTotalNetAmount.setText(String.valueOf(dispatchReport.totalNetAmount()));
 
-    // String.valueOf turns a null name into the text "null" instead of empty text.
-    viewHolder.tvDriverName.setText(String.valueOf(dispatchReport.driverConductorName()));
+    // A null name shows as empty text, like the other text columns.
+    viewHolder.tvDriverName.setText(dispatchReport.driverConductorName());
 
   }
 

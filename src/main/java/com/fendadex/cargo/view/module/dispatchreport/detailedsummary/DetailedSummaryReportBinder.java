@@ -73,7 +73,7 @@ public class DetailedSummaryReportBinder extends ItemBinder<DetailedSummaryRepor
     holder.tvTotalNetAmount.setText(String.valueOf(item.totalNetAmount()));
 
     //driver name
-    holder.tvDriverName.setText(String.valueOf(item.driverConductorName()));
+    holder.tvDriverName.setText(item.driverConductorName());
   }
 
   @Override
