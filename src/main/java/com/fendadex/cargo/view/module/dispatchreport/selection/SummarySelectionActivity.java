@@ -88,7 +88,6 @@ public class SummarySelectionActivity extends ViewStubActivity
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         initialiseDataList(reportTypeList,paymentTypeReportArrayList);
     }
