@@ -55,7 +55,8 @@ public class DispatchReportBinder
 
     public void addLRDetails(LinearLayout llLRDetails, List<LRDetails> lrDetails) {
 
-        // A null or empty list adds nothing and leaves the container unchanged.
+        llLRDetails.removeAllViews();
+        // A null or empty list adds nothing and leaves the container empty.
         if (lrDetails != null && lrDetails.size() > 0) {
             for (LRDetails lrDetail : lrDetails) {
                 // Each LR gets its own container. Its tap callback goes through this binder, so
