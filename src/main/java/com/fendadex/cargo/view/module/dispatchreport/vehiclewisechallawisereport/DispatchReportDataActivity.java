@@ -197,7 +197,7 @@ public static final String INTENT_PAYMENT_SUMMARY_LIST = "intent_payment_summary
     adapter = new DispatchReportAdapter(this);
     rvReportData.setAdapter(adapter);
     rvReportData.addItemDecoration(
-        new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+        new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
     // An empty or absent list leaves the adapter with whatever it was built with; setData is
     // skipped.
     if (DetailedDispatchReportList != null) {
