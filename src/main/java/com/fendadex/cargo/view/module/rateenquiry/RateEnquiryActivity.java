@@ -118,7 +118,7 @@ public class RateEnquiryActivity extends ViewStubActivity implements RateInquiry
   }
 
   @Override protected void destroyPresenter() {
-
+    presenter.detachView();
   }
 
   @Override public void showRate(RateInquiry rateInquiry) {
