@@ -241,6 +241,11 @@ public class ReceiveSearchLuggageActivity extends ViewStateActivity
     // receivedLuggageList.
     receivedLuggageList.remove(receiveLuggage);
     adapter.setData(receivedLuggageList);
+    Iterator<ReceiveLuggage> iter = selectedItemsToReceive.iterator();
+    while (iter.hasNext()) {
+      if (iter.next().bookingID() == receiveLuggage.bookingID()) iter.remove();
+    }
+    animateBottomSheet();
   }
 
   @Override public void onItemChanged(int position, ReceiveLuggage luggage) {
