@@ -108,6 +108,18 @@ public class ReceivedLuggageItemBinder extends ItemBinder<ReceiveLuggage, Receiv
             holder.tvItemLabel.setOnClickListener(view -> listener.onItemClicked(receiveLuggage, isMulti));
             holder.tvDescLabel.setOnClickListener(view -> listener.onDescClicked(receiveLuggage, isMulti));
         } else {
+            holder.tvItemLabel.setText(holder.defaultItemLabel);
+            holder.tvDescLabel.setText(holder.defaultDescLabel);
+            holder.tvItemLabel.setTextColor(holder.defaultItemLabelColors);
+            holder.tvDescLabel.setTextColor(holder.defaultDescLabelColors);
+            holder.goodsValueDt.setTextColor(holder.defaultGoodsValueColors);
+            holder.luggageRateDt.setTextColor(holder.defaultRateColors);
+            holder.luggageFreightDt.setTextColor(holder.defaultFreightColors);
+            holder.goodsValueDt.setOnClickListener(null);
+            holder.luggageRateDt.setOnClickListener(null);
+            holder.luggageFreightDt.setOnClickListener(null);
+            holder.tvItemLabel.setOnClickListener(null);
+            holder.tvDescLabel.setOnClickListener(null);
             holder.goodsValueDt.setText(String.valueOf(receiveLuggage.goodsValue()));
             holder.luggageRateDt.setText(String.valueOf(receiveLuggage.rate()));
             holder.luggageFreightDt.setText(String.valueOf(receiveLuggage.freight()));
@@ -247,6 +259,13 @@ public class ReceivedLuggageItemBinder extends ItemBinder<ReceiveLuggage, Receiv
         AddRemoveButton btnShortQty;
         @BindView(R.id.add_remove_damage_qty)
         AddRemoveButton btnDamageQty;
+        final CharSequence defaultItemLabel;
+        final CharSequence defaultDescLabel;
+        final ColorStateList defaultItemLabelColors;
+        final ColorStateList defaultDescLabelColors;
+        final ColorStateList defaultGoodsValueColors;
+        final ColorStateList defaultRateColors;
+        final ColorStateList defaultFreightColors;
 
         public ViewHolder(View itemView, final ItemChangedListener listener, Context context) {
             super(itemView);
@@ -255,6 +274,13 @@ public class ReceivedLuggageItemBinder extends ItemBinder<ReceiveLuggage, Receiv
             ButterKnife.bind(this, itemView);
 
             this.context = context;
+            defaultItemLabel = tvItemLabel.getText();
+            defaultDescLabel = tvDescLabel.getText();
+            defaultItemLabelColors = tvItemLabel.getTextColors();
+            defaultDescLabelColors = tvDescLabel.getTextColors();
+            defaultGoodsValueColors = goodsValueDt.getTextColors();
+            defaultRateColors = luggageRateDt.getTextColors();
+            defaultFreightColors = luggageFreightDt.getTextColors();
 
             expand_button.setOnClickListener(view -> toggleItemExpansion());
             // Position and item are read at click time, so they refer to whatever item the holder
