@@ -311,13 +311,13 @@ public class ReceiveInsertActivity extends ViewStubActivity implements ReceiveIn
         // The quantity line counts items, not units. Two items with quantity 3 and 5 print "2" as
         // the total and "3, 5" as the detail.
         int totalQuantity = selectedItems.size();
-        int totalActualWeight = 0;
+        float totalActualWeight = 0;
         double totalNetAmount = 0;
         for (ReceiveLuggage luggageDatum : selectedItems) {
             arrQuantity.add(String.valueOf(luggageDatum.quantity()));
-            // The cast truncates after each addition. Weights 2.7 and 2.7 give (int)2.7 = 2, then
-            // (int)4.7 = 4.
-            totalActualWeight = (int) (totalActualWeight + luggageDatum.actualWeight());
+            // Weights are summed as floats, like actualWeight, without truncation. Weights 2.7 and
+            // 2.7 give 5.4.
+            totalActualWeight = totalActualWeight + luggageDatum.actualWeight();
             totalNetAmount = totalNetAmount + luggageDatum.netAmount();
         }
         CargoReceiveReceiptPreview preview = CargoReceiveReceiptPreview.create(
