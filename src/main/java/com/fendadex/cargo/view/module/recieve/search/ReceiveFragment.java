@@ -239,7 +239,7 @@ public class ReceiveFragment extends ViewStateFragment implements ReceiveView {
         tsVehicleNumber.setFactory(createViewFactory(VEHICLE_NUMBER_INPUT));
 
         tsVoucherNo.setInAnimation(in);
-        tsVoucherNo.setAnimation(out);
+        tsVoucherNo.setOutAnimation(out);
         tsVoucherNo.setFactory(createViewFactory(VOUCHER_NO));
 
         tsConsignmentType.setInAnimation(in);
@@ -325,7 +325,10 @@ public class ReceiveFragment extends ViewStateFragment implements ReceiveView {
             if (vehicleNumberList.get(i).vehicleNo().equals(vehicleNumber)) {
                 // Limit 3 keeps any further colons inside the third segment, e.g. "A:B:C:D" splits
                 // into "A", "B" and "C:D".
-                String voucher = vehicleNumberList.get(i).vehicleWithDetail().split(":", 3)[2].trim();
+                String[] parts = vehicleNumberList.get(i).vehicleWithDetail().split(":", 3);
+                if (parts.length < 3)
+                    continue;
+                String voucher = parts[2].trim();
                 vouchers.add(Voucher.create(voucher));
             }
         }
@@ -417,9 +420,10 @@ public class ReceiveFragment extends ViewStateFragment implements ReceiveView {
     @OnClick(R2.id.challanWise)
     void challanWiseReceive() {
         companyReceiveType = 2;
-        // Challan mode clears the vehicle and disables the vehicle picker, so a vehicle is only
-        // derived from the chosen voucher.
+        // Challan mode clears the vehicle and voucher and disables the vehicle picker, so a
+        // vehicle is only derived from the chosen voucher.
         setVehicleNo(null);
+        setVoucherNo(null);
         radioReceiveChallan.setButtonTintList(ColorStateList
                 .valueOf(getResources().getColor(R.color.colorPrimary)));
         radioReceiveVehicle.setButtonTintList(ColorStateList
@@ -536,9 +540,10 @@ public class ReceiveFragment extends ViewStateFragment implements ReceiveView {
         if (isValid()) {
             int challanNo;
             try {
-                // A voucher that is not a plain integer is logged and sent as challan 0 rather
-                // than blocking the search.
-                challanNo = Integer.parseInt(selectedVoucherNo.voucher());
+                // A missing voucher, or one that is not a plain integer (logged), is sent as
+                // challan 0 rather than blocking the search.
+                challanNo = selectedVoucherNo != null
+                        ? Integer.parseInt(selectedVoucherNo.voucher()) : 0;
             } catch (NumberFormatException e) {
                 challanNo = 0;
                 Timber.e(e);
@@ -557,7 +562,8 @@ public class ReceiveFragment extends ViewStateFragment implements ReceiveView {
         if (isValid()) {
             int challanNo;
             try {
-                challanNo = Integer.parseInt(selectedVoucherNo.voucher());
+                challanNo = selectedVoucherNo != null
+                        ? Integer.parseInt(selectedVoucherNo.voucher()) : 0;
             } catch (NumberFormatException e) {
                 challanNo = 0;
                 Timber.e(e);
@@ -651,7 +657,7 @@ public class ReceiveFragment extends ViewStateFragment implements ReceiveView {
                         String vNo = vehicleNo.vehicleWithDetail().split(":", 3)[2];
                         if (vNo.trim().equals(voucherNo.trim()))
                             return vehicleNo;
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                         Timber.e(e);
                     }
                 }
@@ -713,7 +719,8 @@ public class ReceiveFragment extends ViewStateFragment implements ReceiveView {
         // Choosing a vehicle derives its voucher from the same detail string. It also drops
         // voucherByBus, which belonged to the previous vehicle.
         selectedVoucherNo = getVoucherNoFromVehicle(this.selectedVehicleNo);
-        tsVoucherNo.setText(selectedVoucherNo.toString());
+        tsVoucherNo.setText(selectedVoucherNo != null ? selectedVoucherNo.voucher()
+                : getString(R.string.voucher_selction));
         voucherByBus = null;
     }
 
