@@ -48,7 +48,7 @@ public class ReceivePresenter extends BasePresenter<ReceiveView> {
     // Errors here are only logged, not passed to defaultErrorAction, so a failure leaves the view
     // untouched.
     addToSubscription(recieveApi.getCompanyReceiveType()
-        .observeOn(Schedulers.io())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(receiveType -> view.showCompanyReceiveType(receiveType), new ErrorAction() {
           @Override protected void handleError(Throwable throwable) {
