@@ -158,10 +158,9 @@ public class RefundSearchFragment extends ViewStateFragment implements RefundVie
 
     mBottomSheetDialog.show();
     tvSuccess = (TextView) sheetView.findViewById(R.id.tv_success);
-    // Relies on data from the earlier lookup; the text shows the looked-up amount, not the one
-    // typed.
+    // Relies on data from the earlier lookup; the text shows the amount sent with the refund.
     tvSuccess.setText(
-        "Refund is succesfull." + "Rs " + data.refundAmount() + " is refund for " + data.lrNo());
+        "Refund is succesfull." + "Rs " + refundAmount + " is refund for " + data.lrNo());
     goToHome = (Button) sheetView.findViewById(R.id.btn_go_home);
     goToHome.setOnClickListener(view -> {
       CargoApp.goToHome();
