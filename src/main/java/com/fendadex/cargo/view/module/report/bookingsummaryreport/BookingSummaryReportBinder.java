@@ -39,6 +39,7 @@ public class BookingSummaryReportBinder
     holder.tvBranchCollection.setText(item.netAmount() + "");
     // The underline flag is OR'd in, so the view's other paint flags stay set.
     holder.tvMore.setPaintFlags(holder.tvMore.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+    holder.updateMoreState();
 
   }
 
@@ -70,27 +71,23 @@ public class BookingSummaryReportBinder
       // toggle, so they match the new state: "less" when expanded, "more" when collapsed.
       imMore.setOnClickListener(v -> {
         toggleSectionExpansion();
-        if (!isSectionExpanded()) {
-          tvMore.setText(R.string.label_more);
-          imMore.setImageResource(R.drawable.ic_more);
-        } else {
-          tvMore.setText(R.string.label_less);
-          imMore.setImageResource(R.drawable.ic_less);
-
-        }
+        updateMoreState();
       });
-      // Same logic as the icon listener. Keep the two in step when changing either.
       tvMore.setOnClickListener(v -> {
         toggleSectionExpansion();
-        if (!isSectionExpanded()) {
-          tvMore.setText(R.string.label_more);
-          imMore.setImageResource(R.drawable.ic_more);
-        } else {
-          tvMore.setText(R.string.label_less);
-          imMore.setImageResource(R.drawable.ic_less);
-        }
+        updateMoreState();
       });
 
+    }
+
+    private void updateMoreState() {
+      if (!isSectionExpanded()) {
+        tvMore.setText(R.string.label_more);
+        imMore.setImageResource(R.drawable.ic_more);
+      } else {
+        tvMore.setText(R.string.label_less);
+        imMore.setImageResource(R.drawable.ic_less);
+      }
     }
   }
 }
