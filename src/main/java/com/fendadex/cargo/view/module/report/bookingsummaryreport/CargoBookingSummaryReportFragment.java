@@ -206,7 +206,7 @@ public class CargoBookingSummaryReportFragment extends ViewStateFragment
                 textView.setText(DateUtil.formatSearchDate(selectedFromDate));
             } else if (inputType == TO_DATE_INPUT) {
                 textView.setHint(R.string.to_date);
-                textView.setText(DateUtil.formatSearchDate(selectedFromDate));
+                textView.setText(DateUtil.formatSearchDate(selectedToDate));
             } else if (inputType == BRANCH_INPUT) {
                 textView.setHint(R.string.branch);
             } else if (inputType == USER_INPUT) {
@@ -223,6 +223,10 @@ public class CargoBookingSummaryReportFragment extends ViewStateFragment
      * 0.
      */
     @OnClick(R2.id.btn_generate) public void btnGenerateClicked() {
+        if (selectedBranch == null) {
+            showToast(getResources().getString(R.string.error_no_data_found));
+            return;
+        }
         BookingSummaryReportActivity.start(getContext(),
                 DateUtil.getRequestFormat(selectedFromDate),
                 DateUtil.getRequestFormat(selectedToDate),
@@ -253,7 +257,7 @@ public class CargoBookingSummaryReportFragment extends ViewStateFragment
             tsBranch.setEnabled(false);
         }
         // The user list is loaded for the preselected branch.
-        presenter.getUserList(selectedBranch.branchId());
+        if (selectedBranch != null) presenter.getUserList(selectedBranch.branchId());
     }
 
     @OnClick({R2.id.ts_branch, R2.id.cv_branch_list}) public void onBranchClicked() {
@@ -291,6 +295,7 @@ public class CargoBookingSummaryReportFragment extends ViewStateFragment
      */
     @Override public void showUserListAll(List<UserListAll> userList) {
         this.userListAlls = (ArrayList<UserListAll>) userList;
+        if (userList == null || userList.isEmpty()) return;
         this.selectedUser = userList.get(0);
         tsUser.setText(selectedUser.userName());
     }
