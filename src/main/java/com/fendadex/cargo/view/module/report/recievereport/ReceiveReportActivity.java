@@ -209,7 +209,7 @@ public class ReceiveReportActivity extends ViewStateActivity implements ReceiveR
     };
   }
 
-  @OnClick({ R.id.ts_from_date, 3018 }) public void fromDateClicked() {
+  @OnClick({ R.id.ts_from_date, R.id.cv_dispatch_date }) public void fromDateClicked() {
     final int maxDateRange = 360;
     DatePickerDialog instance =
             DatePickerDialog.getInstance(selectedFromDate, null, maxDateRange, 5);
