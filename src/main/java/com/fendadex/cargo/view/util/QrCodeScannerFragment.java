@@ -45,6 +45,7 @@ public class QrCodeScannerFragment extends DialogFragment {
 
         if (qrCallback == null) {
             dismiss();
+            return;
         }
 
         // Limits scanning to QR codes, uses the custom capture activity and locks orientation. The
