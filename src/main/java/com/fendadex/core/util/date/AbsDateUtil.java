@@ -52,13 +52,13 @@ public class AbsDateUtil {
   protected static final SimpleDateFormat DD_MMM_HH_MM =
       new SimpleDateFormat("dd-MMM,HH:mm", Locale.ENGLISH);
   protected static final SimpleDateFormat YYYY_MM_DD_T_HH_MM_SS_SSSZ =
-      new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSZ", Locale.ENGLISH);
+      new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
   protected static final SimpleDateFormat DD_MMM_YYYY_HH_MM_SS =
       new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.ENGLISH);
   protected static final SimpleDateFormat DD_MMM_YYYY_HH_MM_SS_A =
       new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss a", Locale.ENGLISH);
   protected static final SimpleDateFormat DD_MM_YYYY_HH_MM_SS =
-      new SimpleDateFormat("dd-MM-yyyy_hh_mm_ss", Locale.ENGLISH);
+      new SimpleDateFormat("dd-MM-yyyy_HH_mm_ss", Locale.ENGLISH);
   /**
    * No Locale is given, so this pattern follows the device default locale, unlike the others.
    */
