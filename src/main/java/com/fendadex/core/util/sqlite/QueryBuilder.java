@@ -159,7 +159,7 @@ import java.util.List;
 
   public QueryBuilder selectColumnAverage(String column, String as) {
 
-    return selectColumn("AVERAGE(" + column + ")", as);
+    return selectColumn("AVG(" + column + ")", as);
   }
 
   public QueryBuilder selectColumn(String column) {
@@ -194,7 +194,7 @@ import java.util.List;
   public QueryBuilder selectColumnByGroupConcat(String column, String as) {
 
     if (selection == null) {
-      selection = new StringBuilder();
+      selection = new StringBuilder(" ");
     } else {
       selection.append(", ");
     }
