@@ -46,7 +46,7 @@ public class AddRemoveButton extends RelativeLayout {
     // real changes.
     imgRemove.setOnClickListener(view -> {
       if (selectedValue > 0) {
-        selectedValue = selectedValue - 1;
+        setSelectedValue(selectedValue - 1);
         if (listener != null) {
           listener.valueUpdated(selectedValue);
         }
@@ -54,7 +54,7 @@ public class AddRemoveButton extends RelativeLayout {
     });
     // There is no upper bound. Each tap adds one.
     imgAdd.setOnClickListener(view -> {
-      selectedValue = selectedValue + 1;
+      setSelectedValue(selectedValue + 1);
       if (listener != null) {
         listener.valueUpdated(selectedValue);
       }
