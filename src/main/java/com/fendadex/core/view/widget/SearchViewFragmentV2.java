@@ -174,14 +174,14 @@ public class SearchViewFragmentV2<T extends Parcelable> extends DialogFragment
   }
 
   /**
-   * Case-insensitive substring match on toString(), using the default locale's lowercase rules.
+   * Case-insensitive prefix match on toString(), using the default locale's lowercase rules.
    */
   private static <T> List<T> filter(List<T> models, String query) {
     final String lowerCaseQuery = query.toLowerCase();
     final List<T> filteredModelList = new ArrayList<>();
     for (T model : models) {
       final String text = model.toString().toLowerCase();
-      if (text.contains(lowerCaseQuery)) {
+      if (text.startsWith(lowerCaseQuery)) {
         filteredModelList.add(model);
       }
     }
