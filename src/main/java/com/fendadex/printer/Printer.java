@@ -174,7 +174,7 @@ public class Printer {
       printStatus = printStatus.withMessage(message).withType(result.isSuccess() ? PrintStatusType.SUCCESS : PrintStatusType.ERROR).withPrint(result.print());
       // Only mandatory print types add to the in-memory failed count.
       if (!result.isSuccess() && mandatoryPrintTypes.contains(result.print().printType())) {
-        printStatus = printStatus.withCount(printStatus.failedPrintCount() + 1);
+        printStatus = printStatus.withCount(printDao.getFailedCount(mandatoryPrintTypes));
       }
       dispatchStatus(printStatus);
     });
@@ -208,6 +208,7 @@ public class Printer {
 
     single = Single.just(print)
         .flatMap(print1 -> printerDevice.print(activity, print1, companyName, imageHeader))
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnSuccess(printResult -> {
           printStatus = printStatus.withProgress(false);
           single = null;
