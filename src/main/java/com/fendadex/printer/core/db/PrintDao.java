@@ -77,6 +77,7 @@ public class PrintDao {
       if (cursor.moveToFirst()) {
         print = Print.create(cursor);
       }
+      cursor.close();
     }
 
     return print;
@@ -97,6 +98,7 @@ public class PrintDao {
         // An empty result leaves count at 0.
         count = cursor.getCount();
       }
+      cursor.close();
     }
 
     return count;
