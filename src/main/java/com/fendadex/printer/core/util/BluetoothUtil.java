@@ -56,6 +56,7 @@ public class BluetoothUtil {
             } catch (IOException e) {
                 isBluetoothConnected = false;
                 Timber.tag("Printer").i("isBluetoothConnected : false");
+                closeSocket();
                 btSocket = null;
             }
         } else {
@@ -107,9 +108,17 @@ public class BluetoothUtil {
                 } else {
                     PermissionUtil.requestBluetoothConnectPermission(activity);
                 }
+            } catch (InterruptedException e) {
+
+                isSuccessful = false;
+                closeSocket();
+                Thread.currentThread().interrupt();
+
+                Timber.tag("Printer").i(e);
             } catch (Exception e) {
 
                 isSuccessful = false;
+                closeSocket();
 
                 Timber.tag("Printer").i(e);
                 Timber.tag("Printer").i( "Bluetooth not connected with "+"first attempt.");
@@ -122,14 +131,22 @@ public class BluetoothUtil {
                     btSocket.connect();
                     Thread.sleep(2000);
                     isSuccessful = true;
+                } catch (InterruptedException e1) {
+                    isSuccessful = false;
+                    closeSocket();
+                    Thread.currentThread().interrupt();
+
+                    Timber.tag("Printer").i(e1);
                 } catch (IOException e1) {
                     isSuccessful = false;
+                    closeSocket();
 
                     Timber.tag("Printer").i(e1);
                     Timber.tag("Printer").i("Bluetooth not connected with second attempt.");
                 } catch (Exception e1) {
 
                     isSuccessful = false;
+                    closeSocket();
 
                     Timber.tag("Printer").i(e1);
                     Timber.tag("Printer").i("Bluetooth not connected. Unknown error!");
@@ -152,5 +169,15 @@ public class BluetoothUtil {
      */
     public BluetoothSocket getBluetoothSocket(){
         return btSocket;
+    }
+
+    private void closeSocket() {
+        if (btSocket != null) {
+            try {
+                btSocket.close();
+            } catch (IOException e) {
+                Timber.tag("Printer").i(e);
+            }
+        }
     }
 }
