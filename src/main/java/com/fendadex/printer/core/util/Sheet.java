@@ -84,9 +84,9 @@ public class Sheet {
         stringBuilder = new StringBuilder();
 
         // split the usable width between label and value
-        int effectiveCharLength = charLength - 2 - 1; // 2 for padding and 1 for vertical separator
-        // For 32 characters: 29 usable, label cap 14, value 15.
-        this.labelLength = (effectiveCharLength - 1) / 2;
+        int effectiveCharLength = charLength - 2;
+        // For 32 characters: 30 usable, label cap 15, value 15.
+        this.labelLength = effectiveCharLength / 2;
         this.valueLength = effectiveCharLength - this.labelLength;
     }
 
@@ -208,7 +208,7 @@ public class Sheet {
      */
     private void safeAppend(String value, int length){
 
-        if(value.length() > length){
+        if(value.length() >= length){
             stringBuilder.append(value.substring(0, length));
         }
         else{
