@@ -119,7 +119,7 @@ public class AbsBaseFormatter implements Formatter {
       sheet.addLine(label.toString(), value.toString());
     }
 
-    String seatsLabel = busTicket.seatsLabel();
+    String seatsLabel = busTicket.seatsLabel() != null ? busTicket.seatsLabel() : "";
 
     // The count is printed alone only when there is no seats label but there is a count. Every
     // other case, including an empty count next to a label, goes to the wrapped seats layout
