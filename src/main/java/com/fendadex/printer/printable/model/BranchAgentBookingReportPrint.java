@@ -11,6 +11,7 @@ import java.util.ArrayList;
  * Report payload handed to a Formatter. All totals arrive as Strings, so this class does no
  * formatting or arithmetic.
  */
+@AutoValue
 public abstract class BranchAgentBookingReportPrint implements Printable {
 
     public static BranchAgentBookingReportPrint create(
