@@ -1,5 +1,6 @@
 package com.fendadex.printer.printable.model;
 
+import com.google.auto.value.AutoValue;
 import com.fendadex.core.util.AmountFormatter;
 import com.fendadex.printer.core.db.PrintType;
 import com.fendadex.printer.printable.Printable;
@@ -9,6 +10,7 @@ import com.fendadex.printer.printable.formatter.Formatter;
  * Ticket payload whose factory turns numbers into Strings once, so a Formatter prints fields
  * without further conversion.
  */
+@AutoValue
 public abstract class BusTicketPrint implements Printable {
 
     public static BusTicketPrint create(
