@@ -10,6 +10,7 @@ import java.util.List;
 /**
  * Dispatch memo payload: header Strings plus a list of LRDetails rows.
  */
+@AutoValue
 public abstract class DispatchSuccessPrint implements Printable {
 
   public static DispatchSuccessPrint create(
