@@ -1,5 +1,6 @@
 package com.fendadex.printer.printable.model;
 
+import com.google.auto.value.AutoValue;
 import com.fendadex.printer.core.db.PrintType;
 import com.fendadex.printer.printable.Printable;
 import com.fendadex.printer.printable.formatter.Formatter;
@@ -7,6 +8,7 @@ import com.fendadex.printer.printable.formatter.Formatter;
 /**
  * Carries an image as a single String. No decoding or checking of bitmapData happens here.
  */
+@AutoValue
 public abstract class ImagePrint implements Printable {
 
     public static ImagePrint create(String bitmapData) {
