@@ -150,6 +150,13 @@ public class DeviceListActivity extends AppCompatActivity implements BluetoothPa
         // lifecycle callbacks.
         registerReceiver(mReceiver, filter);
 
+        // Start looking for unpaired devices; results arrive through mReceiver
+        if (PermissionUtil.checkBluetoothScanPermission(this)) {
+            mBtAdapter.startDiscovery();
+        } else {
+            PermissionUtil.requestBluetoothScanPermission(this);
+        }
+
         // Without BLUETOOTH_CONNECT the paired list stays empty and the "no paired device" text is
         // not shown until the activity is created again.
         if (PermissionUtil.checkBluetoothConnectPermission(this)) {
