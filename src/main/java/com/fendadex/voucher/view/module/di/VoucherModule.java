@@ -5,8 +5,6 @@ import android.content.Context;
 import dagger.Module;
 import dagger.Provides;
 
-import javax.inject.Singleton;
-
 @Module
 public class VoucherModule {
 
@@ -19,7 +17,7 @@ public class VoucherModule {
   /**
    * Always returns the instance passed to the constructor, singleton within this scope.
    */
-  @Provides @Singleton Context provideContext() {
+  @Provides Context provideContext() {
     return context;
   }
 }
