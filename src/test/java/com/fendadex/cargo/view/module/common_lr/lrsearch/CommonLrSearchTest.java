@@ -9,11 +9,14 @@ import static com.drariria.app.Steps.waitUntil;
 import static com.drariria.app.Steps.withText;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.choose;
 import static com.fendadex.cargo.view.module.CargoTransferSteps.openCargo;
+import static com.fendadex.cargo.view.module.CargoTransferSteps.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -142,5 +145,17 @@ public class CommonLrSearchTest {
     CommonLrSearchActivity search = search("LR Number", "9999");
     waitUntil(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(null, shadowOf(search).getNextStartedActivity());
+  }
+
+  @Test public void aScannedLinkWithoutAnLrValueFindsNothingAndTheSearchStaysOpen() {
+    CommonLrSearchActivity search = openCargo("Common LR");
+    tap(search.findViewById(R.id.scan_qr));
+    Intent scanning = waitForStarted(search);
+    Activity list = Steps.start(scanning);
+    scan(list, "https://lr-portal.example/track");
+    assertTrue(list.isFinishing());
+    shadowOf(search).receiveResult(scanning, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+    waitUntil(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(search.isFinishing());
   }
 }
