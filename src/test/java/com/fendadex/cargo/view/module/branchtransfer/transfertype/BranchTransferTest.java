@@ -17,6 +17,7 @@ import static com.fendadex.cargo.view.module.CargoTransferSteps.server;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -136,13 +137,20 @@ public class BranchTransferTest {
     waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     tap(scanning.findViewById(R.id.btn_bottom_sheet_proceed));
 
-    ConfirmBranchTransferActivity confirm = Steps.start(waitForStarted(scanning));
+    Intent toConfirm = waitForStarted(scanning);
+    ConfirmBranchTransferActivity confirm = Steps.start(toConfirm);
     pick(confirm, confirm.findViewById(R.id.ts_vehicle_no), "MH12AB2401");
     pick(confirm, confirm.findViewById(R.id.ts_transfer_branch), "Mumbai Central");
     tap(button(confirm.findViewById(R.id.btn_transfer)));
 
-    Steps.start(waitForStarted(confirm));
+    Intent toSuccess = waitForStarted(confirm);
+    BranchTransferSuccessActivity success = Steps.start(toSuccess);
     String sent = server("api/GetBranchTransfered?FromBranchID=21&FromDate=2000-01-01&ToDate=2999-12-31");
     assertTrue(sent, sent.contains("\"LRNO\": \"0002402\""));
+    // a new transfer closes the scan list, so the sent LR can't be sent again
+    tap(success.findViewById(R.id.btn_transfer_new));
+    shadowOf(confirm).receiveResult(toSuccess, shadowOf(success).getResultCode(), null);
+    shadowOf(scanning).receiveResult(toConfirm, shadowOf(confirm).getResultCode(), null);
+    assertTrue(scanning.isFinishing());
   }
 }
