@@ -380,4 +380,15 @@ public class DeliveryTest {
     tap(receiver.findViewById(R.id.btn_submit));
     return receiver;
   }
+
+  @Test public void aDiscountTypedFromItsDecimalPointIsTakenOff() {
+    HomeActivity home = login("DEMO", "cargo3", "secret52");
+    runStartedServices();
+    Activity insert = insert(home, "2303");
+    // ".5" off the 50 owed, typed a key at a time
+    TextInputLayout discount = insert.findViewById(R.id.til_discount);
+    discount.getEditText().setText(".");
+    discount.getEditText().setText(".5");
+    assertEquals("INR 49.50", ((TextView) insert.findViewById(R.id.tv_total_outstanding_amount)).getText().toString());
+  }
 }
