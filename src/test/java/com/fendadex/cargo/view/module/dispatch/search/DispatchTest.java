@@ -256,4 +256,23 @@ public class DispatchTest {
     waitUntil(() -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().findViewById(R.id.cv_off_copy) != null);
   }
+
+  @Test public void okAfterTheOfficeCopyOfTheLastDispatchClosesTheScreen() {
+    HomeActivity home = login("DEMO", "agent1", "secret1");
+    runStartedServices();
+    Activity list = waiting(open(home, "Dispatch"), "Mumbai", "Mumbai Central", R.id.btn_show_list, "2301");
+    tap(row(list.findViewById(R.id.rcv_dispatch_luggage), "2301").findViewById(R.id.cb_selected_lr));
+    tap(list.findViewById(R.id.btn_bottom_sheet_proceed));
+    Activity insert = start(waitForStarted(list));
+    onSpecialVehicle(insert);
+    dispatch(insert);
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    tap(sheet.findViewById(R.id.cv_off_copy));
+    waitForStarted(insert);
+    // its only group dispatched, OK leaves the screen as done
+    tap(sheet.findViewById(R.id.btn_bottom_sheet));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    assertTrue(insert.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(insert).getResultCode());
+  }
 }
