@@ -105,4 +105,17 @@ public class RefundSearchTest {
     assertFalse(server("api/Common/GetCargoCommonLRData?intCompanyID=1001&intMode=1&strSearchValue=0002402")
         .contains("Refunded"));
   }
+
+  @Test public void aPartRefundTellsTheAmountRefunded() {
+    View screen = find("2402");
+    waitUntil(() -> screen.findViewById(R.id.cv_luggage_refund).getVisibility() == View.VISIBLE);
+    ((TextView) screen.findViewById(R.id.tv_ref_amount)).setText("60");
+    ((TextView) screen.findViewById(R.id.et_reason_for_refund)).setText("Part of it damaged");
+    tap(screen.findViewById(R.id.btn_refund));
+
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.tv_success) != null);
+    assertEquals("Refund is succesfull.Rs 60.0 is refund for 0002402",
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_success)).getText().toString());
+  }
 }
