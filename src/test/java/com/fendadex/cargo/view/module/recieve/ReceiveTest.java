@@ -166,4 +166,15 @@ public class ReceiveTest {
     });
     return list;
   }
+
+  @Test public void aRemovedLrLeavesTheSelection() {
+    HomeActivity home = login("DEMO", "cargo2", "secret23");
+    runStartedServices();
+    Activity list = challan(home);
+    View root = list.getWindow().getDecorView();
+    tap(root.findViewById(R.id.cb_selected_lr));
+    tap(root.findViewById(R.id.ll_delete_button_r));
+    assertEquals("No of item selected: 0 LR/Waybill",
+        ((TextView) list.findViewById(R.id.tv_no_of_item_selected)).getText().toString());
+  }
 }
