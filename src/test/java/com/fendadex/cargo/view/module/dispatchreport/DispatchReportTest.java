@@ -188,4 +188,12 @@ public class DispatchReportTest {
     });
     return texts(root);
   }
+
+  @Test public void branchSummaryCountsTheUnitsAndTheLrs() {
+    Activity report = report("Branch Summary", "MH12AB2501");
+    shown(report, BranchSummaryReportActivity.class);
+    // LRs 2501-2503 carry 2 + 3 + 1 articles
+    assertEquals("6", ((TextView) report.findViewById(R.id.tv_total_units)).getText().toString());
+    assertEquals("3", ((TextView) report.findViewById(R.id.tv_total_lr)).getText().toString());
+  }
 }
