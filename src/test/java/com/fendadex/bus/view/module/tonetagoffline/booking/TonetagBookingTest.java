@@ -111,4 +111,12 @@ public class TonetagBookingTest {
     waitUntil(() -> ShadowToast.showedToast("Pin doesn't match ,failed to perform booking"));
     assertEquals(Collections.emptyList(), query("select pnr from offline_booking where synced = 0"));
   }
+
+  @Test public void aVoucherWithALetterInItsStopsShowsInvalidDataAndBooksNothing() {
+    // from stop "0A1" is not a number
+    scan("{\"payload_data\":\"1000004224680A1002\"}");
+
+    waitUntil(() -> ShadowToast.showedToast("Invalid data"));
+    assertEquals(Collections.emptyList(), query("select pnr from offline_booking where synced = 0"));
+  }
 }
