@@ -77,4 +77,15 @@ public class DeviceListTest {
     tap(settings.findViewById(R.id.tv_test_print));
     waitUntil(() -> printed().contains("CHARACTERS TEST"));
   }
+
+  @Test public void theDeviceListLooksForPrintersNearby() throws Exception {
+    PrintSteps.pairPrinter();
+    preferences().setBluetoothDeviceAddress(null);
+    SettingsActivity settings = SettingsTest.openSettings(login("DEMO", "agent1", "secret1")).get();
+
+    tap(settings.findViewById(R.id.tv_test_print));
+    start(waitForStarted(settings));
+
+    assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+  }
 }
