@@ -52,6 +52,12 @@ public class ConsignmentTest {
     assertEquals(View.VISIBLE, consignment.findViewById(R.id.btn_volume).getVisibility());
     tap(consignment.findViewById(R.id.btn_volume));
     View dialog = dialogView(consignment);
+    edit(dialog, R.id.til_length, "55");
+    edit(dialog, R.id.til_width, "10");
+    edit(dialog, R.id.til_height, "10");
+    // 5500 cubic cm / 5000 is exactly 1.1 kg, not rounded up by a paisa
+    com.drariria.app.Steps.tap(dialog.findViewById(R.id.rb_unit_cm));
+    assertEquals("1.1", volume(dialog));
     edit(dialog, R.id.til_length, "50");
     edit(dialog, R.id.til_width, "40");
     edit(dialog, R.id.til_height, "30");
