@@ -139,6 +139,11 @@ public class ChargesTest {
     // freight 200, hamali 20, documentation 20, insurance 25 + 5 for the second unit, pickup 35, drop-off 45
     waitUntil(() -> "\u20b9350.0".equals(text(charges, R.id.tv_total_amount)));
     assertEquals("30.0", text(charges, R.id.til_insurance_valuation));
+    // a cartage typed and then cleared is no longer billed
+    type(charges, R.id.til_coll_cartage, "50");
+    assertEquals("\u20b9400.0", text(charges, R.id.tv_total_amount));
+    type(charges, R.id.til_coll_cartage, "");
+    assertEquals("\u20b9350.0", text(charges, R.id.tv_total_amount));
     type(charges, R.id.til_coll_cartage, "50");
     type(charges, R.id.til_cartage_remarks, "From the sender's shop");
     type(charges, R.id.til_delivery_cartage, "30");
