@@ -1,4 +1,4 @@
-# Account area (issue 15), written for this project: the conductor's logout (APIMavenTabletLogout),
+# Account area, written for this project: the conductor's logout (APIMavenTabletLogout),
 # which closes the way bill's login: the sessions of the conductor assigned that way bill end.
 import server
 

@@ -1,5 +1,5 @@
-# Stand-in endpoints, written for this project, for the bus search's seat chart and its tools
-# (issue 16): the chart layout with fares and the booked, quota and blocked seats, pickups and
+# Stand-in endpoints, written for this project, for the bus search's seat chart and its tools:
+# the chart layout with fares and the booked, quota and blocked seats, pickups and
 # drop-offs, service tax, block/unblock and cancel of a chart, trip and bus schedules, trip lock,
 # pickup/drop-off locations, seat-wise fares and special quotas. Data in seed_bus.json.
 

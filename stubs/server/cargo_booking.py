@@ -1,4 +1,4 @@
-# Stand-in endpoints, written for this project, for cargo booking and rate enquiry (issue 22), and
+# Stand-in endpoints, written for this project, for cargo booking and rate enquiry, and
 # for the image uploads (ImageUploadTask's AWS S3 client, pointed at the server setting: a
 # path-style PUT /<bucket>/<key>, kept in server.STATE.uploads and read back with GET).
 

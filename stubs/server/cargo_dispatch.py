@@ -1,4 +1,4 @@
-# Stand-in endpoints for cargo dispatch, receive and delivery (issue 23), written for this project.
+# Stand-in endpoints for cargo dispatch, receive and delivery, written for this project.
 # Each step moves an LR of server.STATE.lrs on: Booked -> Dispatched (to a branch, on a vehicle)
 # -> Received (at the to branch) -> Delivered (to the receiver, after the OTP sent to the receiver).
 

@@ -1,6 +1,6 @@
 # Stand-in endpoints, written for this project, of the cargo API for branch transfer (send, cancel,
-# receive, received list), branch stock, common LR search, status and status page, block LR, recharge and refund
-# (issue 24). LRs live in server.STATE.lrs (keys in server.py's State comment); the steps here move
+# receive, received list), branch stock, common LR search, status and status page, block LR, recharge and refund.
+# LRs live in server.STATE.lrs (keys in server.py's State comment); the steps here move
 # them and add the keys: TransferID, TransferFromBranchID, TransferToBranchID, TransferDate,
 # TransferReceivedDate, TransferType (0 booking, 1 delivery), BlockedID, BlockedPartyID,
 # BlockRemarks, Refunded, RefundAmount, Stocked, History [{TYPE, TypeDet, BranchID, ToBranchID, DTTime}].
@@ -340,7 +340,7 @@ def formatted_lr_list(q, body):
     return {"status": "Success" if rows else "Fail", "ErrMessage": "" if rows else "No LR found", "Data": rows}
 
 
-if "GetLRList" not in server.CARGO:  # the LR picker that delivery (issue 23) shares
+if "GetLRList" not in server.CARGO:  # the LR picker that delivery shares
     cargo("GetLRList")(formatted_lr_list)
 
 
@@ -451,7 +451,7 @@ def vehicle_numbers(q, body):
     return {"status": "Success" if rows else "Fail", "ErrMessage": "" if rows else "No vehicle found", "Data": rows}
 
 
-if "GetVehicleNo" not in server.CARGO:  # the vehicle list that dispatch (issue 23) shares
+if "GetVehicleNo" not in server.CARGO:  # the vehicle list that dispatch shares
     cargo("GetVehicleNo")(vehicle_numbers)
 
 
@@ -645,7 +645,7 @@ def booking_info(q, body):
     return {"status": "Success", "ErrMessage": "", "Data": {"Table": [row], "Table1": items, "Table2": events}}
 
 
-if "Common/GetCargoBookingInfo" not in server.CARGO:  # the QR lookup that receive and dispatch (issue 23) share
+if "Common/GetCargoBookingInfo" not in server.CARGO:  # the QR lookup that receive and dispatch share
     cargo("Common/GetCargoBookingInfo")(booking_info)
 
 

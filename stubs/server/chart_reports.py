@@ -1,5 +1,5 @@
 # Stand-in endpoints, written for this project, for the seat chart's reports, the boarding chart and
-# the chart transfer (issue 18): boarding marks (APIUpdatePNRBoarded) kept on the bookings and the
+# the chart transfer: boarding marks (APIUpdatePNRBoarded) kept on the bookings and the
 # boarding OTP, the seat-wise, pickup-wise and branch-wise inquiry reports (APIGetReportV2, reached
 # through trips.py's handler), the pickup and GPS SMS, a booking moved to another trip's chart
 # (BookingsModifyV3 type 2, wrapping booking.py's handler) and a chart rearranged onto another bus

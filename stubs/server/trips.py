@@ -355,7 +355,7 @@ def passenger_report(q, body):
     app reads it."""
     state = server.STATE
     body = body or {}
-    import chart_reports  # the seat chart's inquiry reports (issue 18) take the same endpoint
+    import chart_reports  # the seat chart's inquiry reports take the same endpoint
     if body.get("strReportType") in chart_reports.REPORTS:
         return chart_reports.inquiry_report(body)
     trip = state.by_id("trips", "TripID", body.get("intTripID"))

@@ -33,7 +33,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Steps of the cargo transfer, stock, LR search, block, recharge and refund tests (issue 24). */
+/** Steps of the cargo transfer, stock, LR search, block, recharge and refund tests. */
 public final class CargoTransferSteps {
 
   private CargoTransferSteps() {
