@@ -367,7 +367,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
     if (userPreferences.getCompanyId() == 10 || isGujaratChild) {
       SearchViewFragment.showSearchViewFragment(getSupportFragmentManager(), branchTransferCities, true,
               selectedItem -> {
-                  BranchTransferCity destinationCity = (BranchTransferCity) selectedItem;
+                  BranchTransferCity destinationCity = selectedItem;
                   this.selectedDestinationCity = destinationCity;
                   tvDestinationCityGujarat.setText(destinationCity.cityName().trim());
                   setSelectedDestinationBranch(null);
@@ -376,7 +376,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
     } else {
       SearchViewFragment.showSearchViewFragment(getSupportFragmentManager(), branchTransferCities, true,
               selectedItem -> {
-                  BranchTransferCity destinationCity = (BranchTransferCity) selectedItem;
+                  BranchTransferCity destinationCity = selectedItem;
                   this.selectedDestinationCity = destinationCity;
                   tsDestinationCity.setText(destinationCity.cityName().trim());
                   setSelectedDestinationBranch(null);
@@ -407,7 +407,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
     }
 
     SearchViewFragment.showSearchViewFragment(getSupportFragmentManager(), destinationBranchList, false,
-        selectedItem -> setSelectedDestinationBranch((BookingBranch) selectedItem));
+        selectedItem -> setSelectedDestinationBranch(selectedItem));
   }
 
   /**
@@ -422,7 +422,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
 
     SearchViewFragment.showSearchViewFragment(getSupportFragmentManager(), consignmentList, true,
         selectedItem -> {
-          selectedConsginmentType = (ConsignmentType) selectedItem;
+          selectedConsginmentType = selectedItem;
           tsConsignmentType.setText(selectedConsginmentType.subType());
         });
   }

@@ -490,7 +490,7 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
 
             LayoutInflater inflater =  (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             for (int i = 0; i < temp.consignmentData().size(); i++) {
-                BookingDetail.ConsignmentDetails consignmentDetail = (BookingDetail.ConsignmentDetails) temp.consignmentData().get(i);
+                BookingDetail.ConsignmentDetails consignmentDetail = temp.consignmentData().get(i);
 
                 LinearLayout item = (LinearLayout) inflater.inflate(R.layout.layout_popup_booking_item, ll_item_desc_list, false);
                 // Odd rows are shaded to alternate backgrounds. Numbering is 1-based, so i=0 shows
@@ -524,7 +524,7 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
 
             LayoutInflater inflater =  (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             for (int i = 0; i < temp.consignmentData().size(); i++) {
-                BookingDetail.ConsignmentDetails consignmentDetail = (BookingDetail.ConsignmentDetails) temp.consignmentData().get(i);
+                BookingDetail.ConsignmentDetails consignmentDetail = temp.consignmentData().get(i);
 
                 LinearLayout item = (LinearLayout) inflater.inflate(R.layout.layout_popup_booking_desc, ll_item_desc_list, false);
                 if (i%2==1)

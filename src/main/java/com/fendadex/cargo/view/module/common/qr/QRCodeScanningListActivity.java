@@ -441,7 +441,7 @@ public class QRCodeScanningListActivity extends ViewStubActivity implements QrCo
         }
 
         TextView description = child.findViewById(tv_dg_desc_name);
-        description.setText(((int) (i + 1)) + ". " + consignmentDetails.description());
+        description.setText((i + 1) + ". " + consignmentDetails.description());
 
         mainParent.addView(child);
       }
@@ -491,7 +491,7 @@ public class QRCodeScanningListActivity extends ViewStubActivity implements QrCo
         BookingDetail.ConsignmentDetails consignmentDetails =
             bookingDetail.consignmentDetailsList().get(i);
         TextView firstRowCol = child.findViewById(tv_dg_item_name);
-        firstRowCol.setText(((int) (i + 1)) + ". " + consignmentDetails.consignmentSubType());
+        firstRowCol.setText((i + 1) + ". " + consignmentDetails.consignmentSubType());
         TextView secondRowCol = child.findViewById(tv_dg_unit_name);
 
         switch (openedDialog) {

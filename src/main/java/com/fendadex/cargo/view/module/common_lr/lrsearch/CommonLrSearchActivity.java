@@ -148,7 +148,7 @@ public class CommonLrSearchActivity extends ViewStubActivity implements CommonLR
         etConsignmentType.setOnClickListener(view -> {
             if (consignmentList != null && consignmentList.size() > 0) {
                 SearchViewFragment.showSearchViewFragment(getSupportFragmentManager(), consignmentList,
-                        false, (item) -> setConsignmentType((ConsignmentType) item));
+                        false, (item) -> setConsignmentType(item));
             } else {
                 showToast(getString(R.string.no_consignment_found));
             }
@@ -157,14 +157,14 @@ public class CommonLrSearchActivity extends ViewStubActivity implements CommonLR
         etPaymentType.setOnClickListener(view -> {
             if (paymentTypeList != null) {
                 SearchViewFragment.showSearchViewFragment(getSupportFragmentManager(), paymentTypeList,
-                        false, (item) -> setSelectPaymentType((PaymentTypeV2) item));
+                        false, (item) -> setSelectPaymentType(item));
             }
         });
 
         etSearchBy.setOnClickListener(view -> {
             if (lrSearchTypes != null && lrSearchTypes.size() > 0) {
                 SearchViewFragment.showSearchViewFragment(getSupportFragmentManager(), lrSearchTypes,
-                        false, (item) -> setSearchType((LRSearchType) item));
+                        false, (item) -> setSearchType(item));
             } else {
                 showToast(getString(R.string.no_consignment_found));
             }

@@ -280,7 +280,7 @@ public class DeliveryInsertActivity extends ViewStubActivity implements
         if (newState == BottomSheetBehavior.STATE_EXPANDED) {
           // When expanded, the peek height is set to MATCH_PARENT (-1). The overlay behind the
           // sheet is fully opaque both while sliding and when expanded.
-          bottomSheetBehavior.setPeekHeight((int) ViewGroup.LayoutParams.MATCH_PARENT);
+          bottomSheetBehavior.setPeekHeight(ViewGroup.LayoutParams.MATCH_PARENT);
           bgBlack.setVisibility(View.VISIBLE);
           bgBlack.setAlpha(1.0f);
         }
@@ -727,7 +727,7 @@ public class DeliveryInsertActivity extends ViewStubActivity implements
       // On success the sheet cannot be dismissed, leaving only the go home and print actions. On
       // failure it stays hideable so the form can be retried.
       bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-      bottomSheetBehavior.setPeekHeight((int) ViewGroup.LayoutParams.MATCH_PARENT);
+      bottomSheetBehavior.setPeekHeight(ViewGroup.LayoutParams.MATCH_PARENT);
       bottomSheetBehavior.setHideable(false);
     } else {
       this.isDeliverySuccess = false;
@@ -738,7 +738,7 @@ public class DeliveryInsertActivity extends ViewStubActivity implements
       tvIsDeliverySuccessHead.setTextColor(getResources().getColor(R.color.color_red));
 
       bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-      bottomSheetBehavior.setPeekHeight((int) ViewGroup.LayoutParams.MATCH_PARENT);
+      bottomSheetBehavior.setPeekHeight(ViewGroup.LayoutParams.MATCH_PARENT);
       bottomSheetBehavior.setHideable(true);
     }
     updateDeliveryStatus(isDeliverySuccess);

@@ -204,7 +204,7 @@ public class ReceiveInsertActivity extends ViewStubActivity implements ReceiveIn
 
         tvTotalShortQty.setText(String.valueOf(totalShortQty));
         tvTotalDamageQty.setText(String.valueOf(totalDamageQty));
-        tvTotalAmount.setText(AmountFormatter.getAmountWithSymbol(this, (double) totalAmount,true));
+        tvTotalAmount.setText(AmountFormatter.getAmountWithSymbol(this, totalAmount,true));
         tvTotalItems.setText(String.valueOf(selectedItems.size()));
     }
 

@@ -266,9 +266,9 @@ public class CargoBookingSummaryReportFragment extends ViewStateFragment
 
             SearchViewFragment.showSearchViewFragment(getFragmentManager(), cargoBranchArrayList, true,
                     pos -> {
-                        // The callback gets the chosen list item, cast back to CargoBranch.
+                        // The callback gets the chosen CargoBranch.
                         // Picking a branch reloads its users.
-                        selectedBranch = (CargoBranch) pos;
+                        selectedBranch = pos;
                         tsBranch.setText(selectedBranch.branchName());
                         presenter.getUserList(selectedBranch.branchId());
                     });
@@ -282,7 +282,7 @@ public class CargoBookingSummaryReportFragment extends ViewStateFragment
 
             SearchViewFragment.showSearchViewFragment(getFragmentManager(), userListAlls, true,
                     pos -> {
-                        selectedUser = (UserListAll) pos;
+                        selectedUser = pos;
                         tsUser.setText(selectedUser.userName());
                     });
         } else {
