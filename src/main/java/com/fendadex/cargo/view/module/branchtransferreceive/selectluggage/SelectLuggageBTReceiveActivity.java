@@ -170,15 +170,15 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
         if (etSearchQuery.getText().length() >= 0 && etSearchQuery.getText().length() < 2) {
             adapter.setData(luggageList);
         } else {
-            List<Luggage> temp = filter(luggageList, etSearchQuery.getText().toString(), SearchType);
+            List<Luggage> filteredList = filter(luggageList, etSearchQuery.getText().toString(), SearchType);
 
             // A query with no matches shows the full list rather than an empty one.
-            if (temp.size() == 0) {
+            if (filteredList.size() == 0) {
                 adapter.setData(luggageList);
                 return;
             }
 
-            adapter.setData(temp);
+            adapter.setData(filteredList);
             adapter.notifyDataSetChanged();
         }
     }
@@ -311,13 +311,13 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
     }
 
     @Override
-    public void onLuggageSelected(Luggage temp, int position, boolean isSelected) {
-        // The value returned by withIsSelectedToReceive replaces temp's entry in the master list
+    public void onLuggageSelected(Luggage clickedLuggage, int position, boolean isSelected) {
+        // The value returned by withIsSelectedToReceive replaces clickedLuggage's entry in the master list
         // and the entry at position in the adapter, so both show the new tick state.
-        Luggage luggage = temp.withIsSelectedToReceive(isSelected);
+        Luggage luggage = clickedLuggage.withIsSelectedToReceive(isSelected);
 
         // Update master List with selected luggage
-        int masterIndex = luggageList.indexOf(temp);
+        int masterIndex = luggageList.indexOf(clickedLuggage);
         if (masterIndex >= 0) {
             luggageList.set(masterIndex, luggage);
         }
@@ -330,7 +330,7 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
             // instance was stored.
             for (Iterator<Luggage> iterator = selectedLuggageList.iterator(); iterator.hasNext(); ) {
                 Luggage item = iterator.next();
-                if (item.bookingID() == temp.bookingID()) {
+                if (item.bookingID() == clickedLuggage.bookingID()) {
                     iterator.remove();
                 }
             }
@@ -341,13 +341,13 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
     }
 
     @Override
-    public void onSenderClicked(Luggage temp) {
-        showDialogFromRcv(temp, SENDER_TYPE);
+    public void onSenderClicked(Luggage luggage) {
+        showDialogFromRcv(luggage, SENDER_TYPE);
     }
 
     @Override
-    public void receiverClicked(Luggage temp) {
-        showDialogFromRcv(temp, RCV_TYPE);
+    public void receiverClicked(Luggage luggage) {
+        showDialogFromRcv(luggage, RCV_TYPE);
     }
 
     /**
@@ -355,8 +355,8 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
      * any active filter from view.
      */
     @Override
-    public void removeData(Luggage temp) {
-        luggageList.remove(temp);
+    public void removeData(Luggage luggage) {
+        luggageList.remove(luggage);
         adapter.setData(luggageList);
     }
 
@@ -383,7 +383,7 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
      * One layout serves both parties, filled from the sender or receiver fields according to type.
      * Any other type shows the layout unfilled.
      */
-    public void showDialogFromRcv(Luggage temp,int type) {
+    public void showDialogFromRcv(Luggage luggage,int type) {
 
         Dialog DialogReceiver = new Dialog(SelectLuggageBTReceiveActivity.this);
         DialogReceiver.setContentView(R.layout.dialog_sender_details);
@@ -396,17 +396,17 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
         TextView tv_sender_email = (TextView) DialogReceiver.findViewById(R.id.tv_emailid);
 
         if (type == SENDER_TYPE){
-            tv_sender_name.setText(temp.sender());
-            tv_sender_mob.setText(temp.senderMobileNo());
-            tv_sender_gstn.setText(temp.senderGSTN());
-            tv_sender_add.setText(temp.senderAddress());
-            tv_sender_email.setText(temp.senderEmailID());
+            tv_sender_name.setText(luggage.sender());
+            tv_sender_mob.setText(luggage.senderMobileNo());
+            tv_sender_gstn.setText(luggage.senderGSTN());
+            tv_sender_add.setText(luggage.senderAddress());
+            tv_sender_email.setText(luggage.senderEmailID());
         } else if (type == RCV_TYPE){
-            tv_sender_name.setText(temp.recName());
-            tv_sender_mob.setText(temp.recMobileNo());
-            tv_sender_gstn.setText(temp.recieverGSTN());
-            tv_sender_add.setText(temp.recAddress());
-            tv_sender_email.setText(temp.recieverEmailID());
+            tv_sender_name.setText(luggage.recName());
+            tv_sender_mob.setText(luggage.recMobileNo());
+            tv_sender_gstn.setText(luggage.recieverGSTN());
+            tv_sender_add.setText(luggage.recAddress());
+            tv_sender_email.setText(luggage.recieverEmailID());
         }
 
         DialogReceiver.onAttachedToWindow();
@@ -447,20 +447,20 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
     }
 
     @Override
-    public void onItemClicked(Luggage temp, boolean selectedToReceive) {
-        showDialogFromItem(temp, selectedToReceive,1);
+    public void onItemClicked(Luggage luggage, boolean selectedToReceive) {
+        showDialogFromItem(luggage, selectedToReceive,1);
     }
 
     @Override
-    public void onDescClicked(Luggage temp, boolean selectedToReceive) {
-        showDialogFromItem(temp, selectedToReceive,2);
+    public void onDescClicked(Luggage luggage, boolean selectedToReceive) {
+        showDialogFromItem(luggage, selectedToReceive,2);
     }
 
     /**
      * Shows nothing unless selectedToReceive is true. Type 1 lists item types with units and type
      * 2 lists descriptions, each under a coloured header row.
      */
-    public void showDialogFromItem(Luggage temp, boolean selectedToReceive, int type) {
+    public void showDialogFromItem(Luggage luggage, boolean selectedToReceive, int type) {
 
         Dialog DialogItemDetails = new Dialog(SelectLuggageBTReceiveActivity.this);
         DialogItemDetails.setContentView(R.layout.dialog_item_details);
@@ -489,8 +489,8 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
             ll_item_desc_list.addView(dialogHeader);
 
             LayoutInflater inflater =  (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            for (int i = 0; i < temp.consignmentData().size(); i++) {
-                BookingDetail.ConsignmentDetails consignmentDetail = temp.consignmentData().get(i);
+            for (int i = 0; i < luggage.consignmentData().size(); i++) {
+                BookingDetail.ConsignmentDetails consignmentDetail = luggage.consignmentData().get(i);
 
                 LinearLayout item = (LinearLayout) inflater.inflate(R.layout.layout_popup_booking_item, ll_item_desc_list, false);
                 // Odd rows are shaded to alternate backgrounds. Numbering is 1-based, so i=0 shows
@@ -523,8 +523,8 @@ public class SelectLuggageBTReceiveActivity extends ViewStubActivity implements 
             ll_item_desc_list.addView(dialogHeader);
 
             LayoutInflater inflater =  (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            for (int i = 0; i < temp.consignmentData().size(); i++) {
-                BookingDetail.ConsignmentDetails consignmentDetail = temp.consignmentData().get(i);
+            for (int i = 0; i < luggage.consignmentData().size(); i++) {
+                BookingDetail.ConsignmentDetails consignmentDetail = luggage.consignmentData().get(i);
 
                 LinearLayout item = (LinearLayout) inflater.inflate(R.layout.layout_popup_booking_desc, ll_item_desc_list, false);
                 if (i%2==1)
