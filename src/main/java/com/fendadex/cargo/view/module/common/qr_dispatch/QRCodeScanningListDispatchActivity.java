@@ -290,13 +290,13 @@ public class QRCodeScanningListDispatchActivity extends ViewStubActivity
    * full list rather than an empty one. The searched field is chosen by the spinner label.
    */
   @OnTextChanged(R2.id.et_search_query) void searchTextChanged() {
-    String str = spSearchType.getSelectedItem().toString();
+    String searchType = spSearchType.getSelectedItem().toString();
 
     if (etSearchQuery.getText().length() >= 0 && etSearchQuery.getText().length() < 2) {
       adapter.addLuggageBookingList(cartluggages);
     } else {
       List<BookingDetail> filterdNames =
-          filter(cartluggages, etSearchQuery.getText().toString(), str);
+          filter(cartluggages, etSearchQuery.getText().toString(), searchType);
       if (filterdNames.size() == 0) {
         adapter.addLuggageBookingList(cartluggages);
       } else {
@@ -307,21 +307,21 @@ public class QRCodeScanningListDispatchActivity extends ViewStubActivity
   }
 
   void spinnerSelectionChanged() {
-    String str = spSearchType.getSelectedItem().toString();
+    String searchType = spSearchType.getSelectedItem().toString();
 
-    if (str.equals(ITEM_LR_NO)) {
+    if (searchType.equals(ITEM_LR_NO)) {
       etSearchQuery.setHint("Search");
       etSearchQuery.setInputType(InputType.TYPE_CLASS_TEXT);
       etSearchQuery.clearComposingText();
-    } else if (str.equals(ITEM_SENDER_NAME)) {
+    } else if (searchType.equals(ITEM_SENDER_NAME)) {
       etSearchQuery.setHint("Search");
       etSearchQuery.setInputType(InputType.TYPE_CLASS_TEXT);
       etSearchQuery.clearComposingText();
-    } else if (str.equals(ITEM_RCV_NAME)) {
+    } else if (searchType.equals(ITEM_RCV_NAME)) {
       etSearchQuery.setHint("Search");
       etSearchQuery.setInputType(InputType.TYPE_CLASS_TEXT);
       etSearchQuery.clearComposingText();
-    } else if (str.equals(ITEM_BRANCH)) {
+    } else if (searchType.equals(ITEM_BRANCH)) {
       etSearchQuery.setHint("Branch name");
       etSearchQuery.setInputType(InputType.TYPE_CLASS_TEXT);
       etSearchQuery.clearComposingText();
