@@ -292,8 +292,8 @@ public class ReceiveSearchLuggageActivity extends ViewStateActivity
     } else {
       Iterator<ReceiveLuggage> iter = selectedItemsToReceive.iterator();
       while (iter.hasNext()) {
-        ReceiveLuggage str = iter.next();
-        if (str.bookingID() == luggage.bookingID()) iter.remove();
+        ReceiveLuggage item = iter.next();
+        if (item.bookingID() == luggage.bookingID()) iter.remove();
       }
     }
     animateBottomSheet();
