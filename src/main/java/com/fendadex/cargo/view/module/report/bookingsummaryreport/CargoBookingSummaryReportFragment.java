@@ -265,10 +265,10 @@ public class CargoBookingSummaryReportFragment extends ViewStateFragment
         if (cargoBranchArrayList != null && cargoBranchArrayList.size() > 0) {
 
             SearchViewFragment.showSearchViewFragment(getFragmentManager(), cargoBranchArrayList, true,
-                    pos -> {
+                    branch -> {
                         // The callback gets the chosen CargoBranch.
                         // Picking a branch reloads its users.
-                        selectedBranch = pos;
+                        selectedBranch = branch;
                         tsBranch.setText(selectedBranch.branchName());
                         presenter.getUserList(selectedBranch.branchId());
                     });
@@ -281,8 +281,8 @@ public class CargoBookingSummaryReportFragment extends ViewStateFragment
         if (userListAlls != null && userListAlls.size() > 0) {
 
             SearchViewFragment.showSearchViewFragment(getFragmentManager(), userListAlls, true,
-                    pos -> {
-                        selectedUser = pos;
+                    user -> {
+                        selectedUser = user;
                         tsUser.setText(selectedUser.userName());
                     });
         } else {
