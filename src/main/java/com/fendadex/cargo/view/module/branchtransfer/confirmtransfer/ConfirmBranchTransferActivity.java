@@ -335,11 +335,11 @@ public class ConfirmBranchTransferActivity extends ViewStubActivity implements P
      * Activity.setResult(int). It uses the vehicle and branch that were validated at submit.
      */
     @Override
-    public void setResult(BranchTransferInsertUpdate obj) {
+    public void setResult(BranchTransferInsertUpdate transferResult) {
 
         BranchTransferSuccessActivity.start(ConfirmBranchTransferActivity.this, branchTransferredLRDetailsArrayList,
-                obj.branchTransferDateTime(), selectedVehicleNo.vehicleNo(), isDelivery, userPreferences.getUserBranchCityName(), selectedTransferBranch.branchName(),
-                obj.challanNo() + "", REQUEST_CODE_TRANSFER_BRANCH_SUCCESS);
+                transferResult.branchTransferDateTime(), selectedVehicleNo.vehicleNo(), isDelivery, userPreferences.getUserBranchCityName(), selectedTransferBranch.branchName(),
+                transferResult.challanNo() + "", REQUEST_CODE_TRANSFER_BRANCH_SUCCESS);
 
     }
 
