@@ -209,18 +209,18 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
     // 7 or more characters is only trimmed.
     if(mode == lrNoMode || mode == manualLrNoMode) {
       String zero = "0";
-      String leadingZero = etInput.getText().toString().trim();
-      int length = leadingZero.length();
+      String lrNo = etInput.getText().toString().trim();
+      int length = lrNo.length();
       // pad the number with leading zeros up to 7 digits
       if (length >= 7) {
         searchData = etInput.getText().toString().trim();
       } else {
-        int t = 7 - length;
-        for (int i = 0; i < t; i++) {
+        int padCount = 7 - length;
+        for (int i = 0; i < padCount; i++) {
           builder.append(zero);
         }
         
-        searchData = builder.append(leadingZero).toString();
+        searchData = builder.append(lrNo).toString();
       }
     } else if(mode == senderMobile || mode == receiverMobile){
       searchData = etInput.getText().toString();
