@@ -414,8 +414,8 @@ public class DeliveryReceiverImageDialog extends DialogFragment implements BaseV
    * true means the ID proof image, false the receiver image. The bitmap is taken from the
    * ImageView as shown, so a cropped result is what gets saved.
    */
-  void createImageFileFromImageView(boolean b) {
-    if (b) {
+  void createImageFileFromImageView(boolean isIdProof) {
+    if (isIdProof) {
       Bitmap screenShot = Tool.screenShot2(ivSenderIDImage);
       try {
         saveBitmapToStorage(screenShot, true);
@@ -437,9 +437,9 @@ public class DeliveryReceiverImageDialog extends DialogFragment implements BaseV
   /**
    * create image file in the cache dir and wrap it as the id proof or receiver image
    */
-  private void saveBitmapToStorage(Bitmap bitmap, boolean btn) throws IOException {
+  private void saveBitmapToStorage(Bitmap bitmap, boolean isIdProof) throws IOException {
     File file;
-    if (btn) {
+    if (isIdProof) {
       file = new File(
           getContext().getCacheDir(),
           "app_delivery_id_proof_" + bookingId + "_"+ DateFormatter.getOfflineSyncFormat(System.currentTimeMillis())
@@ -455,7 +455,7 @@ public class DeliveryReceiverImageDialog extends DialogFragment implements BaseV
     file.createNewFile();
     //Convert bitmap to bytearray.
     ByteArrayOutputStream bos = new ByteArrayOutputStream();
-    if (btn) {
+    if (isIdProof) {
       // The saved flag records only whether compress succeeded. The file is written either way,
       // even if compress wrote nothing into the stream.
       isIdProofSaved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
@@ -471,7 +471,7 @@ public class DeliveryReceiverImageDialog extends DialogFragment implements BaseV
     // is then passed to the listener.
     CargoDeliveryReceiverImage cargoReceiverImage = new CargoDeliveryReceiverImage(file);
     try {
-      if (btn) {
+      if (isIdProof) {
         idProofImage = cargoReceiverImage.getImageFromCamera();
       } else {
         receiverImage = cargoReceiverImage.getImageFromCamera();
