@@ -222,7 +222,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
     public static void start(Activity activity , CargoBooking CargoBooking) {
         Intent intent = new Intent(activity , AddChargesActivity.class);
         intent.putExtra(INTENT_CARGO_BOOKING, CargoBooking);
-        activity.startActivityForResult(intent , 1001);
+        activity.startActivityForResult(intent , REQUEST_CODE);
     }
 
     @Override
