@@ -1318,7 +1318,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == 10) {
+        if (requestCode == PermissionUtil.REQUEST_CODE_BLUETOOTH_CONNECT) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 showToast("Bluetooth connect permission granted!!");
             else

@@ -32,6 +32,7 @@ import com.fendadex.cargo.view.module.booking.senderreceiverdetails.details.Rece
 import com.fendadex.cargo.view.module.booking.senderreceiverdetails.details.SenderDetailFragment;
 import com.fendadex.core.common.result.BooleanResult;
 import com.fendadex.core.prefs.CargoPreferences;
+import com.fendadex.core.util.PermissionUtil;
 import com.fendadex.core.view.base.ViewStubActivity;
 import com.fendadex.printer.ui.devicelist.DeviceListActivity;
 
@@ -554,7 +555,7 @@ public class SenderReceiverDetailsActivity extends ViewStubActivity
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
     // Storage read permission request
-    if (requestCode == 13) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_READ_STORAGE) {
       // An empty result array, as with a cancelled request, counts as a denial. Codes 13 and 14
       // must match the codes used when requesting these permissions.
       if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -565,7 +566,7 @@ public class SenderReceiverDetailsActivity extends ViewStubActivity
     }
 
     // Camera permission request
-    if (requestCode == 14) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_CAMERA) {
       if (grantResults.length> 0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){
         showToast("Camera permission granted!!");
       }else {

@@ -244,7 +244,7 @@ menuItem.setVisible(false);
     super.onRequestPermissionsResult(requestCode, grantPermissions, grantResults);
     // Codes 12 and 10 must match the codes used when the permissions were requested. An empty
     // grantResults array is treated as denied.
-    if (requestCode == 12) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_WRITE_STORAGE) {
       // If request is cancelled, the result arrays are empty.
       if (grantResults.length > 0
           && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -253,7 +253,7 @@ menuItem.setVisible(false);
         showToast("Please give us read permission to access image from your device!!");
       }
     }
-    if (requestCode == 10) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_BLUETOOTH_CONNECT) {
       // If request is cancelled, the result arrays are empty.
       if (grantResults.length > 0
           && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -278,7 +278,7 @@ public class CommonLRPreviewActivity extends ViewStubActivity implements CommonL
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Only the first grant result is checked. An empty result array, as from a cancelled request,
     // shows no toast.
-    if (grantResults.length > 0 && requestCode == 12) {
+    if (grantResults.length > 0 && requestCode == PermissionUtil.REQUEST_CODE_WRITE_STORAGE) {
       if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         showToast("Permission granted!!");
       } else {
@@ -286,7 +286,7 @@ public class CommonLRPreviewActivity extends ViewStubActivity implements CommonL
       }
     }
 
-    if (grantResults.length > 0 && requestCode == 10) {
+    if (grantResults.length > 0 && requestCode == PermissionUtil.REQUEST_CODE_BLUETOOTH_CONNECT) {
       if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         showToast("Bluetooth connect permission granted!!");
       } else {

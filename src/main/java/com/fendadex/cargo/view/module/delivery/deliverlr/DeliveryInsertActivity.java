@@ -915,7 +915,7 @@ public class DeliveryInsertActivity extends ViewStubActivity implements
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Results for request code 10 only show a toast. Location work continues only for
     // REQUEST_CODE_TO_TURN_ON_GPS.
-    if (requestCode == 10) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_BLUETOOTH_CONNECT) {
       if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         showToast("Bluetooth connect permission granted!!");
       } else {

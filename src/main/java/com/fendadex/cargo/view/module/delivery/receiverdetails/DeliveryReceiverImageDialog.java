@@ -673,7 +673,7 @@ public class DeliveryReceiverImageDialog extends DialogFragment implements BaseV
                                          @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // 13: read storage permission request
-    if (requestCode == 13) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_READ_STORAGE) {
       // grantResults is empty when the request is interrupted, which counts as denied here.
       if (grantResults.length > 0
           && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -686,7 +686,7 @@ public class DeliveryReceiverImageDialog extends DialogFragment implements BaseV
       }
     }
     // 14: camera permission request
-    if (requestCode == 14) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_CAMERA) {
       if (grantResults.length > 0
           && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         openCameraAndTakePicture();

@@ -22,6 +22,7 @@ import com.fendadex.cargo.view.module.delivery.deliverlr.DeliveryInsertActivity;
 import com.fendadex.cargo.view.module.delivery.otp.DeliveryOTPActivity;
 import com.fendadex.core.common.InputValidator;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.PermissionUtil;
 import com.fendadex.core.view.base.ViewStubActivity;
 
 import java.util.ArrayList;
@@ -342,7 +343,7 @@ public class ReceiverDetailActivity extends ViewStubActivity
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
     // 13: storage read permission request
-    if (grantResults.length > 0 && requestCode == 13) {
+    if (grantResults.length > 0 && requestCode == PermissionUtil.REQUEST_CODE_READ_STORAGE) {
       if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         showToast("Storage read permission granted!!");
       } else {
@@ -351,7 +352,7 @@ public class ReceiverDetailActivity extends ViewStubActivity
     }
 
     // 14: camera permission request
-    if (grantResults.length > 0 && requestCode == 14) {
+    if (grantResults.length > 0 && requestCode == PermissionUtil.REQUEST_CODE_CAMERA) {
       if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         showToast("Camera permission granted!!");
       } else {

@@ -370,7 +370,7 @@ public class SenderIdDialog extends DialogFragment implements SenderIdView {
     // 13 continues the gallery pick and 14 the camera capture. A grant value of 0 equals
     // PackageManager.PERMISSION_GRANTED. On denial, only a toast is shown and the sheet stays
     // open.
-    if (requestCode == 13) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_READ_STORAGE) {
       if (grantResults.length > 0 && grantResults[0] == 0) {
         insertImageFromPhone();
         mBottomSheetDialog.dismiss();
@@ -378,7 +378,7 @@ public class SenderIdDialog extends DialogFragment implements SenderIdView {
         showToast("Please give us read permission to access image from your device!!");
       }
     }
-    if (requestCode == 14) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_CAMERA) {
       if (grantResults.length > 0 && grantResults[0] == 0) {
         openCameraAndTakePicture();
         mBottomSheetDialog.dismiss();

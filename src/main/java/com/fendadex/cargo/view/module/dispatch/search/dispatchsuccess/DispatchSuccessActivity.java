@@ -287,7 +287,7 @@ public class DispatchSuccessActivity extends ViewStubActivity {
 
     // Only request codes 12 and 10 give feedback. A grant shows a toast and does not repeat the
     // earlier action.
-    if (requestCode == 12) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_WRITE_STORAGE) {
       if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
         showToast("Permission granted!!");
@@ -296,7 +296,7 @@ public class DispatchSuccessActivity extends ViewStubActivity {
       }
     }
 
-    if (requestCode == 10) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_BLUETOOTH_CONNECT) {
       if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
         showToast("Bluetooth connect permission granted!!");
