@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -367,11 +368,10 @@ public class SenderIdDialog extends DialogFragment implements SenderIdView {
   @Override public void onRequestPermissionsResult(int requestCode,
       @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    // 13 continues the gallery pick and 14 the camera capture. A grant value of 0 equals
-    // PackageManager.PERMISSION_GRANTED. On denial, only a toast is shown and the sheet stays
-    // open.
+    // 13 continues the gallery pick and 14 the camera capture. On denial, only a toast is shown
+    // and the sheet stays open.
     if (requestCode == PermissionUtil.REQUEST_CODE_READ_STORAGE) {
-      if (grantResults.length > 0 && grantResults[0] == 0) {
+      if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         insertImageFromPhone();
         mBottomSheetDialog.dismiss();
       } else {
@@ -379,7 +379,7 @@ public class SenderIdDialog extends DialogFragment implements SenderIdView {
       }
     }
     if (requestCode == PermissionUtil.REQUEST_CODE_CAMERA) {
-      if (grantResults.length > 0 && grantResults[0] == 0) {
+      if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         openCameraAndTakePicture();
         mBottomSheetDialog.dismiss();
       } else {
