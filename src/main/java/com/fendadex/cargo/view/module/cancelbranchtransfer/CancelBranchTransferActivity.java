@@ -172,10 +172,10 @@ public class CancelBranchTransferActivity extends ViewStubActivity implements
         {
             // Every selected entry with this bookingID is removed first; checking then adds one.
             Iterator <TransferedLuggage> iter = selectedTransferedLuggageList.iterator();
-            TransferedLuggage item1;
+            TransferedLuggage selectedItem;
             while (iter.hasNext()) {
-                item1 = iter.next();
-                if (item1.bookingID() == data.bookingID()) {
+                selectedItem = iter.next();
+                if (selectedItem.bookingID() == data.bookingID()) {
                     iter.remove();
                 }
             }
