@@ -44,6 +44,7 @@ import com.fendadex.cargo.view.module.booking.addothercharges.AddChargesActivity
 import com.fendadex.cargo.view.module.booking.ftl.FTLFragment;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.view.base.ViewStubActivity;
 import com.fendadex.core.view.widget.SearchViewFragment;
 
@@ -448,7 +449,7 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
    * Company id 10 with FOC payment locks freight and rate. Everything else unlocks them.
    */
   public void gujaratFocChanges() {
-    if (userPreferences.getCompanyId() == 10 && selectedPaymentType == PaymentType.FOC) {
+    if (userPreferences.getCompanyId() == CompanyId.GT && selectedPaymentType == PaymentType.FOC) {
       tilFreight.getEditText().setEnabled(false);
       tilRate.getEditText().setEnabled(false);
     } else {
@@ -766,7 +767,7 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
   @OnClick(R.id.btnProceed)
   void onButtonProceedClicked() {
     if (isValid()) {
-      if (userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
+      if (userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
         checkSTAValidation();
       } else {
         callAddChargesActivity();
@@ -1051,7 +1052,7 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
                 && selectedConsignmentRate.partyRateMaster() != updateRate
                 && selectedPaymentType == PaymentType.ON_ACCOUNT) {
 
-              if (userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
+              if (userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
                 tilRate.setErrorEnabled(false);
                 tilRate.setError(getString(R.string.rate_entered_for_party_booking_does_not_match_assigned_rate));
               } else {
@@ -1168,7 +1169,7 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
    * Applies only for company 406 or the STA-like setting.
    */
   private void applySTAConstraints() {
-    if (userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
+    if (userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
       if (selectedConsginmentType.subType().equals("Cover")) {
         setDetailsForCoverConsignmentBookings();
       } else if (selectedConsginmentType.subType().equals("Packet")) {
@@ -1336,7 +1337,7 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
 
         // Under STA rules, a Packet weight outside 1.0–5.0 resets the text to 1.0, which runs this
         // watcher again.
-        if((userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) && selectedConsginmentType.subType()
+        if((userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) && selectedConsginmentType.subType()
             .equals("Packet") && (weight < 1.0 || weight > 5.0)) {
           showToast("Weight should be in between 1.0 to 5.0 k");
           tilActualWeight.getEditText().setText("1.0");

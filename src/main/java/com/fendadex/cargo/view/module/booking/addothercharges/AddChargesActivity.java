@@ -47,6 +47,7 @@ import com.fendadex.cargo.view.module.common.preview.CommonLRPreviewActivity;
 import com.fendadex.cargo.view.module.common.preview.data.CargoBookingReceiptPreview;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.util.PermissionUtil;
 import com.fendadex.core.util.tools.Tool;
 import com.fendadex.core.view.base.ViewStubActivity;
@@ -589,7 +590,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
 
     private void initDocumentChargesChangeListener() {
         /*STA*/
-        if (userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
+        if (userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
             tilDocumentationCharge.getEditText().setEnabled(false);
         }
         tilDocumentationCharge.getEditText().addTextChangedListener(new TextWatcher() {
@@ -975,7 +976,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
 
     public  void gujaratFocChanges()
     {
-        if ( userPreferences.getCompanyId() == 10 && cargoBooking.paymentType() == PaymentType.FOC )
+        if ( userPreferences.getCompanyId() == CompanyId.GT && cargoBooking.paymentType() == PaymentType.FOC )
         {
             tilFreight.getEditText().setEnabled(false);
             tilHamaliCharge.getEditText().setEnabled(false);
@@ -985,7 +986,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
     }
 
     public void setReverseRateForSTA() {
-        if(userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()){
+        if(userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()){
             if (firstConsignmentDetails.selectedConsignmentType().subType().equals("Parcel") &&
                     (cargoBooking.bookingSenderDetails().isPartySelected() || cargoBooking.bookingReceiverDetails().isPartySelected())) {
                 if (cargoBooking.bookingSenderDetails().isPartySelected()) {
@@ -1258,14 +1259,14 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
     }
 
     private void updateInsurance() {
-        if ((userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) && cargoBooking.paymentType() == PaymentType.FOC && firstConsignmentDetails.selectedConsignmentType().subType().equals("Parcel")){
+        if ((userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) && cargoBooking.paymentType() == PaymentType.FOC && firstConsignmentDetails.selectedConsignmentType().subType().equals("Parcel")){
                 cargoBooking = cargoBooking.withAdditionBookingCharges(cargoBooking.additionalBookingCharges().withInsurance(0.0));
                 tilInsuranceValuation.getEditText().setText(String.valueOf(cargoBooking.additionalBookingCharges().insurance()));
                 valuationCharge = cargoBooking.additionalBookingCharges().insurance();
                 tilInsuranceValuation.getEditText().setEnabled(false);
                 gujaratFocChanges();
            }
-           else if((userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) && cargoBooking.paymentType() == PaymentType.PAID && (firstConsignmentDetails.selectedConsignmentType().subType().equals("Cover") || firstConsignmentDetails.selectedConsignmentType().subType().equals("Packet"))){
+           else if((userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) && cargoBooking.paymentType() == PaymentType.PAID && (firstConsignmentDetails.selectedConsignmentType().subType().equals("Cover") || firstConsignmentDetails.selectedConsignmentType().subType().equals("Packet"))){
                 cargoBooking = cargoBooking.withAdditionBookingCharges(cargoBooking.additionalBookingCharges().withInsurance(5.0));
                 tilInsuranceValuation.getEditText().setText(String.valueOf(cargoBooking.additionalBookingCharges().insurance()));
                 valuationCharge = 5.0;
@@ -1280,7 +1281,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
     }
 
     private void updateDocumentationCharge() {
-        if((userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) && cargoBooking.paymentType() == PaymentType.PAID && firstConsignmentDetails.selectedConsignmentType().subType().equals("Parcel")){
+        if((userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) && cargoBooking.paymentType() == PaymentType.PAID && firstConsignmentDetails.selectedConsignmentType().subType().equals("Parcel")){
             double charges = documentationCharges != null ? documentationCharges.documentionCharge() : 0;
             cargoBooking = cargoBooking.withAdditionBookingCharges(cargoBooking.additionalBookingCharges().withDocumentationCharge(charges));
             tilDocumentationCharge.getEditText().setText(String.valueOf(cargoBooking.additionalBookingCharges().documentationCharge()));
@@ -1289,7 +1290,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
             updateGrossAmount();
             updateStax();
         }
-        else if((userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) && cargoBooking.paymentType() == PaymentType.PAID && (firstConsignmentDetails.selectedConsignmentType().subType().equals("Cover") || firstConsignmentDetails.selectedConsignmentType().subType().equals("Packet"))){
+        else if((userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) && cargoBooking.paymentType() == PaymentType.PAID && (firstConsignmentDetails.selectedConsignmentType().subType().equals("Cover") || firstConsignmentDetails.selectedConsignmentType().subType().equals("Packet"))){
             cargoBooking = cargoBooking.withAdditionBookingCharges(cargoBooking.additionalBookingCharges().withDocumentationCharge(5.0));
             tilDocumentationCharge.getEditText().setText(String.valueOf(cargoBooking.additionalBookingCharges().documentationCharge()));
             documentationCharge = 5.0;

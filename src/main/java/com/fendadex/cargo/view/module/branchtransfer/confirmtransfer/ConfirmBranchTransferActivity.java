@@ -35,6 +35,7 @@ import com.fendadex.cargo.view.module.branchtransfer.transfersuccess.BranchTrans
 import com.fendadex.cargo.view.module.common.search.selection.SelectionActivity;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.util.date.DateFormatter;
 import com.fendadex.core.view.base.ViewStubActivity;
 import com.fendadex.core.view.widget.ProgressButton;
@@ -278,7 +279,7 @@ public class ConfirmBranchTransferActivity extends ViewStubActivity implements P
         presenter.getVehicleList();
         // Company id 10 and Gujarat child both request branches with branch id 0 instead of the
         // source branch.
-        if (userPreferences.getCompanyId() == 10 || isGujaratChild)
+        if (userPreferences.getCompanyId() == CompanyId.GT || isGujaratChild)
             presenter.getBranchTransferToBranchList(transferCity.cityID(), 0);
         else {
             presenter.getBranchTransferToBranchList(transferCity.cityID(), transferBranch.branchId());
@@ -359,7 +360,7 @@ public class ConfirmBranchTransferActivity extends ViewStubActivity implements P
         } else {
             // The retry passes the same branch id that onReady passed.
             presenter.getBranchTransferToBranchList(transferCity.cityID(),
-                    userPreferences.getCompanyId() == 10 || isGujaratChild ? 0 : transferBranch.branchId());
+                    userPreferences.getCompanyId() == CompanyId.GT || isGujaratChild ? 0 : transferBranch.branchId());
             showToast("Transfer branch is loading ");
         }
 

@@ -36,6 +36,7 @@ import com.fendadex.cargo.view.R2;
 import com.fendadex.cargo.view.module.branchtransfer.confirmtransfer.ConfirmBranchTransferActivity;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.util.NetworkUtil;
 import com.fendadex.core.view.base.ViewStubActivity;
 
@@ -352,7 +353,7 @@ public class SelectLuggageActivity extends ViewStubActivity
       // the next onReady.
       if(luggageList.isEmpty()) {
         // Companies other than company id 10 that are not a Gujarat child company
-        if(userPreferences.getCompanyId() != 10 && !isGujaratChild) {
+        if(userPreferences.getCompanyId() != CompanyId.GT && !isGujaratChild) {
           // This path passes the destination branch; both paths pass the isDelivery extra.
           presenter.getLuggageForBranchTransfer(selectedBranch.branchId(),selectedCity.cityID(),
               consignmentSubTypeID,isDelivery);

@@ -33,6 +33,7 @@ import com.fendadex.cargo.view.module.branchtransfer.selectluggage.SelectLuggage
 import com.fendadex.cargo.view.module.common.qr_dispatch.QRCodeScanningListDispatchActivity;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.view.base.ViewStubActivity;
 import com.fendadex.core.view.widget.SearchViewFragment;
 
@@ -259,7 +260,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
    */
   @Override protected void onReady() {
 
-      isGujaratChild = cargoPreferences.cargoParentCompanyID() == 10;
+      isGujaratChild = cargoPreferences.cargoParentCompanyID() == CompanyId.GT;
 
       if (isGujaratChild) {
           isDelivery = 0;
@@ -287,7 +288,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
     for (CityWithPaymentRight city : cityList) {
       if (city.cityId() == userPreferences.getBranchCityId()) {
         selectedStartingCity = city;
-          if (userPreferences.getCompanyId() == 10 || isGujaratChild) {
+          if (userPreferences.getCompanyId() == CompanyId.GT || isGujaratChild) {
               tvCurrentCityGujarat.setText(city.cityName());
           } else {
               tsCurrentCity.setText(city.cityName());
@@ -296,7 +297,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
       }
     }
 
-      if (userPreferences.getCompanyId() == 10 || isGujaratChild) {
+      if (userPreferences.getCompanyId() == CompanyId.GT || isGujaratChild) {
           llDetails.setVisibility(View.GONE);
           llGujaratDetails.setVisibility(View.VISIBLE);
       } else {
@@ -364,7 +365,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
 
     // Both branches differ only in which switcher shows the city name. Picking a city clears the
     // branch before fetching that city's branches.
-    if (userPreferences.getCompanyId() == 10 || isGujaratChild) {
+    if (userPreferences.getCompanyId() == CompanyId.GT || isGujaratChild) {
       SearchViewFragment.showSearchViewFragment(getSupportFragmentManager(), branchTransferCities, true,
               selectedItem -> {
                   BranchTransferCity destinationCity = selectedItem;
@@ -436,7 +437,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
 
 
     if (validate()) {
-          if (userPreferences.getCompanyId() == 10 || isGujaratChild) {
+          if (userPreferences.getCompanyId() == CompanyId.GT || isGujaratChild) {
               SelectLuggageActivity.start(this, null, selectedDestinationCity,
                       0, 1, REQUEST_CODE_SELECT_LUGGAGE_ACTIVITY, isGujaratChild);
           } else {
@@ -453,7 +454,7 @@ public class BranchTransferActivity extends ViewStubActivity implements BranchTr
    * consignment type, checked in that order.
    */
   private boolean validate() {
-      if (userPreferences.getCompanyId() == 10 || isGujaratChild) {
+      if (userPreferences.getCompanyId() == CompanyId.GT || isGujaratChild) {
           if (selectedDestinationCity == null) {
               showToast("Please select city !!");
               return false;

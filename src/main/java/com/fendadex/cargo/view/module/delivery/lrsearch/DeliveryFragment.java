@@ -21,6 +21,7 @@ import com.fendadex.cargo.view.module.delivery.lrsearchresult.DeliveryLRSearchRe
 import com.fendadex.cargo.view.module.delivery.lrsearchresult.qr.DeliveryQRCodeScanningListActivity;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.view.base.ViewStateFragment;
 
 import java.util.ArrayList;
@@ -133,10 +134,10 @@ public class DeliveryFragment extends ViewStateFragment implements DeliveryView 
             delLuggage.add(deliveryLuggage.withOtherCharges(deliveryLuggage.otherCharges().withCartageDeliveryAmount(0.00)));
         }
         // Cartage delivery amount is dropped only for companies under parent company 10, not for company 10 itself
-        if (userPreferences.getCompanyId() != 10) {
-            if (cargoPreferences.cargoParentCompanyID() == 10 && !cargoPreferences.cargoIsSharedCompany()) {
+        if (userPreferences.getCompanyId() != CompanyId.GT) {
+            if (cargoPreferences.cargoParentCompanyID() == CompanyId.GT && !cargoPreferences.cargoIsSharedCompany()) {
                 deliveryLuggageArrayList = delLuggage;
-            } else if (cargoPreferences.cargoParentCompanyID() == 10 && cargoPreferences.cargoIsSharedCompany()) {
+            } else if (cargoPreferences.cargoParentCompanyID() == CompanyId.GT && cargoPreferences.cargoIsSharedCompany()) {
                 deliveryLuggageArrayList = delLuggage;
             }
         }

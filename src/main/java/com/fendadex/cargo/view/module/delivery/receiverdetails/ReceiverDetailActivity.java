@@ -22,6 +22,7 @@ import com.fendadex.cargo.view.module.delivery.deliverlr.DeliveryInsertActivity;
 import com.fendadex.cargo.view.module.delivery.otp.DeliveryOTPActivity;
 import com.fendadex.core.common.InputValidator;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.util.PermissionUtil;
 import com.fendadex.core.view.base.ViewStubActivity;
 
@@ -264,7 +265,7 @@ public class ReceiverDetailActivity extends ViewStubActivity
       if (hasDeliveryOtp) {
         // Company id 10 sends the OTP to the number typed on screen. Every other company uses the
         // number from the first luggage record.
-        if (userPreferences.getCompanyId() == 10) {
+        if (userPreferences.getCompanyId() == CompanyId.GT) {
           presenter.sendDeliveryOTP(tilReceiverContactNo.getEditText().getText().toString().trim(),
               deliveryLuggageArrayListWithReceiverDetails.get(0).bookingDetail().bookingID());
         } else {

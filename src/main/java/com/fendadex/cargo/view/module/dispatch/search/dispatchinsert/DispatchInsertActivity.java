@@ -57,6 +57,7 @@ import com.fendadex.cargo.view.module.common.search.selection.SelectionActivity;
 import com.fendadex.cargo.view.module.dispatch.search.dispatchsuccess.DispatchSuccessActivity;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.util.PermissionUtil;
 import com.fendadex.core.util.tools.Tool;
 import com.fendadex.core.view.base.ViewStubActivity;
@@ -1264,7 +1265,7 @@ public class DispatchInsertActivity extends ViewStubActivity implements Dispatch
         }
 
         // this company dispatches without a delivery branch selection
-        if (userPreferences.getCompanyId() == 406)
+        if (userPreferences.getCompanyId() == CompanyId.STA)
             llDeliveryBranch.setVisibility(View.GONE);
 
         if (cbIsCrossing.isChecked()) {
@@ -1272,7 +1273,7 @@ public class DispatchInsertActivity extends ViewStubActivity implements Dispatch
             selectedDeliveryBranch = null;
             tsDeliveryBranch.setText(getString(R.string.select_delivery_branch));
         } else {
-            llDeliveryBranch.setVisibility(userPreferences.getCompanyId() == 406 ? View.GONE : View.VISIBLE);
+            llDeliveryBranch.setVisibility(userPreferences.getCompanyId() == CompanyId.STA ? View.GONE : View.VISIBLE);
             rbGodown.setChecked(false);
         }
     }

@@ -38,6 +38,7 @@ import com.fendadex.cargo.view.module.common.search.selection.SelectionActivity;
 import com.fendadex.cargo.view.module.dispatch.search.dispatchinsert.AvailableTripsFragment;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.view.base.ViewStubActivity;
 import com.fendadex.core.view.widget.ProgressButton;
 
@@ -605,7 +606,7 @@ public class EditDispatchActivity extends ViewStubActivity implements EditDispat
     private void toggleShowCrossingDetails(boolean showDetails) {
         llCrossingDetails.setVisibility(showDetails ? View.VISIBLE : View.GONE);
 
-        if (userPreferences.getCompanyId() == 406) {
+        if (userPreferences.getCompanyId() == CompanyId.STA) {
             llDeliveryBranch.setVisibility(View.GONE);
         } else {
             llDeliveryBranch.setVisibility(showDetails ? View.GONE : View.VISIBLE);
