@@ -204,10 +204,8 @@ public class DateUtil {
 
     public static String getSpecialQuotaFormat(String date) {
         try {
-            String formattedDate;
             Date parsedDate = parse(DATE_FORMATTER, date);
-            formattedDate = format(SERVER_REQUEST_FORMATTER, parsedDate);
-            return formattedDate;
+            return format(SERVER_REQUEST_FORMATTER, parsedDate);
         } catch (ParseException e) {
             return date;
         }
@@ -215,10 +213,8 @@ public class DateUtil {
 
     public static String getPrintTicketDateFormat(String date) {
         try {
-            String formattedDate;
             Date parsedDate = parse(DATE_FORMATTER, date);
-            formattedDate = format(PRINT_TICKET_DATE_FORMAT, parsedDate);
-            return formattedDate;
+            return format(PRINT_TICKET_DATE_FORMAT, parsedDate);
         } catch (ParseException e) {
             return date;
         }
@@ -237,10 +233,8 @@ public class DateUtil {
 
     public static String getPickupSmsFormat(String dateTime) {
         try {
-            String formattedDate;
             Date parsedDate = parse(CANCEL_REQUEST_FORMATTER, dateTime);
-            formattedDate = format(PICKUP_SMS_REQUEST_FORMATTER, parsedDate);
-            return formattedDate;
+            return format(PICKUP_SMS_REQUEST_FORMATTER, parsedDate);
         } catch (ParseException e) {
             return dateTime;
         }
