@@ -125,12 +125,12 @@ public class QrCodeScannerFragment extends DialogFragment {
      * non-numeric part throws to the caller.
      */
     public Result<QRCode> getQRDetailsFromScannedResult(@NonNull String qrScannedResult) throws NumberFormatException {
-        String[] temp = qrScannedResult.split("~");
-        if (temp.length < 3) {
+        String[] parts = qrScannedResult.split("~");
+        if (parts.length < 3) {
             return Result.errorState(getString(R.string.qr_code_invalid), false);
         }
-        return Result.dataState(QRCode.create(Integer.parseInt(temp[0]),
-                Integer.parseInt(temp[1]), Integer.parseInt(temp[2])));
+        return Result.dataState(QRCode.create(Integer.parseInt(parts[0]),
+                Integer.parseInt(parts[1]), Integer.parseInt(parts[2])));
     }
 
     private void setCallback(QrScanResultCallback callback) {
