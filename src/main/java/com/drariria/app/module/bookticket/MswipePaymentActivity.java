@@ -148,8 +148,8 @@ public class MswipePaymentActivity extends ViewStateActivity {
         intent.putExtra("extra2","");
         intent.putExtra("orientation","auto");
         intent.putExtra("isSignatureRequired", "false");
-        intent.putExtra("isPrinterSupported", (boolean) false);
-        intent.putExtra("isPrintSignatureOnReceipt", (boolean) false);
+        intent.putExtra("isPrinterSupported", false);
+        intent.putExtra("isPrintSignatureOnReceipt", false);
         // 1001 is the code that onActivityResult checks. It is separate from the 10001 returned to
         // the caller.
         startActivityForResult(intent,1001);

@@ -10,7 +10,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.drariria.app.data.RoleRightsManager;
 import com.drariria.app.domain.RouteDto;
 import com.drariria.app.util.DrawableFactory;
-import com.fendadex.bus.domain.model.DeckVO;
 import com.fendadex.bus.domain.model.SeatChartVO;
 import com.fendadex.bus.domain.model.seatchart.Seat;
 
@@ -60,7 +59,7 @@ public class ChartTransferDeckPagerAdapter extends PagerAdapter {
 		// both.
 		deckView.updateView(deckView.getView(),
 				routeDto,
-				(DeckVO) seatChartVO.decks().get(position),
+				seatChartVO.decks().get(position),
 				seatChartVO.lowerDeckStartOffset(),
 				seatChartVO.lowerDeckEndOffset(),
 				roleRightsManager,
@@ -113,7 +112,7 @@ public class ChartTransferDeckPagerAdapter extends PagerAdapter {
 			if (deckView != null)
 				deckView.updateView(deckView.getView(),
 						routeDto,
-						(DeckVO) seatChartVO.decks().get(deckViews.keyAt(index)),
+						seatChartVO.decks().get(deckViews.keyAt(index)),
 						seatChartVO.lowerDeckStartOffset(),
 						seatChartVO.lowerDeckEndOffset(),
 						roleRightsManager,

@@ -209,7 +209,7 @@ public class ChartTransferDeckView {
         }
         // Used when every booking is "Q" or there are none: the first booking's fare, else the
         // seat's original fare. An available aisle cell shows an empty fare line.
-        fare = fare != null ? fare : "\n" + (seat.seatType() == SeatType.AISLE && seat.isAvailable() ? "" : (seat.hasBookings()? String.valueOf((int) ((BookingDetail) seat.bookingDetails().get(0)).fare()) : String.valueOf((int) seat.originalFare())));
+        fare = fare != null ? fare : "\n" + (seat.seatType() == SeatType.AISLE && seat.isAvailable() ? "" : (seat.hasBookings()? String.valueOf((int) seat.bookingDetails().get(0).fare()) : String.valueOf((int) seat.originalFare())));
 
         seatIcon.setText(label + fare);
         seatIcon.setTextColor(drawableFactory.getTextColor(seat));
@@ -218,7 +218,7 @@ public class ChartTransferDeckView {
 
         if (transferModeSeat != null) {
             // Precondition: the transfer-source seat has at least one booking.
-            return enableSeatSelectionMode(rootView, seatIcon, seat, (BookingDetail) transferModeSeat.bookingDetails().get(0));
+            return enableSeatSelectionMode(rootView, seatIcon, seat, transferModeSeat.bookingDetails().get(0));
         } else {
             seatIcon.setBackground(drawableFactory.makeDrawable(seatIcon.getContext(), seat));
 
@@ -254,7 +254,7 @@ public class ChartTransferDeckView {
 
                             // fall back to the first booking when every booking is of type "Q"
                             if (selectedDetail == null)
-                                selectedDetail = (BookingDetail) seat.bookingDetails().get(0);
+                                selectedDetail = seat.bookingDetails().get(0);
                             activityCallback.onBookedSeatSelected(selectedSeat, selectedDetail);
                         } else {
                             activityCallback.onMultPNRBookedSeatSelected(selectedSeat);

@@ -88,7 +88,7 @@ class DeckView {
     // maxColumns must be positive or the integer division throws.
     int screenWidth = (int) ((displayMetrics.widthPixels * 0.85f) - (2
         * mView.getContext().getResources().getDimension(R.dimen.app_padding_large)));
-    int seatSize = (int) (screenWidth / deck.maxColumns());
+    int seatSize = screenWidth / deck.maxColumns();
 
     RelativeLayout.LayoutParams params =
         (RelativeLayout.LayoutParams) seatGridLayout.getLayoutParams();

@@ -148,7 +148,7 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
                   PackageManager.GET_META_DATA);
       Bundle bundle = applicationInfo.metaData;
 
-      apiKey = (String) bundle.getString("com.google.android.geo.API_KEY");
+      apiKey = bundle.getString("com.google.android.geo.API_KEY");
     } catch (Exception e) {
     }
 

@@ -299,7 +299,7 @@ public class TripScheduleActivity extends ViewStubActivity
                         new Date(DateUtil.parseDate(chartDate)),
                         null,
                         DateUtil.parseDate(routeDto.chartDate())<new Date().getTime()
-                                ? (int) calculateDiffOfDays(DateUtil.parseDate(routeDto.chartDate()),new Date().getTime())
+                                ? calculateDiffOfDays(DateUtil.parseDate(routeDto.chartDate()),new Date().getTime())
                                 : 0
                         , 365);
 

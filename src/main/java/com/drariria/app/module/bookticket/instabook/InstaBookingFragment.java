@@ -873,7 +873,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
   double issuerCharges(double totalFare){
     // swipeCharges is a percent of the amount. For example, 2 on 1020 gives 20.4. It requires
     // selectedSwipeIssuer to be set, which happens only in issuerSelected.
-    return (((double) selectedSwipeIssuer.swipeCharges())*.01)*totalFare;
+    return (selectedSwipeIssuer.swipeCharges()*.01)*totalFare;
   }
 
   /**

@@ -156,6 +156,6 @@ public class UserwiseCollectionTotalForHansItemBinder
         double p = (double) 100;
         d = d * p;
         double tmp = Math.round(d);
-        return (double) tmp / p;
+        return tmp / p;
     }
 }
