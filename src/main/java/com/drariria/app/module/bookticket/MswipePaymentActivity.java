@@ -159,8 +159,7 @@ public class MswipePaymentActivity extends ViewStateActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==1001){
-            // -1 is Activity.RESULT_OK.
-            if(resultCode ==-1){
+            if(resultCode ==Activity.RESULT_OK){
                 JSONObject response = new JSONObject();
                 // Defaults to false if the payment app leaves out the status extra.
                 boolean status = data.getBooleanExtra("status",false);

@@ -1,5 +1,6 @@
 package com.drariria.app.module.groupboardingreport.selectdate;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -89,8 +90,8 @@ public class SelectDateFragment extends BaseGroupBoardingReportFragment
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     super.onActivityResult(requestCode, resultCode, intent);
-    // -1 is RESULT_OK; 100 is the city selection request
-    if (resultCode == -1 && requestCode == 100) {
+    // 100 is the city selection request
+    if (resultCode == Activity.RESULT_OK && requestCode == 100) {
       City city = intent.getParcelableExtra("city-selected");
       updateFromCity(city);
     }
