@@ -48,11 +48,11 @@ public abstract class BaseBookingFragment extends ViewStateFragment {
 
     void createConfirmBookingFragment();
 
-    void printConfirmTicket(String encryptedUserId, String bookingId, String ticketNumber,
-        double tf, double amountPaid, String routeName, boolean canReportBMS,
-        double amountToBePaid, boolean isTOut,
-        ArrayList<ConcessionType> concessionTypeList, boolean isSMSSent,
-        double luggageCharge);
+    void printConfirmTicket(String bookingId, String ticketNumber, String seatNos,
+        double totalFare, double distance, String bookingDate, boolean isInstaBooking,
+        double couponDiscount, boolean isChecked,
+        ArrayList<ConcessionType> concessionTypeList, boolean isInstaMode,
+        double concessionDiscount);
 
     /**
      * The activity holds the success flags so they persist across fragment changes. Check them
@@ -78,26 +78,26 @@ public abstract class BaseBookingFragment extends ViewStateFragment {
 
     void setPickupDropoffCharges(double pickUpCharge, double dropOffCharge);
 
-    void setPickupDropoff(BusStopLocation pickUpId, BusStopLocation dropOffId);
+    void setPickupDropoff(BusStopLocation pickup, BusStopLocation dropoff);
 
-    void setPassengerDetails(String name, String contact, String mailId, String gender,
-        List<String> extra, ArrayList<PaxDetail> paxDetails);
+    void setPassengerDetails(String name, String contactPrimary, String contactSecondary,
+        String email, List<String> paxStrings, ArrayList<PaxDetail> paxDetails);
 
     void setRemarks(String remarks);
 
-    void setLuggageInfo(int qty, double totalWeight, double totalCharge);
+    void setLuggageInfo(int busId, double luggageFare, double luggageUnits);
 
-    void setBookingForAgent(String agentPhone, int agentId);
+    void setBookingForAgent(String bookingType, int agentId);
 
     void setConcessionDetails(List<String> concessionDetails);
 
-    void setAutoCancelMins(int autoCancelMins, int delay);
+    void setAutoCancelMins(int cancelType, int minutes);
 
-    void setOrderInfo(String orderId, int bookingStatus, String bookingDate,
-        String departureTime, int ticketCount, ArrayList<TransactionList> transactionLists);
+    void setOrderInfo(String orderId, int paymentModeId, String cardNo,
+        String transactionResponse, int swipeId, ArrayList<TransactionList> transactionLists);
 
-    void setToutInfo(boolean isTout, int toutId, String toutMobile,
-        String toutPassword);
+    void setToutInfo(boolean isTout, int toutType, String toutAmount,
+        String toutRemarks);
 
     void setConcessionTypes(ArrayList<ConcessionType> concessionTypes);
 
