@@ -181,11 +181,11 @@ public class ChartTransferActivity extends ViewStateActivity implements
   }
 
   @Override
-  protected void initIntentExtras(Bundle jumper) {
-    super.initIntentExtras(jumper);
-    routeDto = jumper.getParcelable(INTENT_ROUTE_DAO);
-    newBusRouteDto = jumper.getParcelable(INTENT_SELECTED_BUS);
-    bookingRequestMeta = jumper.getParcelable(INTENT_BOOKING_REQUEST);
+  protected void initIntentExtras(Bundle extras) {
+    super.initIntentExtras(extras);
+    routeDto = extras.getParcelable(INTENT_ROUTE_DAO);
+    newBusRouteDto = extras.getParcelable(INTENT_SELECTED_BUS);
+    bookingRequestMeta = extras.getParcelable(INTENT_BOOKING_REQUEST);
   }
 
   @Override
