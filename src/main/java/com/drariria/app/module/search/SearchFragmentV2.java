@@ -219,9 +219,9 @@ protected void onReady() {
 public void showBitmap(Bitmap bitmap) {
 
     // The bitmap is stored as an encoded string, and a failed write is only printed.
-    String temp = Tool.BitMapToString(bitmap);
+    String encodedBitmap = Tool.BitMapToString(bitmap);
     try {
-        preferenceManager.setBitmap(temp);
+        preferenceManager.setBitmap(encodedBitmap);
 
     } catch (Exception e) {
         e.printStackTrace();
@@ -239,9 +239,9 @@ public void showBitmapError(String message) {
 
 @Override
 public void showCargoBitmap(Bitmap bitmap) {
-    String temp = Tool.BitMapToString(bitmap);
+    String encodedBitmap = Tool.BitMapToString(bitmap);
     try {
-        preferenceManager.setCargoBitmap(temp);
+        preferenceManager.setCargoBitmap(encodedBitmap);
 
     } catch (Exception e) {
         e.printStackTrace();
