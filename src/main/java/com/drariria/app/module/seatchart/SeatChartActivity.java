@@ -1452,11 +1452,11 @@ public class SeatChartActivity extends CrsActivity
   }
 
   protected void onToCitySelected(int position) {
-    SubRoute temp = currentSubRoute;
+    SubRoute previousSubRoute = currentSubRoute;
     currentSubRoute = subRoutes.get(position);
 
     // Reload only on a new sub-route, or when the chart was cleared.
-    if (!currentSubRoute.equals(temp) || seatChartResponse == null) {
+    if (!currentSubRoute.equals(previousSubRoute) || seatChartResponse == null) {
       loadChartForSubRoute(currentSubRoute);
     }
   }
