@@ -30,6 +30,7 @@ import com.drariria.app.R;
 import com.drariria.app.data.PreferenceManager;
 import com.drariria.app.domain.BookingRequest;
 import com.drariria.app.module.bookticket.BaseBookingFragment;
+import com.drariria.app.module.bookticket.BookingFlowConstants;
 import com.drariria.app.module.bookticket.LedgerAdapter;
 import com.drariria.app.module.bookticket.MswipePaymentActivity;
 import com.drariria.app.module.bookticket.confirm.swipeissuer.MachineIssuerAdapter;
@@ -256,14 +257,14 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
    */
   @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-    if (resultCode == 1003 && data.getExtras() != null) {
+    if (resultCode == BookingFlowConstants.QRCODE_VOUCHER_RESPONSE && data.getExtras() != null) {
       ArrayList<QRCode> qrcodes = data.getParcelableArrayListExtra("qr_scan_result");
       if (qrcodes != null) {
         this.qrCodes = qrcodes;
         showQrTransactionIds(qrcodes);
       }
     }
-    if(resultCode==10001 && data !=null && data.getExtras()!= null) {
+    if(resultCode==BookingFlowConstants.REQUEST_CODE_PAYMENT && data !=null && data.getExtras()!= null) {
 
       if (data.getExtras().getBoolean("payment_status")){
         confirmPaymentForAutoPos(data.getExtras().getString("payment_success_data"));
@@ -279,7 +280,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
       }
     }
 
-    if (resultCode == 1003 && data != null && data.getExtras() != null
+    if (resultCode == BookingFlowConstants.QRCODE_VOUCHER_RESPONSE && data != null && data.getExtras() != null
       && data.getStringExtra("voucherResponse") != null) {
       String resultVoucher = data.getStringExtra("voucherResponse");
       validateQRCodeResponse(resultVoucher);

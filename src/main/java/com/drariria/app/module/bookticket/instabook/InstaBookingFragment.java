@@ -37,6 +37,7 @@ import com.drariria.app.data.RoleRightsManager;
 import com.drariria.app.domain.BusStopLocation;
 import com.drariria.app.domain.RouteDto;
 import com.drariria.app.module.bookticket.BaseBookingFragment;
+import com.drariria.app.module.bookticket.BookingFlowConstants;
 import com.drariria.app.module.bookticket.LedgerAdapter;
 import com.drariria.app.module.bookticket.MswipePaymentActivity;
 import com.drariria.app.module.bookticket.confirm.swipeissuer.MachineIssuerAdapter;
@@ -233,7 +234,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
    * error records type 2, reported as "F".
    */
   @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    if (resultCode == 1003) {
+    if (resultCode == BookingFlowConstants.QRCODE_VOUCHER_RESPONSE) {
       if (data.getExtras() != null) {
         ArrayList<QRCode> result = data.getParcelableArrayListExtra(QR_SCAN_RESULT);
         if (result != null) {

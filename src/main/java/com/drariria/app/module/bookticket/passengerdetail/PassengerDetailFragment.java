@@ -25,6 +25,7 @@ import com.drariria.app.data.RoleRightsManager;
 import com.drariria.app.domain.BusStopLocation;
 import com.drariria.app.domain.RouteDto;
 import com.drariria.app.module.bookticket.BaseBookingFragment;
+import com.drariria.app.module.bookticket.BookingFlowConstants;
 import com.drariria.app.ui.LuggageContainer;
 import com.drariria.app.ui.PassengerInfoContainer;
 import com.drariria.app.util.DateUtil;
@@ -153,7 +154,7 @@ public class PassengerDetailFragment extends BaseBookingFragment implements Pass
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result code 1003 with non-null extras is treated as a voucher scan. Every result
         // still reaches super.
-        if(resultCode == 1003  && data != null && data.getExtras()!=null) {
+        if(resultCode == BookingFlowConstants.QRCODE_VOUCHER_RESPONSE  && data != null && data.getExtras()!=null) {
          if(data.getStringExtra("voucherResponse")!=null) {
              validateQRCodeResponse(data.getStringExtra("voucherResponse"));
          }

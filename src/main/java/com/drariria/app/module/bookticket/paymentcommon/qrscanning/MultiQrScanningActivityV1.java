@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 
 import com.drariria.app.R;
+import com.drariria.app.module.bookticket.BookingFlowConstants;
 import com.drariria.app.util.DateUtil;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
@@ -32,7 +33,7 @@ public class MultiQrScanningActivityV1 extends ViewStubActivity {
     Intent intent = new Intent(activity, MultiQrScanningActivityV1.class);
     intent.putExtra(INTENT_SCAN_MULTIPLE, allowMultipleScan);
     intent.putExtra(AMOUNT_TO_PAY, amountToPay);
-    activity.startActivityForResult(intent, 1002);
+    activity.startActivityForResult(intent, BookingFlowConstants.QRCODE_VOUCHER_REQUEST);
   }
 
   private static final String QR_SCAN_RESULT = "qr_scan_result";
@@ -220,7 +221,7 @@ public class MultiQrScanningActivityV1 extends ViewStubActivity {
        if (scannedQrAmount >= amountToPay && scannedQrAmount!=0) {
           Intent intent = new Intent();
           intent.putParcelableArrayListExtra(QR_SCAN_RESULT, scannedQrs);
-          setResult(1003, intent);
+          setResult(BookingFlowConstants.QRCODE_VOUCHER_RESPONSE, intent);
           if (alertDialog != null && alertDialog.isShowing()) {
             alertDialog.dismiss();
           }
@@ -294,7 +295,7 @@ public class MultiQrScanningActivityV1 extends ViewStubActivity {
               if (scannedQrAmount >= amountToPay && scannedQrAmount!=0) {
                 Intent intent = new Intent();
                 intent.putParcelableArrayListExtra(QR_SCAN_RESULT, scannedQrs);
-                setResult(1003, intent);
+                setResult(BookingFlowConstants.QRCODE_VOUCHER_RESPONSE, intent);
                 finish();
               }
               else

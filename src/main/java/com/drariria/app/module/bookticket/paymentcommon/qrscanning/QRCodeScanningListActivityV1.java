@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.drariria.app.R;
+import com.drariria.app.module.bookticket.BookingFlowConstants;
 import com.drariria.app.util.DateUtil;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
@@ -56,7 +57,7 @@ public class QRCodeScanningListActivityV1 extends ViewStubActivity {
    */
   public static void start(Activity activity) {
     Intent starter = new Intent(activity, QRCodeScanningListActivityV1.class);
-    activity.startActivityForResult(starter, 1002);
+    activity.startActivityForResult(starter, BookingFlowConstants.QRCODE_VOUCHER_REQUEST);
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {
@@ -177,7 +178,7 @@ public class QRCodeScanningListActivityV1 extends ViewStubActivity {
 
       Intent intent = new Intent();
       intent.putParcelableArrayListExtra(QR_SCAN_RESULT, qrCodes);
-      setResult(1003, intent);
+      setResult(BookingFlowConstants.QRCODE_VOUCHER_RESPONSE, intent);
       finish();
     }
 
