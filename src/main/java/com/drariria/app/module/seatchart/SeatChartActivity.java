@@ -831,8 +831,8 @@ public class SeatChartActivity extends CrsActivity
         routeDto.toCityId(), routeDto.journeyDate());
   }
 
-  @Override public void setBusId(int busId, int busTypeId) {
-    routeDto = routeDto.withBusId(busId, busTypeId);
+  @Override public void setBusId(int busId, int masterBusId) {
+    routeDto = routeDto.withBusId(busId, masterBusId);
   }
 
   @Override public void showFromCities(List<City> fromCities) {
@@ -1385,8 +1385,8 @@ public class SeatChartActivity extends CrsActivity
     pickups = (ArrayList<BusStopLocation>) busStopLocations;
   }
 
-  @Override public void showPhoneBookingforEXPCOSuccess(String response, String name,
-      String mobile, String address, ArrayList<Seat> seats) {
+  @Override public void showPhoneBookingforEXPCOSuccess(String bookingId, String ticketNo,
+      String pickupDate, String bookingDate, ArrayList<Seat> seats) {
     closeExpressCheckoutSheetSuccess();
     loadSeatChartForexpco(seats);
   }

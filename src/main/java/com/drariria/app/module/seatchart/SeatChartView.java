@@ -66,10 +66,10 @@ interface SeatChartView extends BaseView {
     void setHoldRelease(Result<String> result);
     void setServiceTax(ServiceTax serviceTax);
     /**
-     * Bus and sub-route ids always arrive in one call, so an implementation never sees one without
+     * Bus and master bus ids always arrive in one call, so an implementation never sees one without
      * the other.
      */
-    void setBusId(int busid, int subrouteid);
+    void setBusId(int busId, int masterBusId);
     void showNoSubRoutes();
     void showCurrentSubRoutes(List<SubRoute> subRoutes);
     void showOTPError(String message);
@@ -85,7 +85,7 @@ interface SeatChartView extends BaseView {
      * The four response strings are told apart only by position, so caller and implementation must
      * agree on their order.
      */
-    void showPhoneBookingforEXPCOSuccess(String seatResponse, String seatResponse1, String seatResponse2, String seatResponse3, ArrayList<Seat> selectedSeats);
+    void showPhoneBookingforEXPCOSuccess(String bookingId, String ticketNo, String pickupDate, String bookingDate, ArrayList<Seat> selectedSeats);
 
     void setPhoneBookingSuccessResponse(BookingResponse bookingResponse, BookingDetail bookingDetail);
 
