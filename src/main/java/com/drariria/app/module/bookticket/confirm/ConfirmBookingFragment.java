@@ -1156,7 +1156,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements
   }
 
   @Override public void showBookingSuccess(String paxBookingId, String pnrId,
-                                           String luggageNo, String bookingDate) {
+                                           String pickupDate, String bookingDate) {
     btnConfirm.setVisibility(View.GONE);
     showToast("Booking succesfull");
     this.paxBookingId = paxBookingId;

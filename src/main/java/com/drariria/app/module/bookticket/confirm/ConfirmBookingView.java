@@ -28,7 +28,7 @@ interface ConfirmBookingView extends BaseView {
     /**
      * Receives either the bookingId of a failed response or a fixed error message.
      */
-    void showErrorBooking(String s);
+    void showErrorBooking(String message);
 
     //Auto POS
     void setTransactionList(List<TransactionList> list);

@@ -1145,7 +1145,7 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
    * used fares.
    */
   @Override
-  public void showSuccess(String bookingId, String ticketNumber, String sendSmsMessage,final String bookingDate) {
+  public void showSuccess(String bookingId, String ticketNumber, String pickupDate,final String bookingDate) {
     presenter.insertFare(activityCallback.getBookingRequest());
     if (activityCallback.getRouteDto().luggageFare() > 0.0) {
       presenter.bookLuggage(activityCallback.getRouteDto().busId(),
