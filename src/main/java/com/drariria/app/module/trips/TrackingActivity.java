@@ -400,8 +400,8 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
     tvNewPassenger.setText(count);
   }
 
-  @Override public void setSmsFailed(String p) {
-    showToast(p);
+  @Override public void setSmsFailed(String errorMessage) {
+    showToast(errorMessage);
   }
 
   @Override public void showRoute(List<LatLng> route) {
