@@ -7,9 +7,9 @@ import java.util.List;
 public interface PassengerReportView extends BaseView {
 
   /**
-   * callerClass receives the presenter's stored bookingID, which may be null.
+   * bookingId receives the presenter's stored bookingID, which may be null.
    */
-  void setReports(String callerClass, List<PickupHeader> list);
+  void setReports(String bookingId, List<PickupHeader> list);
 
   void showReport(List<PickupHeader> list);
 
