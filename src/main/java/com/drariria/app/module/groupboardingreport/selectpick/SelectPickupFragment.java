@@ -80,8 +80,7 @@ public class SelectPickupFragment
     }
 
     public static Fragment newInstance() {
-        SelectPickupFragment fragment = new SelectPickupFragment();
-        return fragment;
+        return new SelectPickupFragment();
     }
 
     @Override protected int getContentLayout() {
