@@ -634,10 +634,10 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
     }
 
     /**
-     * company is used only when the fare list comes back null or empty. The error path passes 0
+     * reset is used only when the fare list comes back null or empty. The error path passes 0
      * instead.
      */
-    public void getFares(int company) {
+    public void getFares(int reset) {
         if (isViewAttached()) {
             showProgress();
         }
@@ -655,7 +655,7 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
                                     // calls setEmptyFare(0).
                                     view.setFares((ArrayList) pdbfPayments);
                                 } else {
-                                    view.setEmptyFare(company);
+                                    view.setEmptyFare(reset);
                                 }
                             }
                         }, new ErrorAction() {

@@ -90,9 +90,9 @@ public interface InstaBookingView extends BaseView {
     void setFares(ArrayList<UsedFares> fares);
 
     /**
-     * Receives the requested company id when no fares came back, or 0 when the request failed.
+     * Receives the requested reset flag when no fares came back, or 0 when the request failed.
      */
-    void setEmptyFare(int companyId);
+    void setEmptyFare(int reset);
 
     /**
      * Receives the full Result, so its data and error fields are both available here.
