@@ -500,18 +500,18 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
     ArrayList<ArrayList<UsedFares>> usedFaresList = new ArrayList<>();
     int len = usedFares.size();
     if (len > 9 || len == 0) {
-      ArrayList<UsedFares> usedFares2 = new ArrayList<>();
+      ArrayList<UsedFares> page = new ArrayList<>();
       int i = 0;
       for (UsedFares vo : usedFares) {
-        usedFares2.add(vo);
+        page.add(vo);
         i++;
         if (i > 0 && i % 9 == 0) {
-          usedFaresList.add(usedFares2);
-          usedFares2 = new ArrayList<>();
+          usedFaresList.add(page);
+          page = new ArrayList<>();
         }
       }
       if (len % 9 != 0) {
-        usedFaresList.add(usedFares2);
+        usedFaresList.add(page);
       }
     } else if (len <= 9) {
       usedFaresList.add(usedFares);
