@@ -222,29 +222,29 @@ class DeckView {
     seatLabel.setTag(seat);
     seatLabel.setSelected(activityCallback.isSeatSelected(seat));
     seatLabel.setOnClickListener(v -> {
-      Seat seats = (Seat) v.getTag();
-      if (seats.isAvailable()) {
+      Seat clickedSeat = (Seat) v.getTag();
+      if (clickedSeat.isAvailable()) {
         // The selected state flips only if the callback accepts it.
-        if (activityCallback.onSeatSelected(!v.isSelected(), seats)) {
+        if (activityCallback.onSeatSelected(!v.isSelected(), clickedSeat)) {
           v.setSelected(!v.isSelected());
         }
       } else {
-        if (!seats.hasMultipleBookedSeats()) {
+        if (!clickedSeat.hasMultipleBookedSeats()) {
 
           // Prefers the first non-quota booking and falls back to the first one. bookingDetails
           // must not be empty here.
-          BookingDetail bookingDetail1 = null;
-          for (BookingDetail detail : seats.bookingDetails()) {
+          BookingDetail nonQuotaDetail = null;
+          for (BookingDetail detail : clickedSeat.bookingDetails()) {
             if (!detail.bookingType().code().equals("Q")) {
-              bookingDetail1 = detail;
+              nonQuotaDetail = detail;
               break;
             }
           }
 
-          activityCallback.onBookedSeatSelected(seats,
-              (bookingDetail1 == null ? seats.bookingDetails().get(0) : bookingDetail1));
+          activityCallback.onBookedSeatSelected(clickedSeat,
+              (nonQuotaDetail == null ? clickedSeat.bookingDetails().get(0) : nonQuotaDetail));
         } else {
-          activityCallback.onMultPNRBookedSeatSelected(seats);
+          activityCallback.onMultPNRBookedSeatSelected(clickedSeat);
         }
       }
     });
