@@ -124,18 +124,18 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
                         loadPickUp(routeDto);
                         loadDropoffs(routeDto);
                         if (result != null) {
-                            RouteDto routeDto1 = null;
+                            RouteDto returnedRouteDto = null;
                             if (result.getRouteDto() != null)
-                                routeDto1 = result.getRouteDto();
-                            if (routeDto1 != null) {
+                                returnedRouteDto = result.getRouteDto();
+                            if (returnedRouteDto != null) {
                                 String busN = null;
-                                if (routeDto1.busNumber() != null)
-                                    busN = routeDto1.busNumber();
+                                if (returnedRouteDto.busNumber() != null)
+                                    busN = returnedRouteDto.busNumber();
                                 // Company and bus number come from the returned route, but the
                                 // fallback bus id comes from the caller's route. loadBusNumbers
                                 // hands that fallback id to the view only when the bus number is
                                 // empty.
-                                loadBusNumbers(routeDto1.chartProvidingCompany(), busN, routeDto.busId());
+                                loadBusNumbers(returnedRouteDto.chartProvidingCompany(), busN, routeDto.busId());
                             }
                         }
                     }
