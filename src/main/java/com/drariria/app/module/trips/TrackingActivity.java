@@ -784,10 +784,10 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
 
     markerAnimator.addUpdateListener(animation -> {
       try {
-        double v = animation.getAnimatedFraction();
+        double fraction = animation.getAnimatedFraction();
         LatLng newPos =
             SphericalUtil.interpolate(startPosition,
-                path.get(path.size() - 1).getLatLng(), v);
+                path.get(path.size() - 1).getLatLng(), fraction);
         float angle = (float) SphericalUtil.computeHeading(startPosition,
             path.get(path.size() - 1).getLatLng());
         busMarker.setRotation(angle);
@@ -828,10 +828,10 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
 
     markerAnimator.addUpdateListener(animation -> {
       try {
-        double v = animation.getAnimatedFraction();
+        double fraction = animation.getAnimatedFraction();
         LatLng newPos =
             SphericalUtil.interpolate(startPosition,
-                path.get(path.size() - 1).getLatLng(), v);
+                path.get(path.size() - 1).getLatLng(), fraction);
         float angle = (float) SphericalUtil.computeHeading(startPosition,
             path.get(path.size() - 1).getLatLng());
         arrowMarker.setRotation(angle);
