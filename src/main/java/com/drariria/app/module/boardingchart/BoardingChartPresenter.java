@@ -131,15 +131,15 @@ public class BoardingChartPresenter extends BasePresenter<BoardingChartView> {
     String boardingStatus = entry.paxStatus();
     boardingStatus = boardingStatus.equals("B") ? "P" : "B";
 
-    int p = 0;
+    int position = 0;
     for (BookingDetail bookingDetail : list) {
       if (bookingDetail.bookingId().equals(entry.bookingId())) {
-        BookingDetail tempEntry = bookingDetail.withPaxStatus(boardingStatus);
+        BookingDetail updatedEntry = bookingDetail.withPaxStatus(boardingStatus);
         if (isViewAttached()) {
-          view.updateItem(p, tempEntry);
+          view.updateItem(position, updatedEntry);
         }
       }
-      p++;
+      position++;
     }
   }
 

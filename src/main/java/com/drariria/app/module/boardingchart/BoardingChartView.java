@@ -14,7 +14,7 @@ interface BoardingChartView extends BaseView {
 
   void reloadAdapter();
 
-  void updateItem(int index, BookingDetail tempEntry);
+  void updateItem(int index, BookingDetail updatedEntry);
 
   void listenOTP(int OTP, int companyId, int requestType);
 
