@@ -381,7 +381,7 @@ public class ChartTransferActivity extends ViewStateActivity implements
   }
 
 
-  @Override public boolean onMoveSeatSelected(boolean flag, Seat seat, BookingDetail bookingDetail) {
+  @Override public boolean onMoveSeatSelected(boolean selected, Seat seat, BookingDetail bookingDetail) {
     return false;
   }
 
