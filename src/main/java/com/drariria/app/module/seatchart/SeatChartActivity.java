@@ -933,8 +933,8 @@ public class SeatChartActivity extends CrsActivity
     }
   }
 
-  @Override public void sendBusInfoSms(BookingDetail bookingDetail, String title) {
-    presenter.sendBusInfoSms(bookingDetail.bookingId(), title);
+  @Override public void sendBusInfoSms(BookingDetail bookingDetail, String code) {
+    presenter.sendBusInfoSms(bookingDetail.bookingId(), code);
   }
 
   @Override public void nonReportBooking(BookingDetail bookingDetail, String title) {

@@ -166,14 +166,14 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
         addToSubscription(s);
     }
 
-    void sendBusInfoSms(String mobile, String message) {
+    void sendBusInfoSms(String bookingId, String busInfo) {
 
 
         if (isViewAttached()) {
             view.toggleAsyncProgress(true);
         }
 
-        Subscription s = dataManager.getBusinfoSmsResponse(mobile, message)
+        Subscription s = dataManager.getBusinfoSmsResponse(bookingId, busInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(stringResult -> {
