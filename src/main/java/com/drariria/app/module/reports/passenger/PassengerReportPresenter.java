@@ -199,8 +199,8 @@ public class PassengerReportPresenter extends BasePresenter<PassengerReportView>
         }));
   }
 
-  void sendBusInfoSms(String tripId, String scId) {
-    addToSubscription(dataManager.getBusinfoSmsResponse(tripId, scId)
+  void sendBusInfoSms(String bookingId, String smsType) {
+    addToSubscription(dataManager.getBusinfoSmsResponse(bookingId, smsType)
         // Schedulers
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

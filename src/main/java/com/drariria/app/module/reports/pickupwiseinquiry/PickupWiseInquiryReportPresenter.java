@@ -211,8 +211,8 @@ public class PickupWiseInquiryReportPresenter extends BasePresenter<PickupWiseIn
     /**
      * The inline progress is only turned off here, on both success and failure.
      */
-    void sendBusInfoSms(String tripId, String mobileNo) {
-        addToSubscription(dataManager.getBusinfoSmsResponse(tripId, mobileNo)
+    void sendBusInfoSms(String bookingId, String smsType) {
+        addToSubscription(dataManager.getBusinfoSmsResponse(bookingId, smsType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
