@@ -113,12 +113,12 @@ public abstract class BaseBookingFragment extends ViewStateFragment {
         SearchViewFragment.SearchViewCallback<T> callback);
 
     /**
-     * The listener receives the chosen weight and the extra charge it adds.
+     * The listener receives the total luggage fare and the number of luggage units.
      */
     void showLuggageBooking(LuggageAddedListener luggageAddedListener);
   }
 
   public interface LuggageAddedListener {
-    void onLuggageAdded(double weight, double additionalCharge);
+    void onLuggageAdded(double totalLuggageFare, double totalUnits);
   }
 }
