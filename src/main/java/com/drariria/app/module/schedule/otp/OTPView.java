@@ -7,7 +7,7 @@ public interface OTPView extends BaseView{
 
     void showSuccess();
 
-    void listenOTP(int OTP1, int companyIDResponse);
+    void listenOTP(int otpResponse, int companyIDResponse);
 
 
 }

@@ -93,8 +93,8 @@ public class TripScheduleOTPActivity extends ViewStubActivity implements OTPView
     int otpResponse, companyIDResponse;
 
     @Override
-    public void listenOTP(int OTP1, int companyIDResponse) {
-        this.otpResponse = OTP1;
+    public void listenOTP(int otpResponse, int companyIDResponse) {
+        this.otpResponse = otpResponse;
         this.companyIDResponse = companyIDResponse;
     }
 
