@@ -1247,14 +1247,14 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
     for (int a = 0; a < count; a++) {
       PassengerInfoContainerV1 passengerInfoContainer =
           (PassengerInfoContainerV1) llPassengerInfoContainer.getChildAt(a);
-      Seat seat1 = passengerInfoContainer.getSeatVo(selectedSeats.get(a),
+      Seat updatedSeat = passengerInfoContainer.getSeatVo(selectedSeats.get(a),
           BookingDetail.empty(selectedSeats.get(a).originalFare(), selectedSeats.get(a).seatLabel()),
           groupName);
 
       // Each seat is replaced with the state its passenger container now holds, so bookingDetails
       // reflect edited fares and details. Containers were added in selectedSeats order in onReady,
       // so child index a matches seat index a.
-      selectedSeats.set(a, seat1);
+      selectedSeats.set(a, updatedSeat);
     }
 
     double fare = 0.0;
