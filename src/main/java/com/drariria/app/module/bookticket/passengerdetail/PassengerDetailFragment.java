@@ -645,12 +645,12 @@ if(result.data()!=null) {
     public void setCouponRedemed(RedeemCoupon redeemCoupon , boolean isByPost) {
         // The redeemed coupon is tagged with the remembered seat's label. Adding it to the list
         // makes verifyConcessionPass reject the same coupon for another seat.
-        RedeemCoupon redeemCoupon1 = redeemCoupon.withSeatNo(concessionSeatReference.seatLabel());
-        redeemCouponConcession.add(redeemCoupon1);
+        RedeemCoupon taggedCoupon = redeemCoupon.withSeatNo(concessionSeatReference.seatLabel());
+        redeemCouponConcession.add(taggedCoupon);
         for (int index = 0; index < selectedSeats.size(); index++) {
             PassengerInfoContainer containerView = (PassengerInfoContainer) llPassengerInfoContainer.getChildAt(index);
             if(concessionSeatReference.seatLabel().equals(selectedSeats.get(index).seatLabel())) {
-                containerView.updatePassDetails(null , 0 ,  true, redeemCoupon1.discountAmount());
+                containerView.updatePassDetails(null , 0 ,  true, taggedCoupon.discountAmount());
             }
         }
 
