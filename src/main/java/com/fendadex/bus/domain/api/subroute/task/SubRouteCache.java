@@ -7,7 +7,6 @@ import com.fendadex.bus.data.local.LocalDatabase;
 import com.fendadex.bus.data.local.entity.SubRoute;
 import com.fendadex.bus.data.remote.RemoteServer;
 import com.fendadex.bus.domain.api.Task;
-import com.fendadex.bus.dto.response.subroutefare.Data;
 import com.fendadex.bus.dto.response.subroutefare.Table;
 import com.fendadex.bus.dto.response.subroutefare.Table1;
 import com.fendadex.core.common.result.BooleanResult;
@@ -84,7 +83,7 @@ public class SubRouteCache extends Task {
                         // Keyed by from and to city ids joined with "-KEY-", so a later Table row
                         // for the same city pair replaces the earlier one.
                         HashMap<String, SubRoute> subRouteHashMap = new HashMap<>();
-                        for (Table table : ((Data) result.data()).getTable()) {
+                        for (Table table : result.data().getTable()) {
                             // withLuggageFare below adds fares only for pairs that also appear in
                             // Table1.
                             subRouteHashMap.put(table.getFromCityID() + "-KEY-" + table.getToCityID(),
@@ -116,7 +115,7 @@ public class SubRouteCache extends Task {
                         // Table1 has to be read after Table: a fare row with no matching Table row
                         // is skipped, and a later fare row for the same pair overwrites the
                         // earlier one.
-                        for (Table1 table1 : ((Data) result.data()).getTable1()) {
+                        for (Table1 table1 : result.data().getTable1()) {
                             String key = table1.getFromCityID() + "-KEY-" + table1.getToCityID();
                             SubRoute subRoute = subRouteHashMap.get(key);
                             if (subRoute != null) {

@@ -263,7 +263,7 @@ public class OfflineConcessionView extends LinearLayout {
         // Example: apiSeatFare 500 with a limit of 10. Limit type 0 gives a floor of 490. A
         // non-zero type gives 10 × 5 = 50, so the floor is 450.
         double fareLimit = roleRightsManager.fareChangeLimit()*amountOrPer;
-        double actualFareLimit = (double) seat.apiSeatFare() - fareLimit;
+        double actualFareLimit = seat.apiSeatFare() - fareLimit;
 
 
 
@@ -300,7 +300,7 @@ public class OfflineConcessionView extends LinearLayout {
 
               double fareLimit = roleRightsManager.fareChangeLimit()*amountOrPer;
 
-             double actualFareLimit = (double)seat.apiSeatFare() - fareLimit;
+             double actualFareLimit = seat.apiSeatFare() - fareLimit;
 
 
               if (changedFare < actualFareLimit) {
