@@ -68,7 +68,7 @@ public class OpenTicketActivity extends ViewStubActivity
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-    if (resultCode == 1003) {
+    if (resultCode == QRCodeScanningListActivityV3.QRCODE_VOUCHER_RESPONSE) {
       if (data != null && data.getExtras() != null && data.getStringExtra("voucherResponse") != null) {
 
         validateQRCodeResponse(data.getStringExtra("voucherResponse"));

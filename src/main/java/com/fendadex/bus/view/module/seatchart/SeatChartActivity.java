@@ -232,7 +232,7 @@ public class SeatChartActivity extends ViewStateActivity
       loadSeatChart();
     } else if (requestCode == 103 && resultCode == RESULT_OK) {
       loadSeatChart();
-    } else if (requestCode == 1001 && resultCode == Activity.RESULT_OK
+    } else if (requestCode == DeviceListActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK
         && intent.getExtras() != null) {
       String address = intent.getExtras().getString(DeviceListActivity.EXTRA_DEVICE_ADDRESS);
       if (BluetoothAdapter.checkBluetoothAddress(address)) {

@@ -90,7 +90,7 @@ public class TonetagBookingActivity extends ViewStubActivity implements TonetagB
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
 
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        if (requestCode == DeviceListActivity.REQUEST_CODE && resultCode == RESULT_OK) {
             if (data.getExtras() != null) {
 
                 final String address = data.getExtras()
@@ -102,7 +102,7 @@ public class TonetagBookingActivity extends ViewStubActivity implements TonetagB
             }
         }
 
-        if (resultCode == 1003 && data.getExtras() != null) {
+        if (resultCode == QRCodeScanningListActivityV2.QRCODE_RESPONSE && data.getExtras() != null) {
 
             if (data !=null && data.getParcelableExtra(QR_SCAN_RESULT)!=null) {
                 qrCodes = data.getParcelableExtra(QR_SCAN_RESULT);
