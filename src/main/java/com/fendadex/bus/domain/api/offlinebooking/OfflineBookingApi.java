@@ -75,8 +75,7 @@ public class OfflineBookingApi {
                         }
                         // If every row had an empty sequence number, this list is empty and is
                         // still returned as data, not as an error.
-                        Result<ArrayList<OfflineBooking>> result = Result.dataState(offlineBookingArrayList);
-                        return result;
+                        return Result.dataState(offlineBookingArrayList);
 
                     }
                     return Result.errorState("No bookings found ");
@@ -124,8 +123,7 @@ public class OfflineBookingApi {
                         for (String key : offlineBookingHashMap.keySet()) {
                             offlineBookingArrayList.add(offlineBookingHashMap.get(key));
                         }
-                        Result<ArrayList<OfflineBooking>> result = Result.dataState(offlineBookingArrayList);
-                        return result;
+                        return Result.dataState(offlineBookingArrayList);
 
                     }
                     return Result.errorState("No bookings found ");

@@ -96,8 +96,7 @@ public class OpenTicketActivity extends ViewStubActivity
     getToolbar().setDisplayHomeAsUpEnabled(true);
     getToolbar().setTitle("Open Tickets");
 
-    LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
-    rcvBookings.setLayoutManager(linearLayoutManager1);
+    rcvBookings.setLayoutManager(new LinearLayoutManager(this));
   }
 
   @Override protected void onReady() {

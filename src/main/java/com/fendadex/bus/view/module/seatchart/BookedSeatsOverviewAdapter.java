@@ -122,8 +122,7 @@ class BookedSeatsOverviewAdapter extends RecyclerView.Adapter<BookedSeatsOvervie
 
   private double calculateServiceTax(double originalFare) {
     // serviceTax is a percentage, e.g. 5 on a fare of 200 gives 10.
-    double tax = serviceTax * originalFare / 100;
-    return tax;
+    return serviceTax * originalFare / 100;
   }
 
   class BaseViewHolder extends RecyclerView.ViewHolder {

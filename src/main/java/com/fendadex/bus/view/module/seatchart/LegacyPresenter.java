@@ -294,8 +294,7 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
                 .subscribe(respnse -> {
                     if (isViewAttached()) {
                         if (respnse != null) {
-                            long longValue = DateUtil.getServerTime(respnse.getServerTime());
-                            view.showServerTimeAndCloseSubRoute(longValue, subRouteTime);
+                            view.showServerTimeAndCloseSubRoute(DateUtil.getServerTime(respnse.getServerTime()), subRouteTime);
                         } else {
                             view.showServerTimeAndCloseSubRoute(System.currentTimeMillis(), subRouteTime);
                         }

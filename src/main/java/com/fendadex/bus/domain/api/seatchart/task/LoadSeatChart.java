@@ -134,9 +134,7 @@ public class LoadSeatChart  extends Task {
                   ArrayList<BookingDetail> bookingDetailList = new ArrayList<>(pair.getValue());
 
                   if (onlineMapping.containsKey(pair.getKey())) {
-                      ArrayList<BookingDetail> bookingDetailList1 =
-                        onlineMapping.get(pair.getKey());
-                      bookingDetailList.addAll(bookingDetailList1);
+                      bookingDetailList.addAll(onlineMapping.get(pair.getKey()));
                   }
                   onlineMapping.put( pair.getKey(),bookingDetailList );
               }

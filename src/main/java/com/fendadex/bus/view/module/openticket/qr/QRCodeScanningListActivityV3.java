@@ -105,8 +105,7 @@ public class QRCodeScanningListActivityV3 extends ViewStubActivity implements Qr
             // A back press inside the scanner is passed on to this activity's caller under the
             // same result code, and this screen closes.
             if(resultCode == QRScanActivityV3.BACK_PRESSED){
-                Intent intent1 = new Intent();
-                setResult(QRScanActivityV3.BACK_PRESSED, intent1);
+                setResult(QRScanActivityV3.BACK_PRESSED, new Intent());
                 finish();
                 super.onBackPressed();
             }

@@ -169,8 +169,7 @@ public class OfflineConcessionView extends LinearLayout {
   public void onConcessionSelected(int position) {
       offlineBookingConcession = OfflineBookingConcession.create(
           concessionTypeList.get(position), etNotes.getText().toString());
-      double nf = concessionTypeList.get(position).getDiscountedFare(this.fare);
-      tvSeatFare.setText(AmountFormatter.getAmountAsString(nf, false));
+      tvSeatFare.setText(AmountFormatter.getAmountAsString(concessionTypeList.get(position).getDiscountedFare(this.fare), false));
       listener.onConcessionUpdated(this.position, offlineBookingConcession);
 
   }
