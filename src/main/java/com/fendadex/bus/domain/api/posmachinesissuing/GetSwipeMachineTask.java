@@ -114,7 +114,7 @@ public class GetSwipeMachineTask extends Task {
         return remoteServer.getLedgers(preferenceManager.getCompanyId(),
                 preferenceManager.getUserId())
                 .map(result -> {
-                    Result result1;
+                    Result ledgerResult;
                     if(result.isSuccess()){
                         if(result.data().size() > 0){
                             ArrayList<LedgerModel> table = new ArrayList<>();
@@ -123,21 +123,21 @@ public class GetSwipeMachineTask extends Task {
                                         tableItem.getLedgerName()));
                             }
 
-                            result1 =  Result.dataState(
+                            ledgerResult =  Result.dataState(
                                     table
                             );
 
                         }else{
-                            result1 =  Result.errorState(
+                            ledgerResult =  Result.errorState(
                                     "No ledger info found"
                             );
                         }
                     }else{
-                        result1 = Result.errorState(
+                        ledgerResult = Result.errorState(
                                 result.errorMessage()
                         );
                     }
-                    return result1;
+                    return ledgerResult;
                 });
     }
 

@@ -394,9 +394,9 @@ public class BoardingChartActivityV2 extends ViewStubActivity implements Boardin
         int emptySeatCount = 0;
         String nonReportSeatNos = null;
 
-        String tseat = bookingDetail.allSeats();
-        if (tseat != null) {
-            String[] bookedSeats = tseat.split(",");
+        String allSeats = bookingDetail.allSeats();
+        if (allSeats != null) {
+            String[] bookedSeats = allSeats.split(",");
             StringBuilder sb = null;
 
             // The label lets the search leave both seat loops once enough seats have been found.

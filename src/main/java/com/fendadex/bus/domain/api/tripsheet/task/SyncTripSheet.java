@@ -127,11 +127,11 @@ public class SyncTripSheet extends Task {
         // The user ticket number, if present, is embedded in the system remarks between "$$" markers.
         Matcher m = Pattern.compile("\\$\\$(.*?)\\$\\$").matcher(remark);
         if (m.find()) {
-          String ab = m.group(1);
-          if (ab.contains("UserTicketNo:")) {
-            String[] operative = ab.split("UserTicketNo:");
+          String markedText = m.group(1);
+          if (markedText.contains("UserTicketNo:")) {
+            String[] parts = markedText.split("UserTicketNo:");
             // The text after the marker is trimmed, so "$$UserTicketNo: 123$$" gives "123".
-            ticketNo = operative.length > 1 ? operative[1].trim() : table.getPNRNo().split("-")[0];
+            ticketNo = parts.length > 1 ? parts[1].trim() : table.getPNRNo().split("-")[0];
           } else {
             // Without the marker, the PNR up to its first hyphen is used, so "4521-7" gives
             // "4521".
