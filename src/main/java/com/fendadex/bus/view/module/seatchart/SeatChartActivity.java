@@ -1104,7 +1104,7 @@ public class SeatChartActivity extends ViewStateActivity
           chartDetail.busId(), chartDetail.busType(), tripDetail.tripStartTime(),
           tripDetail.tripEndTime(), chartDetail.busNumber(), "", chartDetail.serviceTax());
 
-      if (transactionLists != null && transactionLists.size() > 0 && qrStatus == 8) {
+      if (transactionLists != null && transactionLists.size() > 0 && qrStatus == OfflineBookingSheet.QR) {
         ArrayList<ConsumedQrs> consumedQrs = new ArrayList<>();
         // Consume the QR transactions in order of amount
         Collections.sort(transactionLists, TransactionList.sort_by_amount);
@@ -1137,7 +1137,7 @@ public class SeatChartActivity extends ViewStateActivity
         // update consumed QR table
         presenter.insertConsumedQrs(consumedQrs);
       }
-      int issuerId = (qrStatus == 2 && machineSwipeIssuer != null)
+      int issuerId = (qrStatus == POS && machineSwipeIssuer != null)
           ? machineSwipeIssuer.swipeIssueId() : 0;
       presenter.saveTicket(seats, currentSubRoute, offlineTrip, offlineBookingConcessions,
           tripStatus, qrStatus, transactionLists, issuerId, passengerMobile, email, pop);

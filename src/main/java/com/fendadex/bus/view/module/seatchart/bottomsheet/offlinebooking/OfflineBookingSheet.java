@@ -427,15 +427,15 @@ public class OfflineBookingSheet extends NestedScrollView implements OfflineConc
     @OnClick(R.id.btn_submit)
     public void onSubmit() {
         List<Seat> updatedSeatList = new ArrayList<>();
-        int paymentId = 1;
+        int paymentId = CASH;
         // The ids sent to saveTicket match the CASH, POS and QR constants. Any other payment type
         // is sent as 0.
         if (paymentTypeSelected.paymentId() == CASH) {
-            paymentId = 1;
+            paymentId = CASH;
         } else if (paymentTypeSelected.paymentId() == POS) {
             if (validate()==false)
                 return;
-            paymentId = 2;
+            paymentId = POS;
             machineSwipeIssuer = (MachineSwipeIssuer) spIssueType.getSelectedItem();
             inputData = etInput.getText().toString();
 
@@ -452,7 +452,7 @@ public class OfflineBookingSheet extends NestedScrollView implements OfflineConc
                 showToast("Consumed amount is less than the total amount !");
                 return;
             }
-            paymentId = 8;
+            paymentId = QR;
         } else {
             paymentId = 0;
         }
