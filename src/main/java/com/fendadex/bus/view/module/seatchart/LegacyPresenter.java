@@ -96,16 +96,16 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
             final SubRoute subRoute,
             OfflineTrip offlineTrip,
             List<OfflineBookingConcession> seatConcession,
-            int adult, int child,
+            int luggageUnits, int paymentType,
             ArrayList<TransactionList> transactionList,
-            int bookingType,
-            String phnNo, String passengerName,
+            int swipeIssuerId,
+            String traceNumber, String remarks,
             boolean autoEnqueue) {
         addToSubscription(dataManager
                 .saveTicketV2(bookingInfo,
                         subRoute, offlineTrip, seatConcession,
-                        adult, child, transactionList,
-                        bookingType, phnNo, passengerName, autoEnqueue)
+                        luggageUnits, paymentType, transactionList,
+                        swipeIssuerId, traceNumber, remarks, autoEnqueue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(booingId -> {

@@ -1089,10 +1089,10 @@ public class SeatChartActivity extends ViewStateActivity
   }
 
   @Override public void saveTicket(List<Seat> seats,
-      List<OfflineBookingConcession> offlineBookingConcessions, int tripStatus,
-      int qrStatus, ArrayList<TransactionList> transactionLists,
-      MachineSwipeIssuer machineSwipeIssuer, String passengerMobile, double sheetTotalFare,
-      String email, boolean pop) {
+      List<OfflineBookingConcession> offlineBookingConcessions, int luggageUnits,
+      int paymentType, ArrayList<TransactionList> transactionLists,
+      MachineSwipeIssuer machineSwipeIssuer, String traceNumber, double totalAmount,
+      String remarks, boolean pop) {
     if (printer.isConnected()) {
       if (printer.checkFailedPrint()) {
         return;
@@ -1104,11 +1104,11 @@ public class SeatChartActivity extends ViewStateActivity
           chartDetail.busId(), chartDetail.busType(), tripDetail.tripStartTime(),
           tripDetail.tripEndTime(), chartDetail.busNumber(), "", chartDetail.serviceTax());
 
-      if (transactionLists != null && transactionLists.size() > 0 && qrStatus == OfflineBookingSheet.QR) {
+      if (transactionLists != null && transactionLists.size() > 0 && paymentType == OfflineBookingSheet.QR) {
         ArrayList<ConsumedQrs> consumedQrs = new ArrayList<>();
         // Consume the QR transactions in order of amount
         Collections.sort(transactionLists, TransactionList.sort_by_amount);
-        double totalLimit = sheetTotalFare;
+        double totalLimit = totalAmount;
         double currentCount = 0;
         for (TransactionList tl : transactionLists) {
           if (currentCount < totalLimit) {
@@ -1137,10 +1137,10 @@ public class SeatChartActivity extends ViewStateActivity
         // update consumed QR table
         presenter.insertConsumedQrs(consumedQrs);
       }
-      int issuerId = (qrStatus == POS && machineSwipeIssuer != null)
+      int issuerId = (paymentType == POS && machineSwipeIssuer != null)
           ? machineSwipeIssuer.swipeIssueId() : 0;
       presenter.saveTicket(seats, currentSubRoute, offlineTrip, offlineBookingConcessions,
-          tripStatus, qrStatus, transactionLists, issuerId, passengerMobile, email, pop);
+          luggageUnits, paymentType, transactionLists, issuerId, traceNumber, remarks, pop);
     } else {
       showToast(getString(R.string.msg_connect_printer));
     }
