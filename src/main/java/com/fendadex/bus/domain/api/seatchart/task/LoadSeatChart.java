@@ -229,26 +229,26 @@ public class LoadSeatChart  extends Task {
     private HashMap<String, ArrayList<BookingDetail>> mapOfflineBookingDetail(
       List<OfflineBooking> offlineBookings) {
         HashMap<String, ArrayList<BookingDetail>> mapping = new HashMap<>();
-        for (OfflineBooking x : offlineBookings) {
+        for (OfflineBooking booking : offlineBookings) {
             BookingDetail bookingDetail = BookingDetail.create(BookingType.OFFLINE,
-              "Offline Booker", Gender.MALE, "9090909090", "", "", 25, x.pnr(),
-              DateFormatter.getReadableDateTime(x.bookingDate()),
-              x.seatNumber(), x.pnr(), "C",
-              "", preferenceManager.getUserName(), "", x.fromCityId(),
-              x.fromCityName(), x.toCityId(), x.toCityName(), 0, 0,
-              "No pickup - Current Booking", "", x.fromCityCode() + "-" + x.toCityCode(),
-              x.fare(), 0.0, 0.0, "",0,0,0,false
+              "Offline Booker", Gender.MALE, "9090909090", "", "", 25, booking.pnr(),
+              DateFormatter.getReadableDateTime(booking.bookingDate()),
+              booking.seatNumber(), booking.pnr(), "C",
+              "", preferenceManager.getUserName(), "", booking.fromCityId(),
+              booking.fromCityName(), booking.toCityId(), booking.toCityName(), 0, 0,
+              "No pickup - Current Booking", "", booking.fromCityCode() + "-" + booking.toCityCode(),
+              booking.fare(), 0.0, 0.0, "",0,0,0,false
               ,0.0,0.0,"");
 
             ArrayList<BookingDetail> bookings;
-            if (mapping.containsKey(x.seatNumber())) {
-                bookings = mapping.get(x.seatNumber());
+            if (mapping.containsKey(booking.seatNumber())) {
+                bookings = mapping.get(booking.seatNumber());
                 bookings.add(bookingDetail);
             } else {
                 bookings = new ArrayList<>();
                 bookings.add(bookingDetail);
             }
-            mapping.put(x.seatNumber(), bookings);
+            mapping.put(booking.seatNumber(), bookings);
         }
         return mapping;
     }
@@ -261,27 +261,27 @@ public class LoadSeatChart  extends Task {
       List<OnlineBooking> onlineBookings) {
         HashMap<String, ArrayList<BookingDetail>> mapping = new HashMap<>();
 
-        for (OnlineBooking x : onlineBookings) {
-            BookingDetail bookingDetail = BookingDetail.create(BookingType.get(x.bookingType()),
-              x.passengerName(), Gender.get(x.passengerGender()),
-              x.passengerMobile(), x.passengerMobileSecondary(), x.passengerEmail(),
-              x.passengerAge(), x.bookingId(), x.bookingDate(),
-              x.seatNumber(), x.ticketNumber(), x.paxStatus(),
-              x.allSeats(), x.userBooked(), x.agentBooked(),
-              x.fromCityId(), "", x.toCityId(), "",
-              x.pickUpId(), x.dropOffId(), x.pickUpName(), DateUtil.formatTime(x.pickUpTime()),
-              x.routeShortCode(), x.fare(), x.tax(), x.fare() + x.tax(), x.remarks()
-              ,x.forBranchId(),x.forBranchUserId(),x.forAgentId(),false
+        for (OnlineBooking booking : onlineBookings) {
+            BookingDetail bookingDetail = BookingDetail.create(BookingType.get(booking.bookingType()),
+              booking.passengerName(), Gender.get(booking.passengerGender()),
+              booking.passengerMobile(), booking.passengerMobileSecondary(), booking.passengerEmail(),
+              booking.passengerAge(), booking.bookingId(), booking.bookingDate(),
+              booking.seatNumber(), booking.ticketNumber(), booking.paxStatus(),
+              booking.allSeats(), booking.userBooked(), booking.agentBooked(),
+              booking.fromCityId(), "", booking.toCityId(), "",
+              booking.pickUpId(), booking.dropOffId(), booking.pickUpName(), DateUtil.formatTime(booking.pickUpTime()),
+              booking.routeShortCode(), booking.fare(), booking.tax(), booking.fare() + booking.tax(), booking.remarks()
+              ,booking.forBranchId(),booking.forBranchUserId(),booking.forAgentId(),false
               ,0.0,0.0,"");
 
-            if (mapping.containsKey(x.seatNumber())) {
-                ArrayList<BookingDetail> arrBooking = mapping.get(x.seatNumber());
+            if (mapping.containsKey(booking.seatNumber())) {
+                ArrayList<BookingDetail> arrBooking = mapping.get(booking.seatNumber());
                 arrBooking.add(bookingDetail);
-                mapping.put(x.seatNumber(), arrBooking);
+                mapping.put(booking.seatNumber(), arrBooking);
             } else {
                 ArrayList<BookingDetail> arrBooking = new ArrayList<>();
                 arrBooking.add(bookingDetail);
-                mapping.put(x.seatNumber(), arrBooking);
+                mapping.put(booking.seatNumber(), arrBooking);
             }
         }
 
@@ -295,10 +295,10 @@ public class LoadSeatChart  extends Task {
             List<OnlineBooking> onlineBookings) {
         ArrayList<BookingData> mapping = new ArrayList<>();
 
-        for (OnlineBooking x : onlineBookings) {
-            BookingData bookingDetail = BookingData.create(x.userTicketNo(),
-                    x.routeShortCode(), x.seatNumber(),
-                    x.fare(), x.tax(), 0.0, x.bookingDate());
+        for (OnlineBooking booking : onlineBookings) {
+            BookingData bookingDetail = BookingData.create(booking.userTicketNo(),
+                    booking.routeShortCode(), booking.seatNumber(),
+                    booking.fare(), booking.tax(), 0.0, booking.bookingDate());
             mapping.add( bookingDetail);
         }
         return mapping;
