@@ -167,15 +167,15 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
         addToSubscription(swipeMachineTypes.getUniqueFares()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mortgageTypes -> {
+                .subscribe(usedFares -> {
 
                     if (isViewAttached()) {
                         view.showContent();
 
-                        if (mortgageTypes != null && mortgageTypes.size() > 0) {
+                        if (usedFares != null && usedFares.size() > 0) {
                             // The cast requires getUniqueFares() to emit an ArrayList; any other
                             // List type would throw ClassCastException.
-                            view.setFares((ArrayList<UsedFares>) mortgageTypes);
+                            view.setFares((ArrayList<UsedFares>) usedFares);
                         } else {
                             view.setEmptyFare(defaultFare);
                         }
