@@ -156,8 +156,8 @@ public final class RemoteServer extends Server {
      * The payload is parsed twice: first into Data, then only its table rows are kept.
      */
     public Single<Result<List<com.fendadex.bus.dto.response.inspector.list.Table>>> getInspectorList(
-            int tripId) {
-        return crsService.getInspectorList(tripId)
+            int companyId) {
+        return crsService.getInspectorList(companyId)
                 .map(InspectorListResponse::getAPIInspectionUserCredentialsResult)
                 .compose(applyWrapper(APIInspectionUserCredentialsResult::isSuccess,
                         result -> gsonUtil.getItem(result.getData(), Data.class).getTable(),
@@ -175,8 +175,8 @@ public final class RemoteServer extends Server {
     }
 
     public Single<Result<List<com.fendadex.bus.dto.response.accountsubhead.Datum>>> getAccountSubHeads(
-            int companyId, int headId) {
-        return crsService.getAccountSubHeads(companyId, headId)
+            int userId, int companyId) {
+        return crsService.getAccountSubHeads(userId, companyId)
                 .map(AccountSubHeadResponse::getaPIMavenAccountSubHeadsListAllResult)
                 .compose(applyWrapper(APIMavenAccountSubHeadsListAllResult::isSuccess,
                         new GetData<APIMavenAccountSubHeadsListAllResult, List<com.fendadex.bus.dto.response.accountsubhead.Datum>>() {
@@ -210,9 +210,9 @@ public final class RemoteServer extends Server {
                         APIMavenLoggedInUserTripDetailsResult::getErrorMessage));
     }
 
-    public Single<Result<com.fendadex.bus.dto.response.waybill.Data>> getWayBillReport(int tripId,
-            int userId) {
-        return crsService.getWayBillReport(tripId, userId)
+    public Single<Result<com.fendadex.bus.dto.response.waybill.Data>> getWayBillReport(int wayBillNo,
+            int companyId) {
+        return crsService.getWayBillReport(wayBillNo, companyId)
                 .map(WayBillResponse::getAPIMavenConductorWayBillPunbusResult)
                 .compose(applyWrapper(APIMavenConductorWayBillPunbusResult::isSuccess,
                         result -> gsonUtil
@@ -222,8 +222,8 @@ public final class RemoteServer extends Server {
     }
 
     public Single<Result<List<com.fendadex.bus.dto.response.syncdofflinebookings.Table>>> getOfflineBookings(
-            int tripId, int userId) {
-        return crsService.getOfflineBookings(tripId, userId)
+            int waybill, int companyId) {
+        return crsService.getOfflineBookings(waybill, companyId)
                 .map(APIMavenOfflineBookingResponse::getAPIMavenOfflineBookingsResult)
                 .compose(applyWrapper(APIMavenOfflineBookingsResult::isIsSuccess,
                         result -> gsonUtil.getItem(result.getData(),
@@ -238,8 +238,8 @@ public final class RemoteServer extends Server {
      * re-parse the raw result object into its typed class. The error text is fixed because these
      * responses carry no message of their own.
      */
-    public Single<Result<List<com.fendadex.bus.dto.response.agent.Table>>> getAgentList(int companyId, int userid) {
-        return crsService.getAgentList(companyId, userid)
+    public Single<Result<List<com.fendadex.bus.dto.response.agent.Table>>> getAgentList(int userId, int companyId) {
+        return crsService.getAgentList(userId, companyId)
                 .map(AgentListResponse::getAPIGetAllAgentsListResult)
                 .compose(
                         applyWrapper(this::notNull,
@@ -248,8 +248,8 @@ public final class RemoteServer extends Server {
     }
 
     public Single<Result<List<com.fendadex.bus.dto.response.branch.Table>>> getBranchList(
-            int companyId, int userId) {
-        return crsService.getBranchList(companyId, userId)
+            int userId, int companyId) {
+        return crsService.getBranchList(userId, companyId)
                 .map(BranchRawResponse::getaPIGetBranchListAllResult)
                 .compose(applyWrapper(this::notNull,
                         branchRawResult -> gsonUtil
@@ -267,25 +267,25 @@ public final class RemoteServer extends Server {
     }
 
     public Single<Result<List<com.fendadex.bus.dto.response.guest.Table>>> getGuestList(
-            int companyId, int userId) {
-        return crsService.getGuestList(companyId, userId)
+            int userId, int companyId) {
+        return crsService.getGuestList(userId, companyId)
                 .map(GuestTypeRawResponse::getAPIGuestTypeListAllResult)
                 .compose(applyWrapper(this::notNull,
                         result -> gsonUtil.getItem(result, APIGuestTypeListAllResult.class).getTable(),
                         result -> "No response from server!"));
     }
 
-    public Single<Result<APIRoleRightsConfigListAllResult>> getRoleRights(int companyId, int roleId) {
-        return crsService.getRoleRights(companyId, roleId)
+    public Single<Result<APIRoleRightsConfigListAllResult>> getRoleRights(int userId, int roleId) {
+        return crsService.getRoleRights(userId, roleId)
                 .map(RoleRightsRawResponse::getaPIRoleRightsConfigListAllResult)
                 .compose(applyWrapper(this::notNull,
                         result -> gsonUtil.getItem(result, APIRoleRightsConfigListAllResult.class),
                         result -> "No response from server!"));
     }
 
-    public Single<Result<com.fendadex.bus.dto.response.subroutefare.Data>> getSubRoutes(int rounteId,
-            String travelDate) {
-        return crsService.getSubRoutes(rounteId, travelDate)
+    public Single<Result<com.fendadex.bus.dto.response.subroutefare.Data>> getSubRoutes(int tripId,
+            String chartDate) {
+        return crsService.getSubRoutes(tripId, chartDate)
                 .map(SubrouteFareResponse::getResult)
                 .compose(applyWrapper(APIMavenTripSubRoutesFaresLuggageFareResult::isSuccess,
                         result -> gsonUtil.getItem(
@@ -298,9 +298,9 @@ public final class RemoteServer extends Server {
      * is null. A non-null status yields the fixed seat-chart error. The booking status and the
      * layout with fares are parsed separately and paired.
      */
-    public Single<Result<SeatChartResponseParsed>> loadSeatChart(int companyId, int tripNo,
-            int fromCity, int toCity, String travelDate) {
-        return crsService.loadSeatChart(companyId, tripNo, fromCity, toCity, travelDate)
+    public Single<Result<SeatChartResponseParsed>> loadSeatChart(int userId, int tripId,
+            int fromCityId, int toCityId, String chartDate) {
+        return crsService.loadSeatChart(userId, tripId, fromCityId, toCityId, chartDate)
                 .map(SeatChartResponse::getAPIGetChartLayoutWithFareResult)
                 .compose(applyWrapper(result -> result.getStatus() == null, result -> {
                     BookingStatus bookingStatus = gsonUtil
@@ -311,10 +311,10 @@ public final class RemoteServer extends Server {
                 }, result -> "Error while loading seat chart!"));
     }
 
-    public Single<Result<List<RouteDetail>>> searchRoute(int companyId, int boardingId, int droppingId,
-            boolean isRoundTrip, int adults, int children, int infants, String travelDate) {
-        return crsService.searchRoute(companyId, boardingId, droppingId, isRoundTrip, adults, children,
-                infants, travelDate)
+    public Single<Result<List<RouteDetail>>> searchRoute(int userId, int companyId, int branchId,
+            boolean isQuota, int agentId, int fromCityId, int toCityId, String journeyDate) {
+        return crsService.searchRoute(userId, companyId, branchId, isQuota, agentId, fromCityId,
+                toCityId, journeyDate)
                 .map(SearchResponse::getSearchRoutesResult)
                 .compose(applyWrapper(result -> result.getStatus().equalsIgnoreCase("Success"),
                         SearchRoutesResult::getRouteDetails, SearchRoutesResult::getErrorMessage));
@@ -324,9 +324,9 @@ public final class RemoteServer extends Server {
      * The service reports the flag as a string. Only "1" maps to true; any other value, such as
      * "0", maps to false. The raw string is what is passed as the error message.
      */
-    public Single<Result<Boolean>> hasServiceTax(int companyId, int boardingPoint, int droppingPoint,
-            String travelDate) {
-        return crsService.hasServiceTax(companyId, boardingPoint, droppingPoint, travelDate)
+    public Single<Result<Boolean>> hasServiceTax(int tripId, int fromId, int toId,
+            String journeyDate) {
+        return crsService.hasServiceTax(tripId, fromId, toId, journeyDate)
                 .compose(
                         applyWrapper(this::notNull, response -> response.getHasServiceTax().equals("1"),
                                 HasServiceTaxResponse::getHasServiceTax));
@@ -336,17 +336,17 @@ public final class RemoteServer extends Server {
      * The only gate is a non-null response. The tax value is returned as given, even if the field
      * is null.
      */
-    public Single<Result<Double>> getServiceTax(int companyId) {
-        return crsService.getServiceTax(companyId)
+    public Single<Result<Double>> getServiceTax(int tripId) {
+        return crsService.getServiceTax(tripId)
                 .compose(
                         applyWrapper(this::notNull, GetServiceTaxResponse::getServiceTax,
                                 response -> "Error while getting service tax!"));
     }
 
-    public Single<Result<List<com.fendadex.bus.dto.response.onlinebookings.Table>>> getOnlineBookings(int companyId,
-            int apiKey,
-            String travelDate) {
-        return crsService.getOnlineBookings(companyId, apiKey, travelDate)
+    public Single<Result<List<com.fendadex.bus.dto.response.onlinebookings.Table>>> getOnlineBookings(int userId,
+            int tripId,
+            String chartDate) {
+        return crsService.getOnlineBookings(userId, tripId, chartDate)
                 .map(OnlineBookingsResponse::getAPIMavenTripBookingStatusResult)
                 .compose(applyWrapper(APIMavenTripBookingStatusV2Result::isSuccess,
                         result -> gsonUtil.getList(result.getBookingStatus(),
@@ -354,15 +354,15 @@ public final class RemoteServer extends Server {
                         APIMavenTripBookingStatusV2Result::getErrorMessage));
     }
 
-    public Single<Result<List<com.fendadex.bus.dto.response.inspection.Data>>> savePenalty(int tripId,
-            String expenseHeadId,
-            String fromDate, String expenseDate, String toDate, String expenseDetailType,
-            int expenseDetailTypeId,
-            String driverIds, int userId, String transactionId, String shareWith, String status,
-            int expenseType) {
-        return crsService.savePenalty(tripId, expenseHeadId, fromDate, expenseDate, toDate,
-                expenseDetailType, expenseDetailTypeId, driverIds, userId, transactionId, shareWith,
-                status, expenseType)
+    public Single<Result<List<com.fendadex.bus.dto.response.inspection.Data>>> savePenalty(int userId,
+            String accountHeadIds,
+            String accountSubHeadIds, String isPaids, String amounts, String narrations,
+            int busId,
+            String expenseDate, int tripId, String chartDate, String fromCityIds, String toCityIds,
+            int wayBillNo) {
+        return crsService.savePenalty(userId, accountHeadIds, accountSubHeadIds, isPaids, amounts,
+                narrations, busId, expenseDate, tripId, chartDate, fromCityIds,
+                toCityIds, wayBillNo)
                 .map(BusExpenseBulkResponse::getAPIMavenDailyExpenseInsertBulkResult)
                 .compose(applyWrapper(APIMavenDailyExpenseInsertBulkResult::isSuccess,
                         result -> gsonUtil
@@ -376,8 +376,8 @@ public final class RemoteServer extends Server {
      * the result is -1 rather than an error. For example, an empty table gives -1, while rows [7,
      * 3] give 7.
      */
-    public Single<Result<Integer>> getTicketCount(String vVarehicleId, int onwardTripId) {
-        return crsService.getTabletTicketCount(vVarehicleId, onwardTripId)
+    public Single<Result<Integer>> getTicketCount(String deviceId, int appId) {
+        return crsService.getTabletTicketCount(deviceId, appId)
                 .map(TicketCountResponse::getAPIMavenGetTabletTicketCountResult)
                 .compose(applyWrapper(APIMavenGetTabletTicketCountResult::isSuccess, result -> {
                     com.fendadex.bus.dto.response.ticketcount.Data data =
@@ -397,11 +397,11 @@ public final class RemoteServer extends Server {
      * The body of a successful check is not used. Success always carries true, and failure carries
      * the nested error message.
      */
-    public Single<Result<Boolean>> setInspectionChecked(int tripId, int userId,
-            int bloodPressure, int temperature, String latitude, String longitude, String loginTime
-            , int signatureId) {
-        return crsService.setInspectionChecked(tripId, userId, bloodPressure, temperature, latitude,
-                longitude, loginTime, signatureId)
+    public Single<Result<Boolean>> setInspectionChecked(int userId, int wayBillNo,
+            int companyId, int tripId, String bookingLastTicket, String tabletLastTicket, String chartDate
+            , int stageCityId) {
+        return crsService.setInspectionChecked(userId, wayBillNo, companyId, tripId, bookingLastTicket,
+                tabletLastTicket, chartDate, stageCityId)
                 .compose(applyWrapper(response -> response.getAPIInspectionCheckResult().isSuccess(),
                         response -> true,
                         response -> response.getAPIInspectionCheckResult().getErrorMessage()));
@@ -450,9 +450,9 @@ public final class RemoteServer extends Server {
 
     }
 
-    public Single<Result<List<com.fendadex.bus.dto.response.generatedqr.Table>>> getQR(int scanType, String qrData,
-            int amount, int companyId, int qrSource) {
-        return crsService.getQR(scanType, qrData, amount, companyId, qrSource)
+    public Single<Result<List<com.fendadex.bus.dto.response.generatedqr.Table>>> getQR(int userId, String entityType,
+            int entityId, int providerId, int companyId) {
+        return crsService.getQR(userId, entityType, entityId, providerId, companyId)
                 .map(GeneratedQR::getGetMavenMantisPayQRResult).
                 compose(applyWrapper(result -> notNull(result), result -> gsonUtil
                         .getItem(result.getData(), com.fendadex.bus.dto.response.generatedqr.Data.class).getTable(),
@@ -460,8 +460,8 @@ public final class RemoteServer extends Server {
     }
 
     public Single<Result<List<com.fendadex.bus.dto.response.swipeissuetypes.Table>>> getSwipeIssuerTypes(
-            int companyId, int doneby, int currency, int isBookingTime) {
-        return crsService.getSwipeIssuerTypes(companyId, doneby, currency, isBookingTime)
+            int companyId, int branchId, int paymentTypeId, int isInternalSwiper) {
+        return crsService.getSwipeIssuerTypes(companyId, branchId, paymentTypeId, isInternalSwiper)
                 .map(POSMachine::getAPISwipeMachineResult).
                 compose(applyWrapper(result -> result.isIsSuccess(), result -> gsonUtil
                                 .getItem(result.getData(), com.fendadex.bus.dto.response.swipeissuetypes.Data.class).getTable(),
@@ -545,11 +545,11 @@ public final class RemoteServer extends Server {
                         MavenvalidateCouponOTPResult::getErrorMessage));
     }
 
-    public Single<Result<List<com.fendadex.bus.dto.response.ledger.Table>>> getLedgers(int userId,
-            int serviceId) {
-        // The service takes serviceId before userId, the reverse of this method's parameters, plus
+    public Single<Result<List<com.fendadex.bus.dto.response.ledger.Table>>> getLedgers(int companyId,
+            int userId) {
+        // The service takes userId before companyId, the reverse of this method's parameters, plus
         // a fixed 0 as the third argument. Keep this order if either signature changes.
-        return crsService.getLedgers(serviceId, userId, 0)
+        return crsService.getLedgers(userId, companyId, 0)
                 .map(LedgerList::getAPIGetLedgersForMavenResult)
                 .compose(applyWrapper(APIGetLedgersForMavenResult::isIsSuccess,
                         result -> gsonUtil.getItem(result.getData(),
@@ -562,8 +562,8 @@ public final class RemoteServer extends Server {
      * request but returns only the Boolean. No onErrorReturn is attached, so transport errors
      * reach the subscriber directly.
      */
-    public Single<Result<AutoPosVerficationAPIResult>> callVerificationAPIForOngoingBooking(String transactionId,int companyId) {
-        return crsService.callVerificationAPI(transactionId,companyId)
+    public Single<Result<AutoPosVerficationAPIResult>> callVerificationAPIForOngoingBooking(String orderId,int appDeviceId) {
+        return crsService.callVerificationAPI(orderId,appDeviceId)
                 .map(response -> {
                     // A null response, a null inner result, and a failure with no message all
                     // collapse to "Verification failed".
@@ -588,10 +588,10 @@ public final class RemoteServer extends Server {
     }
 
     /**
-     * userId is sent as a String here, unlike the int user ids used elsewhere.
+     * imeiNo carries the device id as a String.
      */
-    public Single<Result<List<TableItem>>> getAutoPosOrders(String userId, int companyId, String fromDate, String toDate) {
-        return crsService.getPendingAutoPOSOrders(userId, companyId, fromDate, toDate)
+    public Single<Result<List<TableItem>>> getAutoPosOrders(String imeiNo, int userId, String fromDate, String toDate) {
+        return crsService.getPendingAutoPOSOrders(imeiNo, userId, fromDate, toDate)
                 .map(response -> response.getMavenAutoPosTranscationListResult())
                 .compose(applyWrapper(autoPosOrdersdata -> autoPosOrdersdata.isIsSuccess(),
                         result -> gsonUtil.getItem(result.getData(),
@@ -603,8 +603,8 @@ public final class RemoteServer extends Server {
      * Because data is produced only when the success flag is true, a data state here always holds
      * true. Failure is reported through the error state, never as false.
      */
-    public Single<Result<Boolean>> callVerificationAPI(String transactionId,int companyId) {
-        return crsService.callVerificationAPI(transactionId,companyId)
+    public Single<Result<Boolean>> callVerificationAPI(String orderId,int appDeviceId) {
+        return crsService.callVerificationAPI(orderId,appDeviceId)
                 .map(response -> {
                     if (response != null) {
                         if (response.getAutoPosVerficationAPIResult() != null) {
@@ -624,18 +624,18 @@ public final class RemoteServer extends Server {
 
     public Single<Result<List<com.fendadex.bus.dto.response.concessionvalidation.Table>>> validateConcessionPass(
             int companyId,
-            int branchId,
-            String passNo,int cityPairId,
-            int QuotaId,
-            int sourceId,
-            String selectedCity,
-            String mobileNo,
-            String remarks,
-            int doneBy,
-            int isOnward,
-            int currentStatus) {
+            int passPolicyId,
+            String passName,int tripId,
+            int fromCityId,
+            int toCityId,
+            String chartDate,
+            String journeyDate,
+            String seatNo,
+            int age,
+            int serviceId,
+            int userId) {
         // The arguments go to the service in the same order as this method's parameters.
-        return crsService.validateConcessionPass(companyId,branchId,passNo,cityPairId,QuotaId,sourceId,selectedCity,mobileNo,remarks,doneBy,isOnward,currentStatus)
+        return crsService.validateConcessionPass(companyId,passPolicyId,passName,tripId,fromCityId,toCityId,chartDate,journeyDate,seatNo,age,serviceId,userId)
                 .map(CouponResult::getResult
                 ).compose(applyWrapper(result -> result.getIsSuccess(), result -> gsonUtil
                                 .getItem(result.getData(), com.fendadex.bus.dto.response.concessionvalidation.Data.class).getTable(),
