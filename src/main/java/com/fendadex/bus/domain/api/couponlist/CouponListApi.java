@@ -40,7 +40,7 @@ public class CouponListApi {
         return couponListTask.confirmOTPForCouponFlow(couponID,otp,flag,bookingReference,amount);
     }
 
-    public Single<Result<ConcessionValidationResponse>> validateConcessionPass(int userId, int companyId, String passNumber, int routeId,int fromCityId, int toCityId, String fromCity, String toCity, String doj, int concessionTypeId, int quantity, int quotaId) {
-        return couponListTask.validateConcessionPass(userId,companyId,passNumber,routeId,fromCityId,toCityId,fromCity,toCity,doj,concessionTypeId,quantity,quotaId);
+    public Single<Result<ConcessionValidationResponse>> validateConcessionPass(int companyId, int passPolicyId, String passName, int tripId,int fromCityId, int toCityId, String chartDate, String journeyDate, String seatNo, int age, int serviceId, int userId) {
+        return couponListTask.validateConcessionPass(companyId,passPolicyId,passName,tripId,fromCityId,toCityId,chartDate,journeyDate,seatNo,age,serviceId,userId);
     }
 }

@@ -123,8 +123,8 @@ public class CouponListTask extends Task {
                 });
     }
 
-    public Single<Result<ConcessionValidationResponse>> validateConcessionPass(int userId, int companyId, String passNumber, int routeId, int fromCityId, int toCityId, String fromCity, String toCity, String doj, int concessionTypeId, int quantity, int quotaId) {
-        return remoteServer.validateConcessionPass(userId,companyId,passNumber,routeId,fromCityId,toCityId,fromCity,toCity,doj,concessionTypeId,quantity,quotaId)
+    public Single<Result<ConcessionValidationResponse>> validateConcessionPass(int companyId, int passPolicyId, String passName, int tripId, int fromCityId, int toCityId, String chartDate, String journeyDate, String seatNo, int age, int serviceId, int userId) {
+        return remoteServer.validateConcessionPass(companyId,passPolicyId,passName,tripId,fromCityId,toCityId,chartDate,journeyDate,seatNo,age,serviceId,userId)
                 .map(concessionValidationResponseResult -> {
                     // Success needs isSuccess and at least one row of data, and only the first
                     // row of data is read.

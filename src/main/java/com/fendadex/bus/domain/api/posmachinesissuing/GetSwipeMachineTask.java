@@ -43,8 +43,8 @@ public class GetSwipeMachineTask extends Task {
      * empty list becomes the error "No payment types found", so callers never get an empty
      * success.
      */
-    public Single<Result<List<MachineSwipeIssuer>>> getSwipeIssuerTypes(int companyId, int deviceId , int userId, int businessType) {
-        return remoteServer.getSwipeIssuerTypes(companyId,  deviceId , userId , businessType).map(result -> {
+    public Single<Result<List<MachineSwipeIssuer>>> getSwipeIssuerTypes(int companyId, int branchId, int paymentTypeId, int isInternalSwiper) {
+        return remoteServer.getSwipeIssuerTypes(companyId,  branchId , paymentTypeId , isInternalSwiper).map(result -> {
 
             if (result.isError()) {
                 return Result.errorState(result.errorMessage());

@@ -30,9 +30,9 @@ public class GetSwipeMachineTypes {
         this.swipeMachineTask = swipeMachineTask;
     }
 
-    public Single<Result<List<MachineSwipeIssuer>>> getSwipeIssuerTypes(int companyId, int deviceId, int userId, int businessType) {
+    public Single<Result<List<MachineSwipeIssuer>>> getSwipeIssuerTypes(int companyId, int branchId, int paymentTypeId, int isInternalSwiper) {
 
-        return swipeMachineTask.getSwipeIssuerTypes(companyId,deviceId,userId,1);
+        return swipeMachineTask.getSwipeIssuerTypes(companyId,branchId,paymentTypeId,1);
     }
 
     public Observable<ResponseStatusUpdate> updateStatus(StatusUpdate statusUpdate){

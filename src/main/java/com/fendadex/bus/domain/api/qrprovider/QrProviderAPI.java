@@ -48,8 +48,8 @@ public class QrProviderAPI
         return qrProviders.execute();
     }
 
-    public Single<Result< List<QRInfo>>> getQR(String type,int pageNumber,int resultCount,int stageID)
+    public Single<Result< List<QRInfo>>> getQR(String entityType,int entityId,int providerId,int companyId)
     {
-        return qrProviders.getQR(type,pageNumber,resultCount,stageID);
+        return qrProviders.getQR(entityType,entityId,providerId,companyId);
     }
 }

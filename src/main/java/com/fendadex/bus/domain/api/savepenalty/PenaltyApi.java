@@ -30,7 +30,7 @@ public class PenaltyApi {
    */
   public Single<Result<SavePenaltyResult>> savePenalty(boolean isOnline, int userId, String userName, List<Penalty> customerPenaltyList,
       List<Penalty> conductorPenaltyList, List<Penalty> customerPenaltyList2, List<Penalty> conductorPenaltyList2, Penalty miscPenalty,
-      int groupId, RouteDto route, int loginId) {
-    return savePenalty.execute(isOnline, userId, userName, customerPenaltyList, conductorPenaltyList, customerPenaltyList2, conductorPenaltyList2, miscPenalty, groupId, route, loginId);
+      int busId, RouteDto route, int loginId) {
+    return savePenalty.execute(isOnline, userId, userName, customerPenaltyList, conductorPenaltyList, customerPenaltyList2, conductorPenaltyList2, miscPenalty, busId, route, loginId);
   }
 }

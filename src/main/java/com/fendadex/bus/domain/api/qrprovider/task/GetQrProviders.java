@@ -42,11 +42,11 @@ public class GetQrProviders extends Task
                             .getListSingle(true, queryString);
     }
 
-    public Single<Result<List<QRInfo>>> getQR(String type,int pageNumber,int resultCount,int stageID)
+    public Single<Result<List<QRInfo>>> getQR(String entityType,int entityId,int providerId,int companyId)
     {
 
         // The user id is read when getQR is called, not when the returned Single is subscribed.
-        return remoteServer.getQR(preferenceManager.getUserId(),type,pageNumber,resultCount,stageID)
+        return remoteServer.getQR(preferenceManager.getUserId(),entityType,entityId,providerId,companyId)
                 .map(result->{
                     // A successful response with no rows is turned into an error state carrying
                     // the response's error message, the same as a failed response.

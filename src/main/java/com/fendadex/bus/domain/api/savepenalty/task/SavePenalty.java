@@ -43,7 +43,7 @@ public class SavePenalty extends Task {
   public Single<Result<SavePenaltyResult>> execute(boolean isOnline, int userId, String userName,
       List<Penalty> customerPenalty, List<Penalty> conductorPenalty,
       List<Penalty> cabinCustomerPenalty, List<Penalty> cabinConductorPenalty, Penalty miscPenalty,
-      int groupId, RouteDto route, int loginId) {
+      int busId, RouteDto route, int loginId) {
 
     // All four account ids must resolve before anything is built; a missing head leaves every id
     // at -1.
@@ -256,7 +256,7 @@ public class SavePenalty extends Task {
     if (isOnline) {
       savePenaltySingle = remoteServer.savePenalty(userId, penaltyHeadBuilder.toString(),
           penaltySubHeadBuilder.toString(), isAgentBuilder.toString(),
-          penaltyAmountBuilder.toString(), remarksBuilder.toString(), groupId,
+          penaltyAmountBuilder.toString(), remarksBuilder.toString(), busId,
           DateUtil.getLoginRequestDate(route.chartDate()), route.tripId(),
           DateUtil.getLoginRequestDate(route.chartDate()), penaltyFromBuilder.toString(),
           penaltyToBuilder.toString(), preferenceManager.getWaybillNumber())
@@ -311,7 +311,7 @@ public class SavePenalty extends Task {
       final OfflinePenalty offlinePenalty = OfflinePenalty.create(userId,
           penaltyHeadBuilder.toString(), penaltySubHeadBuilder.toString(),
           isAgentBuilder.toString(), penaltyAmountBuilder.toString(), remarksBuilder.toString(),
-          groupId, DateUtil.getLoginRequestDate(route.chartDate()), route.tripId(),
+          busId, DateUtil.getLoginRequestDate(route.chartDate()), route.tripId(),
           DateUtil.getLoginRequestDate(route.chartDate()), penaltyFromBuilder.toString(),
           penaltyToBuilder.toString());
       final SavePenaltyResult savePenaltyResult = SavePenaltyResult.create(penaltyIdList, penaltyTime);
