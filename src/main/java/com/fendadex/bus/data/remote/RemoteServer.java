@@ -426,13 +426,13 @@ public final class RemoteServer extends Server {
     }
 
     /**
-     * The page index goes straight to the service. Paging is handled server-side.
+     * isBusTransaction goes straight to the service.
      */
-    public Single<Result<APIGetQRTransactionsResult>> getTransactionList(int companyId, int userId,
-            String transactionDate, int branchId, int nextPage) {
+    public Single<Result<APIGetQRTransactionsResult>> getTransactionList(int userId, int tripId,
+            String chartDate, int busId, int isBusTransaction) {
 
         return crsService.
-                getTransactionList(companyId, userId, transactionDate, branchId, nextPage)
+                getTransactionList(userId, tripId, chartDate, busId, isBusTransaction)
                 .map(QrTransaction::getAPIGetQRTransactionsResult).compose(
                         applyWrapper(
                                 this::notNull,

@@ -32,8 +32,8 @@ public class QrApi {
         this.daoManager = daoManager;
     }
 
-    public Single<Result<List<TransactionList>>> getTransactionList(int companyId, int userId, String chartDate, int tripId, int page) {
-        return qrTask.getTransactionList(companyId, userId, chartDate, tripId, page);
+    public Single<Result<List<TransactionList>>> getTransactionList(int userId, int tripId, String chartDate, int busId, int isBusTransaction) {
+        return qrTask.getTransactionList(userId, tripId, chartDate, busId, isBusTransaction);
     }
 
     public Single<Result<List<TransactionList>>> loadStaticTransactions(int tripId, String chartDate) {
@@ -55,16 +55,16 @@ public class QrApi {
         });
     }
 
-    public Single<BooleanResult> cacheTransactionList(int tripId, String chartDate, int page) {
-        return qrTask.updatePendingTransactionCache(tripId, chartDate, page, preferenceManager.getUserId());
+    public Single<BooleanResult> cacheTransactionList(int tripId, String chartDate, int busId) {
+        return qrTask.updatePendingTransactionCache(tripId, chartDate, busId, preferenceManager.getUserId());
     }
 
     /**
      * Same refresh as cacheTransactionList, exposed as an Observable for callers that chain it
      * into a stream.
      */
-    public Observable<BooleanResult> pollTransactionList(int tripId, String chartDate, int page) {
-        return qrTask.updatePendingTransactionCache(tripId, chartDate, page, preferenceManager.getUserId()).toObservable();
+    public Observable<BooleanResult> pollTransactionList(int tripId, String chartDate, int busId) {
+        return qrTask.updatePendingTransactionCache(tripId, chartDate, busId, preferenceManager.getUserId()).toObservable();
     }
 
     /**

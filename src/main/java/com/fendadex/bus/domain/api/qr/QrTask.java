@@ -34,14 +34,14 @@ public class QrTask extends Task {
         super(localDatabase, remoteServer, preferenceManager);
     }
 
-    public Single<Result<List<TransactionList>>> getTransactionList(int companyId,
-            int userId,
-            String chartDate,
+    public Single<Result<List<TransactionList>>> getTransactionList(int userId,
             int tripId,
-            int page) {
+            String chartDate,
+            int busId,
+            int isBusTransaction) {
         // A failed call and a success with a null or empty table both become "No data found", so
         // the server's error message is not passed on.
-        return remoteServer.getTransactionList(companyId, userId, chartDate, tripId, page)
+        return remoteServer.getTransactionList(userId, tripId, chartDate, busId, isBusTransaction)
                 .map(result -> {
                     ArrayList<TransactionList> transactionLists = new ArrayList<>();
                     if (result.isSuccess()) {
@@ -89,19 +89,19 @@ public class QrTask extends Task {
      */
     public Single<BooleanResult> updatePendingTransactionCache(int tripId,
             String chartDate,
-            int page,
+            int busId,
             int userId) {
-        return updateTransactionCache(tripId, chartDate, page, userId);
+        return updateTransactionCache(tripId, chartDate, busId, userId);
     }
 
     private Single<BooleanResult> updateTransactionCache(int tripId,
             String chartDate,
-            int page,
+            int busId,
             int userId) {
 
         // Subscribing on the io scheduler keeps the network call and the database write chained
         // after it off the caller's thread.
-        return remoteServer.getTransactionList(userId, tripId, chartDate, page, 1)
+        return remoteServer.getTransactionList(userId, tripId, chartDate, busId, 1)
                 .subscribeOn(Schedulers.io())
                 .flatMap(result -> {
                     // Every row is stored with the requested trip id and chart date, not values

@@ -409,13 +409,13 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
     }
 
     /**
-     * This overload takes (userId, mobile, tripId) and caches the list. The other overload takes
-     * (userId, tripId, mobile, transactionId, serviceTypeId) and loads it. Only success notifies
+     * This overload takes (tripId, chartDate, busId) and caches the list. The other overload takes
+     * (userId, tripId, chartDate, busId, isBusTransaction) and loads it. Only success notifies
      * the view; an unsuccessful Result is silent.
      */
-    public void getTransactionList(int userId, String mobile, int tripId) {
+    public void getTransactionList(int tripId, String chartDate, int busId) {
         addToSubscription(
-                qrApi.cacheTransactionList(userId, mobile, tripId)
+                qrApi.cacheTransactionList(tripId, chartDate, busId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
@@ -441,9 +441,9 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
      * completes normally and repeatWhen schedules the next poll. Without it the first failure
      * would end the polling.
      */
-    void doTransactionListPolling(int userId, String mobile, int tripId) {
+    void doTransactionListPolling(int tripId, String chartDate, int busId) {
         addToSubscription(
-                qrApi.pollTransactionList(userId, mobile, tripId)
+                qrApi.pollTransactionList(tripId, chartDate, busId)
                         .map(Result::dataState)
                         .onErrorReturn((Throwable e) -> {
                             // The throwable is logged here because it is swallowed into a Result
@@ -473,9 +473,9 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
         );
     }
 
-    public void getTransactionList(int userId, int tripId, String mobile, int transactionId, int serviceTypeId) {
+    public void getTransactionList(int userId, int tripId, String chartDate, int busId, int isBusTransaction) {
         addToSubscription(
-                qrApi.getTransactionList(userId, tripId, mobile, transactionId, serviceTypeId)
+                qrApi.getTransactionList(userId, tripId, chartDate, busId, isBusTransaction)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
