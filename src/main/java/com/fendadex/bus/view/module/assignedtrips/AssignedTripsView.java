@@ -16,7 +16,7 @@ interface AssignedTripsView extends BaseView {
     /**
      * Receives the flag returned by DataManager.updateTripStatusType.
      */
-    void setTripUpdateStatus(boolean b);
+    void setTripUpdateStatus(boolean status);
 
     void setSomeSubroutesAreAvailable(AssignedTrip assignedTrip);
 

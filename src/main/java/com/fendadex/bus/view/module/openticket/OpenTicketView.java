@@ -14,7 +14,7 @@ public interface OpenTicketView extends BaseView {
 
   void showNoSubRoutes();
 
-  void ticketSaved(List<OfflineBooking> offlineTripList);
+  void ticketSaved(List<OfflineBooking> bookingList);
 
   void setOfflineBookings(ArrayList<OfflineBooking> offlineBookings);
 

@@ -27,21 +27,21 @@ interface SeatChartView extends BaseView {
 
     void showFromCities(List<City> stops);
 
-    void updateTransactionList(String qr);
+    void updateTransactionList(String message);
 
-    void syncFail(String foreG);
+    void syncFail(String message);
 
-    void insertQrs(boolean b);
+    void insertQrs(boolean result);
 
-    void insertionError(String foreG);
+    void insertionError(String message);
 
-    void validationFailed(String s);
+    void validationFailed(String message);
 
     void setQrValidateData(List<QRCode> value);
 
     void setNonReportResponse(String data);
 
-    void setUpdate(int size);
+    void setUpdate(int type);
 
     void setEmailResponse(String message);
 
@@ -68,19 +68,19 @@ interface SeatChartView extends BaseView {
      */
     void setEmptyFare(int fare);
 
-    void showServerTimeAndCloseSubRoute(long longVal, long longVal1);
+    void showServerTimeAndCloseSubRoute(long serverTime, long deptTimeEpoch);
 
     void showUpdateError(Result<Boolean> result);
 
-    void setSeatTransferResponse(boolean success, String string);
+    void setSeatTransferResponse(boolean shouldReloadSeats, String message);
 
     void ticketSaved(OfflineBookingResult data, boolean bluetoothPrinted, ArrayList<Seat> seats);
 
     void setConcessions(List<ConcessionType> concessions);
 
-    void setTransactionError(String s);
+    void setTransactionError(String message);
 
-    void setTransactionList(List<TransactionList> data, boolean idD);
+    void setTransactionList(List<TransactionList> data, boolean shouldShowPrompt);
 
     void setIssuerData(List<MachineSwipeIssuer> value);
 

@@ -28,7 +28,7 @@ interface TripSheetView extends BaseView {
 
   void showTripSheetMeta(TripSheetMeta meta);
 
-  void showTripSheetTime(String s);
+  void showTripSheetTime(String time);
 
   void setTripSheetPrint(TripSheetPrint tripSheetPrint);
 

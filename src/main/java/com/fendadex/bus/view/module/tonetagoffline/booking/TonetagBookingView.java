@@ -20,7 +20,7 @@ public interface TonetagBookingView extends BaseView {
 
   void showNoSubRoutes();
 
-  void ticketSaved(List<OfflineBooking> offlineBooking);
+  void ticketSaved(List<OfflineBooking> bookings);
 
   void setConcessionTypes(List<ConcessionType> concessionTypes);
 }
