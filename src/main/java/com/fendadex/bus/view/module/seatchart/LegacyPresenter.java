@@ -127,10 +127,10 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
      * The view gets either the payload or the server's error message through the same setter. On a
      * thrown error only the progress indicator is cleared and no message is set.
      */
-    void sendBusInfoSms(String tripId, String phoneNo) {
+    void sendBusInfoSms(String bookingId, String smsEvent) {
         if (isViewAttached()) view.toggleAsyncProgress(true);
 
-        addToSubscription(dataManager.getBusinfoSmsResponse(tripId, phoneNo)
+        addToSubscription(dataManager.getBusinfoSmsResponse(bookingId, smsEvent)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(result -> {
@@ -180,7 +180,7 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
      * A thrown error is reported through setNonReportResponse with a fixed text. So this setter
      * receives success data, server error text and local error text alike.
      */
-    void nonReportBooking(BookingRequestMeta requestMeta, String seats, String passesgnerName) {
+    void nonReportBooking(BookingRequestMeta requestMeta, String bookingId, String toSeat) {
         if (isViewAttached()) {
             view.toggleAsyncProgress(true);
         }
@@ -188,7 +188,7 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
 
         // subscribeOn takes effect wherever it sits in the chain, so listing it after observeOn
         // still runs the request on io and delivers on the main thread.
-        addToSubscription(dataManager.nonReportSeat(requestMeta, seats, passesgnerName, "")
+        addToSubscription(dataManager.nonReportSeat(requestMeta, bookingId, toSeat, "")
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
                             .subscribe(result -> {

@@ -620,14 +620,14 @@ public class SeatChartActivity extends ViewStateActivity
   }
   // Callbacks from DeckView, Fragment to Activity ////////////////
 
-  @Override public void cancelTicket(BookingDetail bookingDetail, boolean isPrimaryUser) {
+  @Override public void cancelTicket(BookingDetail bookingDetail, boolean isFullRefund) {
 
     if (isBackDate()) {
       showToast(getString(R.string.backdate_cancel_not_allowed));
       return;
     }
 
-    CancelRequest request = createCancelRequest(isPrimaryUser, bookingDetail);
+    CancelRequest request = createCancelRequest(isFullRefund, bookingDetail);
     CancelTicketActivity.start(this, 100, request);
   }
 
@@ -637,11 +637,11 @@ public class SeatChartActivity extends ViewStateActivity
     }
   }
 
-  @Override public void sendBusInfoSms(BookingDetail bookingDetail, String mobileNo) {
-    presenter.sendBusInfoSms(bookingDetail.bookingId(), mobileNo);
+  @Override public void sendBusInfoSms(BookingDetail bookingDetail, String smsEvent) {
+    presenter.sendBusInfoSms(bookingDetail.bookingId(), smsEvent);
   }
 
-  @Override public void nonReportBooking(final BookingDetail bookingDetail, final String reason) {
+  @Override public void nonReportBooking(final BookingDetail bookingDetail, final String toSeat) {
     if (bookingDetail.paxStatus().equals("N")) {
       showToast(getString(R.string.seat_already_non_reported));
       return;
@@ -650,7 +650,7 @@ public class SeatChartActivity extends ViewStateActivity
     showConfirmationDialog(getString(R.string.msg_confirmation),
         getString(R.string.msg_confirm_non_report_seat), (dialog, which) -> {
           BookingRequestMeta bookingRequestMeta = getBookingRequestMeta(currentSubRoute);
-          presenter.nonReportBooking(bookingRequestMeta, bookingDetail.bookingId(), reason);
+          presenter.nonReportBooking(bookingRequestMeta, bookingDetail.bookingId(), toSeat);
         });
   }
 
@@ -1338,9 +1338,9 @@ public class SeatChartActivity extends ViewStateActivity
     seatChartPresenter.loadSeatChart(currentSubRoute, tripDetail);
   }
 
-  private CancelRequest createCancelRequest(boolean isPrimaryUser, BookingDetail bookingDetail) {
+  private CancelRequest createCancelRequest(boolean isFullRefund, BookingDetail bookingDetail) {
     return CancelRequest.create(bookingDetail.bookingId(), 0, bookingDetail.allSeats(),
-        isPrimaryUser, DateUtil.getCancelRequestFormat(), 0, null, 0.0, 0, 0, 0, false, false, 0,
+        isFullRefund, DateUtil.getCancelRequestFormat(), 0, null, 0.0, 0, 0, 0, false, false, 0,
         null, 0.0);
   }
 
