@@ -51,23 +51,23 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
     }
 
     /**
-     * module is never sent to the server; on success it is only handed back to view.setUpdate.
+     * type is never sent to the server; on success it is only handed back to view.setUpdate.
      * showProgress is only called when a view is attached.
      */
-    public void updateStatusAPI(int id, String seatNo, int route, String reason, int module) {
+    public void updateStatusAPI(int tripId, String chartDate, int route, String reason, int type) {
         if (isViewAttached()) view.showProgress();
         // showContent runs before the success/failure branch, so both outcomes clear the progress
         // shown above.
         addToSubscription(
 
-                dataManager.updateStatusAPI(id, seatNo, route, reason)
+                dataManager.updateStatusAPI(tripId, chartDate, route, reason)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
                             if (isViewAttached()) {
                                 view.showContent();
                                 if (result.isSuccess()) {
-                                    view.setUpdate(module);
+                                    view.setUpdate(type);
                                 } else {
                                     view.showUpdateError(result);
                                 }
@@ -155,11 +155,11 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
      * Same shape as sendBusInfoSms: data or error message go through one setter, and a thrown
      * error only hides the progress.
      */
-    void sendEmail(String email) {
+    void sendEmail(String bookingId) {
         if (isViewAttached()) view.toggleAsyncProgress(true);
 
         addToSubscription(dataManager
-                .getEmailResponse(email)
+                .getEmailResponse(bookingId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -215,14 +215,14 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
      * setPhoneToConfirmSuccessResponse.
      */
     void phoneConfirm(BookingRequestMeta requestMeta, String seatNo,
-                      String passengerName, double amount, BookingDetail bookingDetail, String mobile) {
+                      String fares, double amount, BookingDetail bookingDetail, String chartDate) {
         if (isViewAttached()) {
             view.toggleAsyncProgress(true);
         }
 
         addToSubscription(
                 dataManager
-                        .phoneConfirm(requestMeta, seatNo, passengerName, amount, bookingDetail, mobile)
+                        .phoneConfirm(requestMeta, seatNo, fares, amount, bookingDetail, chartDate)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(result -> {
@@ -251,14 +251,14 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
      * data (true) or an error message (false).
      */
     void moveSeat(BookingRequestMeta requestMeta,
-                  String oldSeat, String newSeat, String phnNumber) {
+                  String bookingId, String toSeat, String seatNo) {
         if (isViewAttached()) {
             view.toggleAsyncProgress(true);
         }
 
 
         addToSubscription(dataManager
-                .moveSeat(requestMeta, oldSeat, newSeat, phnNumber)
+                .moveSeat(requestMeta, bookingId, toSeat, seatNo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> {
@@ -332,9 +332,9 @@ public class LegacyPresenter extends BasePresenter<SeatChartView> {
      * A failed Result forwards the server message. A thrown error uses a fixed text and also calls
      * showContent first.
      */
-    public void loadStaticTransactions(int userId, String mobileNo) {
+    public void loadStaticTransactions(int tripId, String chartDate) {
         addToSubscription(
-                qrApi.loadStaticTransactions(userId, mobileNo)
+                qrApi.loadStaticTransactions(tripId, chartDate)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
