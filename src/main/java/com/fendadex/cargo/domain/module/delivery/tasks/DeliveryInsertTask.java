@@ -14,7 +14,6 @@ import com.fendadex.cargo.domain.task.Task;
 import com.fendadex.cargo.dto.request.common.PartyMasterRequest;
 import com.fendadex.cargo.dto.request.delivery.DeliveryInsertRequest;
 import com.fendadex.cargo.dto.response.delivery.branchbookingpermission.Table1;
-import com.fendadex.cargo.dto.response.delivery.ownparentcompany.Data;
 import com.fendadex.cargo.dto.response.delivery.ownparentcompany.Table;
 import com.fendadex.core.common.result.BooleanResult;
 import com.fendadex.core.common.result.Result;
@@ -99,7 +98,7 @@ public class DeliveryInsertTask extends Task {
     public Single<Result<OwnParentCompany>> getOwnParentCompany() {
         return remoteServer.getOwnParentCompany(userPrefernces.getBranchId()).map(result -> {
             if (result.isSuccess()) {
-                List<Table> table = ((Data) result.data()).getTable();
+                List<Table> table = result.data().getTable();
                 if (table != null && table.size() > 0) {
                     return Result.dataState(OwnParentCompany.create(table.get(0).getParentCompanyID(), table.get(0).getChildCompanyID(), table.get(0).getIsSharedChildCompany(), table.get(0).getIsOwnChildCompany()));
                 } else {
