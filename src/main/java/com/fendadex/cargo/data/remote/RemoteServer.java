@@ -446,12 +446,12 @@ public class RemoteServer extends Server {
     }
 
     /**
-     * Returns an Observable rather than a Single. tripSheetId travels as a string while lrNo is an
+     * Returns an Observable rather than a Single. transType travels as a string while userId is an
      * int.
      */
-    public Observable<Result<Data>> getBookingDetails(int branchId, String tripSheetId, int lrNo) {
+    public Observable<Result<Data>> getBookingDetails(int bookingId, String transType, int userId) {
         return this.cargoCommonService.getBookingDetails(
-                branchId, tripSheetId, lrNo
+                bookingId, transType, userId
         ).compose(
                 applyObservableWrapper(
                         res -> res.getStatus().equals("Success"),
@@ -461,9 +461,9 @@ public class RemoteServer extends Server {
         );
     }
 
-    public Observable<Result<Data>> getBookingDetailsDispatchFlow(int branchId, String tripSheetId, int lrNo) {
+    public Observable<Result<Data>> getBookingDetailsDispatchFlow(int bookingId, String transType, int userId) {
         return this.cargoCommonService.getBookingDetails(
-                branchId, tripSheetId, lrNo
+                bookingId, transType, userId
         ).compose(
                 applyObservableWrapper(
                         res -> res.getStatus().equals("Success"),
@@ -487,9 +487,9 @@ public class RemoteServer extends Server {
 
     public Single<Result<com.fendadex.cargo.dto.response.common.citieswithpaymenttyperights.Data>> getCitiesWithPaymentRights(int companyId,
                                                                                                                              int branchId,
-                                                                                                                             int userId,
-                                                                                                                             int roleId) {
-        return this.cargoCommonService.getCargoCitiesWithPaymentTypeRights(companyId, branchId, userId, roleId)
+                                                                                                                             int isFromTo,
+                                                                                                                             int userId) {
+        return this.cargoCommonService.getCargoCitiesWithPaymentTypeRights(companyId, branchId, isFromTo, userId)
                 .compose(
                         applyWrapper(
                                 res -> res.getStatus().equals("Success"),
@@ -500,8 +500,8 @@ public class RemoteServer extends Server {
     }
 
     public Single<Result<com.fendadex.cargo.dto.response.common.branchlistallcargoshared.Data>> getBookingBranchesList(int companyId, int userId,
-                                                                                                                     int roleId, int branchId) {
-        return this.cargoCommonService.getCargoBranchesListAllShared(userId, companyId, roleId, branchId)
+                                                                                                                     int cityId, int branchId) {
+        return this.cargoCommonService.getCargoBranchesListAllShared(userId, companyId, cityId, branchId)
                 .compose(
                         applyWrapper(
                                 res -> res.getStatus().equals("Success"),
@@ -522,8 +522,8 @@ public class RemoteServer extends Server {
                 );
     }
 
-    public Single<Result<com.fendadex.cargo.dto.response.common.citylist.Data>> getCargoCompanyCityListAll(int companyId, int branchId, int userId) {
-        return this.cargoCommonService.getCargoCompaniesCitiesList(companyId, branchId, userId)
+    public Single<Result<com.fendadex.cargo.dto.response.common.citylist.Data>> getCargoCompanyCityListAll(int userId, int companyId, int stateId) {
+        return this.cargoCommonService.getCargoCompaniesCitiesList(userId, companyId, stateId)
                 .compose(
                         applyWrapper(
                                 res -> res.getStatus().equals("Success"),
@@ -533,8 +533,8 @@ public class RemoteServer extends Server {
                 );
     }
 
-    public Single<Result<com.fendadex.cargo.dto.response.common.methodofpacking.Data>> getMethodOfPacking(int branchId, int companyId, int userId) {
-        return this.cargoCommonService.getMethodOfPackingResponse(companyId, branchId, userId)
+    public Single<Result<com.fendadex.cargo.dto.response.common.methodofpacking.Data>> getMethodOfPacking(int companyId, int userId, int isActive) {
+        return this.cargoCommonService.getMethodOfPackingResponse(userId, companyId, isActive)
                 .compose(
                         applyWrapper(
                                 res -> res.getStatus().equals("Success"),
@@ -831,11 +831,11 @@ public class RemoteServer extends Server {
      * Success comes from the boolean isStatus(), as with getLrDetails.
      */
     public Single<Result<com.fendadex.cargo.dto.response.commonlr.lrstatus.Data>>
-    getLRStatus(int branchId,
-                int companyId,
+    getLRStatus(int companyId,
+                int branchId,
                 String lrNo,
                 int userId) {
-        return this.cargoCommonService.getLRStatus(branchId, companyId, lrNo, userId)
+        return this.cargoCommonService.getLRStatus(companyId, branchId, lrNo, userId)
                 .compose(
                         applyWrapper(
                                 status -> status.isStatus(),
@@ -882,15 +882,15 @@ public class RemoteServer extends Server {
     }
 
     public Single<Result<com.fendadex.cargo.dto.response.booking.customerdetail.Data>>
-    getCustomerDetails(String customerCode,
-                       String type,
-                       String value,
+    getCustomerDetails(String type,
+                       String mobileNo,
+                       String name,
                        int companyId,
                        int branchId,
                        int userId,
-                       int partyBookingType,
-                       int transportType) {
-        return this.cargoCommonService.getCustomerDetails(customerCode, type, value, companyId, branchId, userId, partyBookingType, transportType)
+                       int cityId,
+                       int mode) {
+        return this.cargoCommonService.getCustomerDetails(type, mobileNo, name, companyId, branchId, userId, cityId, mode)
                 .compose(
                         applyWrapper(
                                 response -> response.getStatus().equals("Success"),
@@ -919,11 +919,11 @@ public class RemoteServer extends Server {
     }
 
     /**
-     * Success is the boolean isSuccess(); only companyId is sent.
+     * Success is the boolean isSuccess(); only branchId is sent.
      */
     public Single<Result<com.fendadex.cargo.dto.response.delivery.ownparentcompany.Data>>
-    getOwnParentCompany(int companyId) {
-        return this.cargoCommonService.getOwnParentCompany(companyId)
+    getOwnParentCompany(int branchId) {
+        return this.cargoCommonService.getOwnParentCompany(branchId)
                 .compose(
                         applyWrapper(
                                 response -> response.isSuccess(),
@@ -1071,12 +1071,12 @@ public class RemoteServer extends Server {
      * Uses isStatus() and getMessage(). The from and to dates are passed as strings.
      */
     public Single<Result<com.fendadex.cargo.dto.response.cancelbranchtransfer.branchtransfered.Data>>
-    getBranchTransferedList(int companyId,
-                            int branchId,
-                            int userId,
+    getBranchTransferedList(int fromCityId,
+                            int fromBranchId,
+                            int toCityId,
                             String fromDate,
                             String toDate) {
-        return this.cargoCommonService.getBranchTransferedList(companyId, branchId, userId, fromDate, toDate)
+        return this.cargoCommonService.getBranchTransferedList(fromCityId, fromBranchId, toCityId, fromDate, toDate)
                 .compose(
                         applyWrapper(
                                 response -> response.isStatus(),
@@ -1103,16 +1103,16 @@ public class RemoteServer extends Server {
     }
 
     /**
-     * Success is read from isSuccess(); ProcessBranchId is sent after the date range.
+     * Success is read from isSuccess(); userId is sent after the date range.
      */
     public Single<Result<com.fendadex.cargo.dto.response.branchrecevied.Data>>
-    getBranchRecievedItemsList(int companyId,
+    getBranchRecievedItemsList(int cityId,
                                int branchId,
-                               int userId,
+                               int companyId,
                                String fromDate,
                                String toDate,
-                               int ProcessBranchId) {
-        return this.cargoCommonService.getBranchRecievedItemsList(companyId, branchId, userId, fromDate, toDate, ProcessBranchId)
+                               int userId) {
+        return this.cargoCommonService.getBranchRecievedItemsList(cityId, branchId, companyId, fromDate, toDate, userId)
                 .compose(
                         applyWrapper(
                                 response -> response.isSuccess(),
@@ -1154,12 +1154,12 @@ public class RemoteServer extends Server {
     }
 
     /**
-     * Also parses into DestinationBranchResponse. isDispatch is passed through unchanged.
+     * Also parses into DestinationBranchResponse. isSTACargoCompany is passed through unchanged.
      */
     public Single<Result<List<com.fendadex.cargo.dto.response.dispatch.destinationbranch.Datum>>>
-    getFromBranches(int companyId, int branchId, int userId, boolean isDispatch) {
+    getFromBranches(int userId, int companyId, int cityId, boolean isSTACargoCompany) {
         return this.dispatchService.getFromBranchList(
-                companyId, branchId, userId, -1, isDispatch
+                userId, companyId, cityId, -1, isSTACargoCompany
         )
                 .compose(
                         applyWrapper(
@@ -1190,8 +1190,8 @@ public class RemoteServer extends Server {
      * "Success" yields the list.
      */
     public Single<Result<List<com.fendadex.cargo.dto.response.branchrecharge.Datum>>>
-    getQR(int companyId, String Qr, int branchId, int userId, int roleId) {
-        return this.qrRehargeService.getQR(companyId, Qr, branchId, userId, roleId)
+    getQR(int userId, String entityType, int amount, int providerId, int companyId) {
+        return this.qrRehargeService.getQR(userId, entityType, amount, providerId, companyId)
                 .compose(
                         applyWrapper(
                                 responce -> responce.getStatus().equals("Success"),
@@ -1207,8 +1207,8 @@ public class RemoteServer extends Server {
      * a boolean here.
      */
     public Single<Result<com.fendadex.cargo.dto.response.dispatch.cargoandbusmapping.Data>>
-    getBusAndCargoTripMaping(int companyId, int branchId, int userId, int roleId) {
-        return this.cargoCommonService.getBusAndCargoTripMaping(companyId, branchId, userId, roleId)
+    getBusAndCargoTripMaping(int vehicleId, int mode, int fromCityId, int toCityId) {
+        return this.cargoCommonService.getBusAndCargoTripMaping(vehicleId, mode, fromCityId, toCityId)
                 .compose(
                         applyWrapper(
                                 response -> response.getStatus(),
@@ -1223,8 +1223,8 @@ public class RemoteServer extends Server {
      * onto getData1() and its Data1 type.
      */
     public Single<Result<Data1>>
-    getBusAndCargoTripMapingResult(int companyId, int branchId, int userId, int roleId) {
-        return this.cargoCommonService.getBusAndCargoTripMaping(companyId, branchId, userId, roleId)
+    getBusAndCargoTripMapingResult(int vehicleId, int mode, int fromCityId, int toCityId) {
+        return this.cargoCommonService.getBusAndCargoTripMaping(vehicleId, mode, fromCityId, toCityId)
                 .compose(
                         applyWrapper(
                                 response -> response.getStatus(),
@@ -1265,8 +1265,8 @@ public class RemoteServer extends Server {
      * The date range is passed as strings. Success needs status exactly "Success".
      */
     public Single<Result<com.fendadex.cargo.dto.response.dispatch.editdispatch.Data>>
-    getDispatchedLuggage(int companyId, int branchId, int userId, String fromDate, String toDate) {
-        return this.dispatchService.getDispatchedLuggage(companyId, branchId, userId, fromDate, toDate)
+    getDispatchedLuggage(int fromCityId, int fromBranchId, int toCityId, String fromDate, String toDate) {
+        return this.dispatchService.getDispatchedLuggage(fromCityId, fromBranchId, toCityId, fromDate, toDate)
                 .compose(
                         applyWrapper(
                                 res -> res.getStatus().equals("Success"),
@@ -1310,8 +1310,8 @@ public class RemoteServer extends Server {
      * Success needs status exactly "Success". Only company, branch and user ids are sent.
      */
     public Single<Result<com.fendadex.cargo.dto.response.dispatch.editdispatch.editluggageresponse.Data>>
-    getLuggageToEditDispatch(int companyId, int branchId, int userId) {
-        return this.dispatchService.getLuggageToEditDispatch(companyId, branchId, userId)
+    getLuggageToEditDispatch(int userId, int dispatchDetId, int companyId) {
+        return this.dispatchService.getLuggageToEditDispatch(userId, dispatchDetId, companyId)
                 .compose(
                         applyWrapper(
                                 res -> res.getStatus().equals("Success"),
@@ -1360,8 +1360,8 @@ public class RemoteServer extends Server {
      * status carries getErrMessage().
      */
     public Single<BooleanResult>
-    getBlockLRRemarks( int companyId, int branchId, String docketNo) {
-        return this.cargoCommonService.getBlockLRRemarks(companyId, branchId, docketNo)
+    getBlockLRRemarks( int blockedId, int userId, String remarks) {
+        return this.cargoCommonService.getBlockLRRemarks(blockedId, userId, remarks)
                 .map(response -> {
                     if (response.getStatus().equals("Success")) {
                         return BooleanResult.success();
@@ -1387,10 +1387,10 @@ public class RemoteServer extends Server {
      * origin and destination branch ids.
      */
     public Single<Result<List<com.fendadex.cargo.dto.response.dispatchreport.filterdatafordiapstchreport.Datum>>> getDispatchMemoFilter(
-            int companyId, int userId, int partyId, int branchId, int cityId, String fromDate, String toDate, int filterBy, int originBranchId, int destinationBranchId, String remarks
+            int fromCityId, int fromBranchId, int toCityId, int toBranchId, int companyId, String fromDate, String toDate, int mode, int userId, int dispatchId, String vehicleNo
     ) {
 
-        return this.cargoCommonService.getDispatchMemoFilter(companyId, userId, partyId, branchId, cityId, fromDate, toDate, filterBy, originBranchId, destinationBranchId, remarks)
+        return this.cargoCommonService.getDispatchMemoFilter(fromCityId, fromBranchId, toCityId, toBranchId, companyId, fromDate, toDate, mode, userId, dispatchId, vehicleNo)
                 .compose(applyWrapper(
                         res -> res.getStatus().equals("Success"),
                         GetDispatchMemoFilterResponse::getData,
@@ -1413,14 +1413,14 @@ public class RemoteServer extends Server {
 
     /**
      * Shares its endpoint with getBranchSummary and returns only the hamali and other-charges
-     * section. Here remarks comes before the origin and destination branch ids, and currentPage
-     * before perPageItems; the call keeps that order.
+     * section. Here vehicleNo comes before the payment type and vehicle ids, and
+     * cancelledDispatchOnly before isBranchSummaryReport; the call keeps that order.
      */
     public Single<Result<List<com.fendadex.cargo.dto.response.dispatchreport.summarywithhamaliandcartage.HamaliAndOtherSummary>>> getSummaryWithHamaliAndCartage
             (
-                    int companyId, int branchId, int userId, int partyId, int cityId, String fromDate, String toDate, int dateFilterBy, String remarks, int originBranchId, int destinationBranchId, int currentPage
-                    , int perPageItems) {
-        return this.cargoCommonService.getSummaryWithHamaliAndCartage(companyId, branchId, userId, partyId, cityId, fromDate, toDate, dateFilterBy, remarks, originBranchId, destinationBranchId, currentPage, perPageItems)
+                    int fromCityId, int toCityId, int toBranchId, int companyId, int fromBranchId, String fromDate, String toDate, int userId, String vehicleNo, int paymentTypeId, int vehicleId, int cancelledDispatchOnly
+                    , int isBranchSummaryReport) {
+        return this.cargoCommonService.getSummaryWithHamaliAndCartage(fromCityId, toCityId, toBranchId, companyId, fromBranchId, fromDate, toDate, userId, vehicleNo, paymentTypeId, vehicleId, cancelledDispatchOnly, isBranchSummaryReport)
                 .compose(applyWrapper(
                         res -> res.getStatus().equals("Success"),
                         SummaryWithHamaliAndCartageResponse::getHamaliAndOtherSummary,
@@ -1433,8 +1433,8 @@ public class RemoteServer extends Server {
      * summary list instead. Keep the two argument lists in step.
      */
     public Single<Result<List<com.fendadex.cargo.dto.response.dispatchreport.summarywithhamaliandcartage.BranchSummary>>> getBranchSummary(
-            int companyId, int branchId, int userId, int partyId, int cityId, String fromDate, String toDate, int dateFilterBy, String remarks, int originBranchId, int destinationBranchId, int currentPage, int perPageItems) {
-        return this.cargoCommonService.getSummaryWithHamaliAndCartage(companyId, branchId, userId, partyId, cityId, fromDate, toDate, dateFilterBy, remarks, originBranchId, destinationBranchId, currentPage, perPageItems)
+            int fromCityId, int toCityId, int toBranchId, int companyId, int fromBranchId, String fromDate, String toDate, int userId, String vehicleNo, int paymentTypeId, int vehicleId, int cancelledDispatchOnly, int isBranchSummaryReport) {
+        return this.cargoCommonService.getSummaryWithHamaliAndCartage(fromCityId, toCityId, toBranchId, companyId, fromBranchId, fromDate, toDate, userId, vehicleNo, paymentTypeId, vehicleId, cancelledDispatchOnly, isBranchSummaryReport)
                 .compose(applyWrapper(
                         res -> res.getStatus().equals("Success"),
                         SummaryWithHamaliAndCartageResponse::getBranchSummary,
@@ -1444,12 +1444,12 @@ public class RemoteServer extends Server {
 
 
     /**
-     * perPageItems comes before currentPage here and in getSummaryOnly, the reverse of the hamali
-     * summaries and the detail report. The call passes them in that same order.
+     * isVehicleDetailSummary comes before isVehicleSummaryOnly here and in getSummaryOnly. The
+     * call passes them in that same order.
      */
     public Single<Result<List<com.fendadex.cargo.dto.response.dispatchreport.detailedsummary.DetailSummary>>> getDetailedSummary(
-            int companyId, int branchId, int userId, int partyId, int cityId, String fromDate, String toDate, int dateFilterBy, String remarks, int originBranchId, int destinationBranchId, int perPageItems, int currentPage) {
-        return this.cargoCommonService.getDispatchMemoVehicleSummary(companyId, branchId, userId, partyId, cityId, fromDate, toDate, dateFilterBy, remarks, originBranchId, destinationBranchId, perPageItems, currentPage)
+            int fromCityId, int fromBranchId, int toCityId, int toBranchId, int companyId, String fromDate, String toDate, int userId, String vehicleNo, int paymentTypeId, int cancelledDispatchOnly, int isVehicleDetailSummary, int isVehicleSummaryOnly) {
+        return this.cargoCommonService.getDispatchMemoVehicleSummary(fromCityId, fromBranchId, toCityId, toBranchId, companyId, fromDate, toDate, userId, vehicleNo, paymentTypeId, cancelledDispatchOnly, isVehicleDetailSummary, isVehicleSummaryOnly)
                 .compose(applyWrapper(
                         res -> res.getStatus().equals("Success"),
                         GetDispatchMemoVehicleSummaryResponse::getDetailSummary,
@@ -1462,9 +1462,9 @@ public class RemoteServer extends Server {
      * summary-only list.
      */
     public Single<Result<List<com.fendadex.cargo.dto.response.dispatchreport.detailedsummary.SummaryOnly>>> getSummaryOnly(
-            int companyId, int branchId, int userId, int partyId, int cityId, String fromDate, String toDate, int dateFilterBy, String remarks, int originBranchId, int destinationBranchId, int perPageItems, int currentPage) {
+            int fromCityId, int fromBranchId, int toCityId, int toBranchId, int companyId, String fromDate, String toDate, int userId, String vehicleNo, int paymentTypeId, int cancelledDispatchOnly, int isVehicleDetailSummary, int isVehicleSummaryOnly) {
 
-        return this.cargoCommonService.getDispatchMemoVehicleSummary(companyId, branchId, userId, partyId, cityId, fromDate, toDate, dateFilterBy, remarks, originBranchId, destinationBranchId, perPageItems, currentPage)
+        return this.cargoCommonService.getDispatchMemoVehicleSummary(fromCityId, fromBranchId, toCityId, toBranchId, companyId, fromDate, toDate, userId, vehicleNo, paymentTypeId, cancelledDispatchOnly, isVehicleDetailSummary, isVehicleSummaryOnly)
                 .compose(applyWrapper(
                         res -> res.getStatus().equals("Success"),
                         GetDispatchMemoVehicleSummaryResponse::getSummaryOnly,
@@ -1473,10 +1473,10 @@ public class RemoteServer extends Server {
     }
 
     /**
-     * loadedMore is passed to the service unchanged along with the date range.
+     * loginUserId is passed to the service unchanged along with the date range.
      */
-    public Single<Result<List<com.fendadex.cargo.dto.response.bookingsummaryreport.bookingsummary.Datum>>> getBookingSummary(int companyId, int branchId, int userId, String fromDate, String toDate, int loadedMore) {
-        return this.cargoCommonService.getBookingSummary(companyId, branchId, userId, fromDate, toDate, loadedMore)
+    public Single<Result<List<com.fendadex.cargo.dto.response.bookingsummaryreport.bookingsummary.Datum>>> getBookingSummary(int companyId, int branchId, int userId, String fromDate, String toDate, int loginUserId) {
+        return this.cargoCommonService.getBookingSummary(companyId, branchId, userId, fromDate, toDate, loginUserId)
                 .compose(applyWrapper(
                         res -> res.getStatus().equals("Success"),
                         BookingSummaryResponse::getData,
@@ -1515,17 +1515,17 @@ public class RemoteServer extends Server {
 
     /**
      * getStatus() is used as the success test, so it is a boolean on this response. On success the
-     * data is the OTP string from getOTP(); tripSheetDate travels as a long.
+     * data is the OTP string from getOTP(); bookingId travels as a long.
      */
-    public Single<Result<String>> sendDeliveryLuggageOTP(String BookingDetailId,
+    public Single<Result<String>> sendDeliveryLuggageOTP(String eventType,
                                                          int companyId,
-                                                         int fromBranchId,
-                                                         String tripSheetId,
-                                                         long tripSheetDate,
                                                          int userId,
+                                                         String contactNo,
+                                                         long bookingId,
+                                                         int mode,
                                                          DeliveryLuggageSendOTPRequest request) {
-        return this.cargoCommonService.sendDeliveryLuggageOTP(BookingDetailId, companyId, fromBranchId,
-                tripSheetId, tripSheetDate,userId)
+        return this.cargoCommonService.sendDeliveryLuggageOTP(eventType, companyId, userId,
+                contactNo, bookingId,mode)
                 .compose(
                         applyWrapper(
                                 res -> res.getStatus(),
@@ -1556,8 +1556,8 @@ public class RemoteServer extends Server {
     /**
      * Success needs status exactly "Success". On failure the Result carries getErrMessage().
      */
-    public Single<Result<com.fendadex.cargo.dto.response.booking.focApprover.Data>> getFOCapprovers(int companyId, int userId) {
-        return this.cargoCommonService.getFOCApprovalAuthoritiesList(companyId,userId)
+    public Single<Result<com.fendadex.cargo.dto.response.booking.focApprover.Data>> getFOCapprovers(int companyId, int consignmentSubTypeId) {
+        return this.cargoCommonService.getFOCApprovalAuthoritiesList(companyId,consignmentSubTypeId)
                 .compose(applyWrapper(
                         res -> res.getStatus().equals("Success"),
                         FOCApproverResponse::getData,
