@@ -48,12 +48,12 @@ public class BranchTransferApi {
         return bookingComponentTask.getAllCargoCities();
     }
 
-    public Single<Result<List<BookingBranch>>> getBranchesList(int tripId) {
-        return bookingComponentTask.getBookingBrancListForUser(tripId);
+    public Single<Result<List<BookingBranch>>> getBranchesList(int cityId) {
+        return bookingComponentTask.getBookingBrancListForUser(cityId);
     }
 
-    public Single<Result<List<BookingBranch>>> getSharedBranchesList(int companyId) {
-        return branchTransferTask.getSharedBranchList(companyId);
+    public Single<Result<List<BookingBranch>>> getSharedBranchesList(int cityId) {
+        return branchTransferTask.getSharedBranchList(cityId);
     }
 
     public Single<Result<List<ConsignmentType>>> getConsignmentTypes() {
@@ -61,87 +61,87 @@ public class BranchTransferApi {
     }
 
     /**
-     * Five arguments go through by position, four of them int. Swapping companyId,
-     * bookingBranchId, sharedBranchId or role still compiles, so keep this order aligned with the
-     * task signature.
+     * Five arguments go through by position, four of them int. Swapping destinationBranchId,
+     * destinationCityId, consignmentSubTypeId or isDeliveryTransfer still compiles, so keep this
+     * order aligned with the task signature.
      */
     public Single<Result<List<Luggage>>> getLuggageForBranchTransfer(String lrNo,
-                                                                     int companyId,
-                                                                     int bookingBranchId,
-                                                                     int sharedBranchId,
-                                                                     int role) {
-        return branchTransferTask.getLuggageForBranchTransfer(lrNo, companyId, bookingBranchId, sharedBranchId, role);
+                                                                     int destinationBranchId,
+                                                                     int destinationCityId,
+                                                                     int consignmentSubTypeId,
+                                                                     int isDeliveryTransfer) {
+        return branchTransferTask.getLuggageForBranchTransfer(lrNo, destinationBranchId, destinationCityId, consignmentSubTypeId, isDeliveryTransfer);
     }
 
-    public Single<Result<List<VehicleNo>>> getVehicleNos(int fromBranch, int toBranch) {
-        return branchTransferTask.getCompanyVehicleNos(fromBranch, toBranch);
+    public Single<Result<List<VehicleNo>>> getVehicleNos(int branchCityId, int type) {
+        return branchTransferTask.getCompanyVehicleNos(branchCityId, type);
     }
 
     /**
-     * Nine arguments are forwarded by position. Several neighbours share a type (toBranch,
-     * transportMode, vehicleNo, driverName; toCity, lrlist), so a misordered call still compiles
+     * Nine arguments are forwarded by position. Several neighbours share a type (vehicleType,
+     * vehicleNo, transferReason, remarks; bookingIds, lrNos), so a misordered call still compiles
      * and sends wrong values.
      */
-    public Single<Result<BranchTransferInsertUpdate>> getBranchTransferInsertUpdate(int fromBranch,
-                                                                                    String toBranch,
-                                                                                    String transportMode,
+    public Single<Result<BranchTransferInsertUpdate>> getBranchTransferInsertUpdate(int toBranchId,
+                                                                                    String vehicleType,
                                                                                     String vehicleNo,
-                                                                                    String driverName,
-                                                                                    int driverMobileNo,
-                                                                                    int toCityID,
-                                                                                    String toCity,
-                                                                                    String lrlist) {
+                                                                                    String transferReason,
+                                                                                    String remarks,
+                                                                                    int isDeliveryTransfer,
+                                                                                    int vehicleId,
+                                                                                    String bookingIds,
+                                                                                    String lrNos) {
 
-        return branchTransferTask.getBranchTransferInsertUpdate(fromBranch
-                , toBranch, transportMode, vehicleNo, driverName, driverMobileNo, toCityID
-                , toCity, lrlist);
+        return branchTransferTask.getBranchTransferInsertUpdate(toBranchId
+                , vehicleType, vehicleNo, transferReason, remarks, isDeliveryTransfer, vehicleId
+                , bookingIds, lrNos);
     }
 
     public Single<Result<List<BranchTransferCity>>> getBranchTransferCityList() {
         return branchTransferTask.getBranchTransferCityList();
     }
 
-    public Single<Result<List<BranchTransferToBranch>>> getBranchTransferToBranchList(int fromCompanyId,
-                                                                                      int userId) {
-        return branchTransferTask.getBranchTransferToBranchList(fromCompanyId, userId);
+    public Single<Result<List<BranchTransferToBranch>>> getBranchTransferToBranchList(int destinationCityId,
+                                                                                      int destinationBranchId) {
+        return branchTransferTask.getBranchTransferToBranchList(destinationCityId, destinationBranchId);
     }
 
-    public Single<Result<List<TransferedLuggage>>> getBranchTransferedList(String branchTransferId,
-                                                                           String lrNo) {
-        return branchTransferTask.getBranchTransferedList(branchTransferId, lrNo);
+    public Single<Result<List<TransferedLuggage>>> getBranchTransferedList(String fromDate,
+                                                                           String toDate) {
+        return branchTransferTask.getBranchTransferedList(fromDate, toDate);
     }
 
     /**
-     * lrNoList and branchTransferId are handed on as plain strings. Any list format is settled
+     * bookingIds and branchTransferIds are handed on as plain strings. Any list format is settled
      * between the caller and the task, not here.
      */
-    public Single<Result<String>> cancelBranchTransfer(String lrNoList, String branchTransferId,
-                                                       int userID) {
-        return branchTransferTask.cancelBranchTransfer(lrNoList, branchTransferId, userID);
+    public Single<Result<String>> cancelBranchTransfer(String bookingIds, String branchTransferIds,
+                                                       int isShortReceipt) {
+        return branchTransferTask.cancelBranchTransfer(bookingIds, branchTransferIds, isShortReceipt);
     }
 
     /**
      * The fully qualified Luggage is the branch-receive model. It is kept apart from the imported
      * branch-transfer Luggage returned by getLuggageForBranchTransfer.
      */
-    public Single<Result<List<com.fendadex.cargo.domain.model.branchreceive.Luggage>>> getLugageforBranchReceive(int id,
-                                                                                                                String fromBranch, String toBranch, int type) {
-        return branchTransferTask.getLugageforBranchReceive(id, fromBranch, toBranch, type);
+    public Single<Result<List<com.fendadex.cargo.domain.model.branchreceive.Luggage>>> getLugageforBranchReceive(int fromBranchId,
+                                                                                                                String vehicleNo, String date, int vehicleId) {
+        return branchTransferTask.getLugageforBranchReceive(fromBranchId, vehicleNo, date, vehicleId);
     }
 
     /**
      * Eight arguments, six of them String, are forwarded by position. A swapped pair such as
-     * fromBranch and toBranch compiles without complaint.
+     * branchTransferIds and branchTransferDetIds compiles without complaint.
      */
-    public Single<Result<String>> getBranchReceiveInsertUpdate(int userID,
-                                                               String Remarks,
-                                                               String latitude,
-                                                               int branchId,
-                                                               String fromBranch,
-                                                               String toBranch,
-                                                               String collectionAmount,
-                                                               String itemList) {
-        return branchTransferTask.getBranchReceiveInsertUpdate(userID, Remarks, latitude, branchId, fromBranch, toBranch, collectionAmount, itemList);
+    public Single<Result<String>> getBranchReceiveInsertUpdate(int fromBranchId,
+                                                               String vehicleNo,
+                                                               String remarks,
+                                                               int vehicleId,
+                                                               String branchTransferIds,
+                                                               String branchTransferDetIds,
+                                                               String lrNos,
+                                                               String bookingIds) {
+        return branchTransferTask.getBranchReceiveInsertUpdate(fromBranchId, vehicleNo, remarks, vehicleId, branchTransferIds, branchTransferDetIds, lrNos, bookingIds);
     }
 
 

@@ -53,13 +53,13 @@ public class BranchTransferTask extends Task {
     }
 
     /**
-     * Search, paging and ordering values go to the server unchanged. A successful response with a
-     * null table gives "Data not found", while an empty table gives an empty list as data, not an
-     * error.
+     * The LR number, destination and consignment values go to the server unchanged. A successful
+     * response with a null table gives "Data not found", while an empty table gives an empty list
+     * as data, not an error.
      */
-    public Single<Result<List<Luggage>>> getLuggageForBranchTransfer(String searchText, int pageNumber, int pageSize, int orderByColumn, int orderTypeId) {
-        return remoteServer.getLuggageForBranchTransfer(LuggageForBranchTransferRequest.create(searchText, userPreferences.getBranchCityId(),
-                userPreferences.getBranchId(), userPreferences.getUserId(), pageNumber, pageSize, orderByColumn, orderTypeId))
+    public Single<Result<List<Luggage>>> getLuggageForBranchTransfer(String lrNo, int destinationBranchId, int destinationCityId, int consignmentSubTypeId, int isDeliveryTransfer) {
+        return remoteServer.getLuggageForBranchTransfer(LuggageForBranchTransferRequest.create(lrNo, userPreferences.getBranchCityId(),
+                userPreferences.getBranchId(), userPreferences.getUserId(), destinationBranchId, destinationCityId, consignmentSubTypeId, isDeliveryTransfer))
                 .map(result -> {
                     if (result.isSuccess()) {
                         List<Luggage> luggages = new ArrayList<>();
@@ -193,17 +193,18 @@ public class BranchTransferTask extends Task {
 
     /**
      * The user's branch city fills both city positions and the user's branch is the source. Only
-     * the destination branch, the id lists and the amounts come from the caller.
+     * the destination branch, the vehicle, the reason, the remarks and the id lists come from the
+     * caller.
      */
-    public Single<Result<BranchTransferInsertUpdate>> getBranchTransferInsertUpdate(int toBranchId, String lrNos,
-                                                                                    String bookingDetailIds, String bookingIds,
-                                                                                    String userDesc, int challanNo,
-                                                                                    int amount, String bookingDates,
-                                                                                    String itemDesc) {
+    public Single<Result<BranchTransferInsertUpdate>> getBranchTransferInsertUpdate(int toBranchId, String vehicleType,
+                                                                                    String vehicleNo, String transferReason,
+                                                                                    String remarks, int isDeliveryTransfer,
+                                                                                    int vehicleId, String bookingIds,
+                                                                                    String lrNos) {
         BranchTransferInsertRequest branchTransferInsertRequest = BranchTransferInsertRequest.create(0, userPreferences.getBranchCityId(),
                 userPreferences.getBranchCityId(), userPreferences.getBranchId(), toBranchId, userPreferences.getCompanyId(),
-                lrNos, bookingDetailIds, bookingIds, userDesc, userPreferences.getUserId(),
-                challanNo, amount, bookingDates, itemDesc, "", "");
+                vehicleType, vehicleNo, transferReason, remarks, userPreferences.getUserId(),
+                isDeliveryTransfer, vehicleId, bookingIds, lrNos, "", "");
 
         return remoteServer.getBranchTransferInsertUpdate(branchTransferInsertRequest).map(result -> {
             if (result.isSuccess()) {
@@ -245,12 +246,12 @@ public class BranchTransferTask extends Task {
     }
 
     /**
-     * companyId and userId from the caller are sent in addition to the company and user from
-     * preferences, not in place of them.
+     * The destination city and branch from the caller are sent in addition to the company, branch
+     * and user from preferences.
      */
-    public Single<Result<List<BranchTransferToBranch>>> getBranchTransferToBranchList(int companyId, int userId) {
+    public Single<Result<List<BranchTransferToBranch>>> getBranchTransferToBranchList(int destinationCityId, int destinationBranchId) {
         return remoteServer.getBranchTransferToBranchList(userPreferences.getCompanyId(), userPreferences.getBranchId(),
-                userPreferences.getBranchCityId(), companyId, userId, userPreferences.getUserId())
+                userPreferences.getBranchCityId(), destinationCityId, destinationBranchId, userPreferences.getUserId())
                 .map(result -> {
                     if (result.isSuccess()) {
                         if (result.data() != null && result.data().getTable() != null) {
@@ -267,12 +268,12 @@ public class BranchTransferTask extends Task {
     }
 
     /**
-     * The user's branch city goes in both the first and third positions. The two id strings pass
+     * The user's branch city goes in both the first and third positions. The two date strings pass
      * through unchanged.
      */
-    public Single<Result<List<TransferedLuggage>>> getBranchTransferedList(String branchTransferID, String branchTransferDetID) {
+    public Single<Result<List<TransferedLuggage>>> getBranchTransferedList(String fromDate, String toDate) {
         return remoteServer.getBranchTransferedList(userPreferences.getBranchCityId(), userPreferences.getBranchId(),
-                userPreferences.getBranchCityId(), branchTransferID, branchTransferDetID)
+                userPreferences.getBranchCityId(), fromDate, toDate)
                 .map(result -> {
                     if (result.isSuccess()) {
                         if (result.data() != null && result.data().getTable() != null) {
@@ -295,10 +296,10 @@ public class BranchTransferTask extends Task {
     /**
      * On success the server's data string is returned as it is.
      */
-    public Single<Result<String>> cancelBranchTransfer(String selectedBranchTransferDetID, String cancelBranchComment,
-                                                       int reasonID) {
-        CancelBranchTransferRequest cancelBranchTransferRequest = CancelBranchTransferRequest.create(selectedBranchTransferDetID,
-                cancelBranchComment, reasonID, userPreferences.getUserId());
+    public Single<Result<String>> cancelBranchTransfer(String bookingIds, String branchTransferIds,
+                                                       int isShortReceipt) {
+        CancelBranchTransferRequest cancelBranchTransferRequest = CancelBranchTransferRequest.create(bookingIds,
+                branchTransferIds, isShortReceipt, userPreferences.getUserId());
         return remoteServer.cancelBranchTransfer(cancelBranchTransferRequest)
                 .map(result -> {
                     if (result.isSuccess()) {
@@ -308,11 +309,11 @@ public class BranchTransferTask extends Task {
                 });
     }
 
-    public Single<Result<List<com.fendadex.cargo.domain.model.branchreceive.Luggage>>> getLugageforBranchReceive(int branchReceiveId, String branchReceiveDate,
-                                                                                                               String remarks, int selectedBookingBranchId) {
-        GetLugageforBranchReceiveRequest getLugageforBranchReceiveRequest = GetLugageforBranchReceiveRequest.create(branchReceiveId, userPreferences.getBranchId(),
-                userPreferences.getCompanyId(), branchReceiveDate, 1, 1,
-                remarks, userPreferences.getUserId(), "", selectedBookingBranchId);
+    public Single<Result<List<com.fendadex.cargo.domain.model.branchreceive.Luggage>>> getLugageforBranchReceive(int fromBranchId, String vehicleNo,
+                                                                                                               String date, int vehicleId) {
+        GetLugageforBranchReceiveRequest getLugageforBranchReceiveRequest = GetLugageforBranchReceiveRequest.create(fromBranchId, userPreferences.getBranchId(),
+                userPreferences.getCompanyId(), vehicleNo, 1, 1,
+                date, userPreferences.getUserId(), "", vehicleId);
         return remoteServer.getLugageforBranchReceive(getLugageforBranchReceiveRequest)
                 .map(result -> {
                     if (result.isSuccess()) {
@@ -364,15 +365,15 @@ public class BranchTransferTask extends Task {
     }
 
     /**
-     * councilsumentIDs is a caret-separated list and must not be null. Its entry count sets the
+     * lrNos is a caret-separated list and must not be null. Its entry count sets the
      * length of the quantity lists sent with it.
      */
-    public Single<Result<String>> getBranchReceiveInsertUpdate(int fromCityID, String vehicleNo, String selectedTransferDetID,
-                                                               int challanNo, String fromBranchIDs,
-                                                               String selectedTransferIDs, String councilsumentIDs, String remarks) {
+    public Single<Result<String>> getBranchReceiveInsertUpdate(int fromBranchId, String vehicleNo, String remarks,
+                                                               int vehicleId, String branchTransferIds,
+                                                               String branchTransferDetIds, String lrNos, String bookingIds) {
         // split takes a regex, so the caret is escaped. Trailing empty entries are dropped:
         // "11^12^" counts 2, and an empty string counts 1.
-        int count = councilsumentIDs.split("\\^").length;
+        int count = lrNos.split("\\^").length;
 
         // a "0" for each consignment, sent as both short and damage quantities
         String damageQty = "";
@@ -388,9 +389,9 @@ public class BranchTransferTask extends Task {
             }
         }
         BranchReceiveInsertRequest branchReceiveInsertRequest = BranchReceiveInsertRequest.create(0, userPreferences.getBranchCityId(),
-                userPreferences.getBranchCityId(), fromCityID, userPreferences.getBranchId(), vehicleNo,
-                selectedTransferDetID, userPreferences.getCompanyId(), userPreferences.getUserId(), challanNo, fromBranchIDs,
-                selectedTransferIDs, councilsumentIDs, damageQty, damageQty, remarks);
+                userPreferences.getBranchCityId(), fromBranchId, userPreferences.getBranchId(), vehicleNo,
+                remarks, userPreferences.getCompanyId(), userPreferences.getUserId(), vehicleId, branchTransferIds,
+                branchTransferDetIds, lrNos, damageQty, damageQty, bookingIds);
         return remoteServer.getBranchReceiveInsertUpdate(branchReceiveInsertRequest)
                 .map(result -> {
                     if (result.isSuccess()) {
