@@ -1325,11 +1325,11 @@ public class RemoteServer extends Server {
      * Arguments go to the service in the same order they arrive here.
      */
     public Single<Result<com.fendadex.cargo.dto.response.common.senderreceiverdetails.Data>>
-    getSenderReceiverDetails( String custType,String mobNo,
-                              String senderORreceiver,int companyId, int branchId, int userId,
-                              int partyBookingType, int isOneCustomerForMultiParty) {
-        return this.cargoCommonService.getSenderReceiverDetails(custType,mobNo,senderORreceiver,companyId,
-                branchId,userId,partyBookingType,isOneCustomerForMultiParty)
+    getSenderReceiverDetails( String type,String mobileNo,
+                              String name,int companyId, int branchId, int userId,
+                              int cityId, int mode) {
+        return this.cargoCommonService.getSenderReceiverDetails(type,mobileNo,name,companyId,
+                branchId,userId,cityId,mode)
                 .compose(
                         applyWrapper(
                                 res -> res.getStatus().equals("Success"),
@@ -1570,10 +1570,10 @@ public class RemoteServer extends Server {
      * The whole FocOtpResponse is passed on as data so the caller can read every OTP field, not
      * just a payload.
      */
-    public Single<Result<FocOtpResponse>> getFOCOTP(int tripSheetNo, int fromBranchId, int companyId, int userId, int empId
-            , int approverId) {
-        return this.cargoCommonService.getCargoFOCSMSOtpDetails(tripSheetNo, fromBranchId, companyId,userId, empId
-                ,approverId)
+    public Single<Result<FocOtpResponse>> getFOCOTP(int companyId, int fromCityId, int toCityId, int consignmentId, int branchId
+            , int userId) {
+        return this.cargoCommonService.getCargoFOCSMSOtpDetails(companyId, fromCityId, toCityId,consignmentId, branchId
+                ,userId)
                 .compose(applyWrapper(
                         res -> res.getErrMessage().length()==0,
                         focOtpResponse -> focOtpResponse,
@@ -1587,16 +1587,16 @@ public class RemoteServer extends Server {
      */
     public Single<Result<String>> getRateByRateMatrix(
             int companyId,
-            int fromStationId,
-            int userId,
-            int fromBranchId,
-            int toStation,
-            double numberOfPieces,
-            int totalWeight,
-            int toBranchId,
-            int mode) {
-        return this.cargoCommonService.getRateByRateMatrix(companyId, fromStationId, userId, fromBranchId,
-                toStation, numberOfPieces, totalWeight, toBranchId,mode)
+            int fromCityId,
+            int toCityId,
+            int consignmentId,
+            int isExpress,
+            double actualWeight,
+            int paymentTypeId,
+            int partyId,
+            int isPartySender) {
+        return this.cargoCommonService.getRateByRateMatrix(companyId, fromCityId, toCityId, consignmentId,
+                isExpress, actualWeight, paymentTypeId, partyId,isPartySender)
                 .map(res -> {
                     // Both conditions must hold. Status is compared case-sensitively and data
                     // length must be at least 1, so a status of "success" or an empty rate goes to
@@ -1612,8 +1612,8 @@ public class RemoteServer extends Server {
     /**
      * Passes the full BookingLoadResponse through as data once the status is exactly "Success".
      */
-    public  Single<Result<BookingLoadResponse>> bookingsLoad(int companyId,String fromDate,int branchId){
-        return cargoCommonService.bookingsLoad(companyId,fromDate,branchId).compose(applyWrapper(
+    public  Single<Result<BookingLoadResponse>> bookingsLoad(int userId,String searchType,int bookingId){
+        return cargoCommonService.bookingsLoad(userId,searchType,bookingId).compose(applyWrapper(
                 res -> res.getStatus().equals("Success"),
                 response -> response,
                 BookingLoadResponse::getErrMessage

@@ -153,22 +153,22 @@ public class BookingApi {
    * callers must follow this signature, not the task's.
    */
   public Single<Result<ConsignmentRate>> getRate(ConsignmentType consignmentType,
-      int fromPlace, int toPlace, boolean isPaidBill,
-      CreditParty billingEntity, CreditParty receiverEntity,
+      int fromCityId, int toCityId, boolean isPartyMapped,
+      CreditParty creditParty, CreditParty defaultParty,
       PaymentType paymentType) {
 
-    return addConsignmentTask.getRate(fromPlace, toPlace, consignmentType, isPaidBill,
-        billingEntity, receiverEntity,paymentType);
+    return addConsignmentTask.getRate(fromCityId, toCityId, consignmentType, isPartyMapped,
+        creditParty, defaultParty,paymentType);
   }
 
   /**
    * City ids travel as strings here, while the other lookups in this class take ints.
    */
-  public Single<Result<AdditionalCharge>> getAdditionalCharges(String fromCityId, PaymentType paymentType,
-      String billGeneratorCityId, String to, int totalNoOfPackage) {
+  public Single<Result<AdditionalCharge>> getAdditionalCharges(String consignmentSubTypeId, PaymentType paymentType,
+      String fromCityId, String toCityId, int quantity) {
 
-    return addAditionalChargesTask.getAdditionalCharges(fromCityId,paymentType, billGeneratorCityId,
-        to, totalNoOfPackage);
+    return addAditionalChargesTask.getAdditionalCharges(consignmentSubTypeId,paymentType, fromCityId,
+        toCityId, quantity);
   }
 
   /**
@@ -221,14 +221,14 @@ public class BookingApi {
   }
 
   /**
-   * All eight values are forwarded in the same order. Mobile number, GSTN and PAN are strings; the
-   * rest are int ids.
+   * All eight values are forwarded in the same order. Type, mobile number and name are strings;
+   * the rest are ints.
    */
-  public Single<Result<List<CustomerDetail>>> getCustomerDetails(String mobileNo, String gstn,
-      String pan, int billingPartyId, int paymentTypeId, int destCityId,
-      int destBranchId, int companyId) {
-    return customerDetailsTask.getCustomerDetails(mobileNo, gstn, pan, billingPartyId,
-        paymentTypeId, destCityId, destBranchId, companyId);
+  public Single<Result<List<CustomerDetail>>> getCustomerDetails(String type, String mobileNo,
+      String name, int companyId, int branchId, int userId,
+      int cityId, int mode) {
+    return customerDetailsTask.getCustomerDetails(type, mobileNo, name, companyId,
+        branchId, userId, cityId, mode);
   }
 
   /**
@@ -254,17 +254,16 @@ public class BookingApi {
   }
 
   /**
-   * Unlike getCustomerDetails, this takes no payment type, branch or company, and its last id is a
-   * city level id rather than a city id.
+   * Unlike getCustomerDetails, this takes no company, branch or user; those come from the task.
    */
-  public Single<Result<List<CustomerDetail>>> getSenderReceiverDetails(String mobileNo,
-      String gstn,
-      String pan,
-      int billingPartyId,
-      int destCityLevelId
+  public Single<Result<List<CustomerDetail>>> getSenderReceiverDetails(String isS,
+      String mobileNo,
+      String name,
+      int cityId,
+      int mode
   ) {
-    return senderReceiverDetailTask.getSenderReceiverDetails(mobileNo, gstn, pan, billingPartyId,
-        destCityLevelId);
+    return senderReceiverDetailTask.getSenderReceiverDetails(isS, mobileNo, name, cityId,
+        mode);
   }
 
   public Single<Result<List<FocApproverData>>> getFOCapproverList() {
@@ -274,20 +273,20 @@ public class BookingApi {
   /**
    * All five ints are forwarded unchanged and in the same order.
    */
-  public Single<Result<FocOtpResponse>> getFOCOTP(int companyId, int userId, int approvedBy, int mobileNo, int eamil) {
-    return addConsignmentTask.getFOCOTP(companyId, userId, approvedBy, mobileNo, eamil);
+  public Single<Result<FocOtpResponse>> getFOCOTP(int fromCityId, int toCityId, int consignmentId, int branchId, int userId) {
+    return addConsignmentTask.getFOCOTP(fromCityId, toCityId, consignmentId, branchId, userId);
   }
 
   /**
    * Eight positional arguments are forwarded in the same order. Weight is the only double, and
-   * blnIsDDActivated travels as an int, not a boolean.
+   * isPartySender travels as an int, not a boolean.
    */
-  public Single<Result<String>> getRateByRateMatrix(int intCommodityTypeID, int intMatID, int CityID, int intBranchID, double doubleActualWeight, int consigneeId, int blnIsDDActivated, int destinationId) {
-    return addConsignmentTask.getRateByRateMatrix(intCommodityTypeID, intMatID, CityID, intBranchID, doubleActualWeight, consigneeId, blnIsDDActivated, destinationId);
+  public Single<Result<String>> getRateByRateMatrix(int fromCityId, int toCityId, int consignmentId, int isExpress, double actualWeight, int paymentTypeId, int partyId, int isPartySender) {
+    return addConsignmentTask.getRateByRateMatrix(fromCityId, toCityId, consignmentId, isExpress, actualWeight, paymentTypeId, partyId, isPartySender);
   }
 
-  public Single<Result<BookingLoadResponse>> bookingsLoad(int cityId) {
-    return addConsignmentTask.bookingsLoad(cityId);
+  public Single<Result<BookingLoadResponse>> bookingsLoad(int bookingId) {
+    return addConsignmentTask.bookingsLoad(bookingId);
   }
 
   /**

@@ -365,18 +365,18 @@ public class ConsignmentAdditionTask extends Task {
                 });
     }
 
-    public Single<Result<FocOtpResponse>> getFOCOTP(int bookingId,
-                                                    int noOfPkgs,
-                                                    int focApprovedByUserId,
-                                                    int approvalAuthorityId,
-                                                    int fromCityId
+    public Single<Result<FocOtpResponse>> getFOCOTP(int fromCityId,
+                                                    int toCityId,
+                                                    int consignmentId,
+                                                    int branchId,
+                                                    int userId
     ) {
         // A successful response without data is reported as an error.
-        return remoteServer.getFOCOTP(userPreferences.getCompanyId(), bookingId,
-                noOfPkgs,
-                focApprovedByUserId,
-                approvalAuthorityId,
-                fromCityId
+        return remoteServer.getFOCOTP(userPreferences.getCompanyId(), fromCityId,
+                toCityId,
+                consignmentId,
+                branchId,
+                userId
         ).map(response -> {
             if (response.isSuccess()) {
                 if (response.data() != null) {
@@ -390,32 +390,31 @@ public class ConsignmentAdditionTask extends Task {
     }
 
     public Single<Result<String>> getRateByRateMatrix(
-            int fromBranchId,
-            int toBranchId,
-            int companyId,
-            int consignmentType,
-            double weight,
-            int chargeWeight,
-            int rateMatrixLocationType,
-            int deliverType) {
-        // The session company id is sent first, and the caller's companyId is passed separately;
-        // the server receives both.
+            int fromCityId,
+            int toCityId,
+            int consignmentId,
+            int isExpress,
+            double actualWeight,
+            int paymentTypeId,
+            int partyId,
+            int isPartySender) {
+        // The session company id is sent first, ahead of the caller's values.
         return remoteServer.getRateByRateMatrix(
                 userPreferences.getCompanyId(),
-                fromBranchId,
-                toBranchId,
-                companyId,
-                consignmentType,
-                weight,
-                chargeWeight,
-                rateMatrixLocationType,
-                deliverType
+                fromCityId,
+                toCityId,
+                consignmentId,
+                isExpress,
+                actualWeight,
+                paymentTypeId,
+                partyId,
+                isPartySender
         );
     }
 
-    public Single<Result<BookingLoadResponse>> bookingsLoad(int branchID) {
+    public Single<Result<BookingLoadResponse>> bookingsLoad(int bookingId) {
         // Returned as the server layer gives it, with no mapping of empty or failed responses.
-        return remoteServer.bookingsLoad(userPreferences.getUserId(), "p", branchID);
+        return remoteServer.bookingsLoad(userPreferences.getUserId(), "p", bookingId);
     }
 
     public Single<Result<PickupDropoffResponse>> pickupDropoffCharge(

@@ -33,21 +33,21 @@ public class CustomerDetailsTask extends Task {
         this.remoteServer = remoteServer;
     }
 
-    public Single<Result<List<CustomerDetail>>> getCustomerDetails(String mobileNumber,
-                                                                  String gstNumber,
-                                                                  String emailId,
-                                                                  int fromCityId,
-                                                                  int toCityId,
-                                                                  int deliveryTo,
-                                                                  int isDDChargeApplicable,
-                                                                  int customerType) {
-        return remoteServer.getCustomerDetails(mobileNumber,
-                gstNumber,
-                emailId,
-                fromCityId,
-                toCityId,
-                deliveryTo,
-                isDDChargeApplicable, customerType)
+    public Single<Result<List<CustomerDetail>>> getCustomerDetails(String type,
+                                                                  String mobileNo,
+                                                                  String name,
+                                                                  int companyId,
+                                                                  int branchId,
+                                                                  int userId,
+                                                                  int cityId,
+                                                                  int mode) {
+        return remoteServer.getCustomerDetails(type,
+                mobileNo,
+                name,
+                companyId,
+                branchId,
+                userId,
+                cityId, mode)
                 .map(data -> {
                     // A null table gives "Data not found", while an empty table gives an empty
                     // list as success.

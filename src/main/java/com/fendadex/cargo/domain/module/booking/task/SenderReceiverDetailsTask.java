@@ -242,12 +242,12 @@ public class SenderReceiverDetailsTask extends Task {
 
     /**
      * When isS is exactly "S", the sender fields are used. Any other value, including other
-     * casing, uses the receiver fields. pageSize and pageIndex are passed to the server unchanged.
+     * casing, uses the receiver fields. cityId and mode are passed to the server unchanged.
      */
-    public Single<Result<List<CustomerDetail>>> getSenderReceiverDetails(String isS, String mobileNo, String name, int pageSize, int pageIndex) {
+    public Single<Result<List<CustomerDetail>>> getSenderReceiverDetails(String isS, String mobileNo, String name, int cityId, int mode) {
 
         return remoteServer.getSenderReceiverDetails(isS, mobileNo, name, userPreferences.getCompanyId(),
-                userPreferences.getBranchId(), userPreferences.getUserId(), pageSize, pageIndex)
+                userPreferences.getBranchId(), userPreferences.getUserId(), cityId, mode)
                 .map(result -> {
                     if (result.isSuccess()) {
                         if (result.data() != null) {
