@@ -54,8 +54,8 @@ public class DispatchApi {
         this.cargoUtil = cargoUtil;
     }
 
-    public Single<Result<List<VehicleNo>>> getVehicleNos(int companyId) {
-        return dispatchComponentTask.getCompanyVehicleNos(companyId);
+    public Single<Result<List<VehicleNo>>> getVehicleNos(int toCityId) {
+        return dispatchComponentTask.getCompanyVehicleNos(toCityId);
     }
 
     public Single<Result<List<ConsignmentType>>> getConsignmentTypes() {
@@ -67,11 +67,11 @@ public class DispatchApi {
     }
 
     /**
-     * Takes isCargo first and the city second. getCityBranches calls the same task method but
+     * Takes isCrossing first and the city second. getCityBranches calls the same task method but
      * receives its arguments in the opposite order.
      */
-    public Single<Result<List<Branch>>> getDestinationBranch(boolean isCargo, int fromCityId) {
-        return dispatchComponentTask.getDestinationBranch(isCargo, fromCityId);
+    public Single<Result<List<Branch>>> getDestinationBranch(boolean isCrossing, int cityId) {
+        return dispatchComponentTask.getDestinationBranch(isCrossing, cityId);
     }
 
     public Single<Result<List<DispatchLuggage>>> getLuggageToDispatchList(City city, Branch branch,
@@ -85,20 +85,20 @@ public class DispatchApi {
 
     /**
      * Every argument is passed on by position, and most are ints, so swapping two of them still
-     * compiles. Keep this order identical to insertDispatchLuggages. vehicleNo is an int, while
-     * vehicleType, driver and driverMobile are strings.
+     * compiles. Keep this order identical to insertDispatchLuggages. fixedBranch is an int, while
+     * vehicleType, vehicleNo, remarks and sealNo are strings.
      */
     public Single<Result<DispatchInsertResponse>> dispatchLuggage(List<DispatchLuggage> dispatchLuggageList,
-                                                                  int fromBranchId, int toBranchId, boolean isCargo,
-                                                                  int vehicleId,
-                                                                  int vehicleNo,
-                                                                  int driverId, String vehicleType,
-                                                                  String driver,
-                                                                  String driverMobile, String remarks, int fromCityId,
-                                                                  int toCityId, int viaCityId, String viaCityName,
-                                                                  int destinationType,DispatchSearchData searchData) {
-        return dispatchInsertTask.insertDispatchLuggages(dispatchLuggageList, fromBranchId, toBranchId, isCargo,vehicleId,vehicleNo
-        ,driverId,vehicleType,driver,driverMobile,remarks,fromCityId,toCityId,viaCityId,viaCityName,destinationType
+                                                                  int selectedCityId, int selectedBranchId, boolean isOtherBranchSelected,
+                                                                  int selectedOtherCityId,
+                                                                  int selectedOtherBranchId,
+                                                                  int fixedBranch, String vehicleType,
+                                                                  String vehicleNo,
+                                                                  String remarks, String sealNo, int vehicleId,
+                                                                  int driverId, int tripID, String chartDate,
+                                                                  int isChangeDestinationBranch,DispatchSearchData searchData) {
+        return dispatchInsertTask.insertDispatchLuggages(dispatchLuggageList, selectedCityId, selectedBranchId, isOtherBranchSelected,selectedOtherCityId,selectedOtherBranchId
+        ,fixedBranch,vehicleType,vehicleNo,remarks,sealNo,vehicleId,driverId,tripID,chartDate,isChangeDestinationBranch
         ,searchData);
     }
 
@@ -110,16 +110,16 @@ public class DispatchApi {
         return dispatchComponentTask.getDestinationCityList();
     }
 
-    public Single<Result<List<City>>> getCrossingCities(int toCityId) {
-        return dispatchComponentTask.getCrossingCityList(toCityId);
+    public Single<Result<List<City>>> getCrossingCities(int fromCityId) {
+        return dispatchComponentTask.getCrossingCityList(fromCityId);
     }
 
     /**
-     * Same task call as getDestinationBranch, but callers give the city first and isCargo second;
+     * Same task call as getDestinationBranch, but callers give the city first and isCrossing second;
      * the arguments are swapped back for the task.
      */
-    public Single<Result<List<Branch>> >getCityBranches(int toCityId,boolean isCargo) {
-        return dispatchComponentTask.getDestinationBranch(isCargo,toCityId);
+    public Single<Result<List<Branch>> >getCityBranches(int cityId,boolean isCrossing) {
+        return dispatchComponentTask.getDestinationBranch(isCrossing,cityId);
     }
 
     public Single<Boolean> getVehicleTypeCompanySettings() {
@@ -133,16 +133,16 @@ public class DispatchApi {
     public Single<String> getDispatchDate(){
         return cargoUtil.getCurrentTimeDispatch().map(DateFormatter::getCalendarDialogDate);
     }
-    public Single<Result<RateInquiry >> getCrossingCitiesListFromRateInquiry(int fromCityId,int toCityId){
-        return dispatchInsertTask.getCrossingCityFromRateInquiry(fromCityId,toCityId);
+    public Single<Result<RateInquiry >> getCrossingCitiesListFromRateInquiry(int cityId,int dispatchMode){
+        return dispatchInsertTask.getCrossingCityFromRateInquiry(cityId,dispatchMode);
     }
 
     /**
-     * Same as getCrossingCitiesListFromRateInquiry plus searchType, which goes to a separate V2
+     * Same as getCrossingCitiesListFromRateInquiry plus consignmentSubType, which goes to a separate V2
      * task method.
      */
-    public Single<Result<RateInquiry >> getCrossingCitiesListFromRateInquiryV2(int fromCityId,int toCityId,int searchType){
-        return dispatchInsertTask.getCrossingCityFromRateInquiryV2(fromCityId,toCityId,searchType);
+    public Single<Result<RateInquiry >> getCrossingCitiesListFromRateInquiryV2(int cityId,int consignmentType,int consignmentSubType){
+        return dispatchInsertTask.getCrossingCityFromRateInquiryV2(cityId,consignmentType,consignmentSubType);
     }
 
     public Single<Result<List<Branch >> >getCrossingBranches(int fromCityId,int crossingCityId){
@@ -156,14 +156,14 @@ public class DispatchApi {
      * Returns the mapping list. getBusAndCargoTripMapping takes the same two ids but calls a
      * different task method and yields a single Integer.
      */
-    public Single<Result<List<BusAndCargoTripMapping>>> getBusAndCargoTripMapingResult(int scheduleId,
-                                                                                       int serviceNo) {
-        return dispatchComponentTask.getBusAndCargoTripMapingResult(scheduleId, serviceNo);
+    public Single<Result<List<BusAndCargoTripMapping>>> getBusAndCargoTripMapingResult(int vehicleId,
+                                                                                       int cityId) {
+        return dispatchComponentTask.getBusAndCargoTripMapingResult(vehicleId, cityId);
     }
 
-    public Single<Result<Integer>> getBusAndCargoTripMapping(int scheduleId,
-                                                                                       int serviceNo) {
-        return dispatchComponentTask.getBusAndCargoTripMaping(scheduleId, serviceNo);
+    public Single<Result<Integer>> getBusAndCargoTripMapping(int vehicleId,
+                                                                                       int cityId) {
+        return dispatchComponentTask.getBusAndCargoTripMaping(vehicleId, cityId);
     }
 
     public Single<Result<BranchListAll>> getBranchListALL() {
@@ -188,23 +188,22 @@ public class DispatchApi {
     }
 
     /**
-     * toBranchId comes before fromBranchId here, the reverse of dispatchLuggage. All eight values
-     * go to the task in the order received.
+     * All eight values go to the task in the order received.
      */
-    public Single<Result<Boolean>> updateDispatch(int bookingId, String bookingNo,
-                                                  int luggageId, int dispatchId, String challan,
-                                                  int toBranchId, int fromBranchId,String remarks) {
-        return dispatchComponentTask.updateDispatch(bookingId, bookingNo, luggageId, dispatchId,
-                challan, toBranchId, fromBranchId,remarks);
+    public Single<Result<Boolean>> updateDispatch(int dispatchId, String vehicleNo,
+                                                  int toCityId, int toBranchId, String remarks,
+                                                  int driverId, int vehicleId,String sealNo) {
+        return dispatchComponentTask.updateDispatch(dispatchId, vehicleNo, toCityId, toBranchId,
+                remarks, driverId, vehicleId,sealNo);
     }
 
-    public Single<Result<List<City>>> getCompanyCityListAll(boolean isActive) {
-        return dispatchComponentTask.getCompanyCityListAll(isActive);
+    public Single<Result<List<City>>> getCompanyCityListAll(boolean isShowAllCity) {
+        return dispatchComponentTask.getCompanyCityListAll(isShowAllCity);
     }
 
     public Single<Result<List<LuggageStatus>>> getLuggaeStatus(String fromDate,
                                                                String toDate,
-                                                               int tripId){
-        return dispatchComponentTask.getLuggageStatus(fromDate,toDate,tripId);
+                                                               int status){
+        return dispatchComponentTask.getLuggageStatus(fromDate,toDate,status);
     }
 }

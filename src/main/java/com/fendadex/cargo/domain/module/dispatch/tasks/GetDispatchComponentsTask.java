@@ -204,7 +204,7 @@ public class GetDispatchComponentsTask extends Task {
      *
      * @return List<VehicleNo>
      */
-    public Single<Result<List<VehicleNo>>> getCompanyVehicleNos(int chartId) {
+    public Single<Result<List<VehicleNo>>> getCompanyVehicleNos(int toCityId) {
 
         // The chart date is the device time from getCurrentDateTime, formatted for the cargo
         // request. The vehicle list therefore depends on the clock at the moment of the call.
@@ -212,7 +212,7 @@ public class GetDispatchComponentsTask extends Task {
                 VehicleNoRequest.create(
                         userPreferences.getCompanyId(),
                         userPreferences.getBranchCityId(),
-                        chartId,
+                        toCityId,
                         DateFormatter.getCargoRequestFormat(getCurrentDateTime()),
                         DISPATCH_VEHICLE_SELECTION);
 
@@ -299,13 +299,13 @@ public class GetDispatchComponentsTask extends Task {
     /**
      * Passenger Trip Map
      *
-     * @param branchId
+     * @param vehicleId
      * @param cityId
      * @return
      */
-    public Single<Result<List<BusAndCargoTripMapping>>> getBusAndCargoTripMapingResult(int branchId, int cityId) {
+    public Single<Result<List<BusAndCargoTripMapping>>> getBusAndCargoTripMapingResult(int vehicleId, int cityId) {
         // Passes 1 in the second position, where getBusAndCargoTripMaping passes 0.
-        return remoteServer.getBusAndCargoTripMapingResult(branchId,
+        return remoteServer.getBusAndCargoTripMapingResult(vehicleId,
                 1,
                 userPreferences.getBranchCityId(),
                 cityId)
@@ -583,30 +583,29 @@ public class GetDispatchComponentsTask extends Task {
     /**
      * Update Dispatch
      *
-     * @param dispatchDetailID
-     * @param buyLRNO
-     * @param fromCity
-     * @param toCity
+     * @param dispatchId
      * @param vehicleNo
-     * @param driverID
-     * @param conductorID
-     * @param bookingIDs
+     * @param toCityId
+     * @param toBranchId
+     * @param remarks
+     * @param driverId
+     * @param vehicleId
+     * @param sealNo
      * @return
      */
-    public Single<Result<Boolean>> updateDispatch(int dispatchDetailID, String buyLRNO, int fromCity,
-                                                  int toCity, String vehicleNo, int driverID, int conductorID,
-                                                  String bookingIDs) {
-        // All fields are forwarded unchanged. bookingIDs arrives as one pre-built string and is
-        // not joined here.
+    public Single<Result<Boolean>> updateDispatch(int dispatchId, String vehicleNo, int toCityId,
+                                                  int toBranchId, String remarks, int driverId, int vehicleId,
+                                                  String sealNo) {
+        // All fields are forwarded unchanged.
         UpdateDispatchRequest updateDispatchRequest = UpdateDispatchRequest.create(
-                dispatchDetailID,
-                buyLRNO,
-                fromCity,
-                toCity,
+                dispatchId,
                 vehicleNo,
-                driverID,
-                conductorID,
-                bookingIDs
+                toCityId,
+                toBranchId,
+                remarks,
+                driverId,
+                vehicleId,
+                sealNo
         );
 
         return remoteServer.updateDispatch(updateDispatchRequest)
