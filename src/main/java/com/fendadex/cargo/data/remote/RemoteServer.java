@@ -778,8 +778,8 @@ public class RemoteServer extends Server {
 
 
     public Single<Result<com.fendadex.cargo.dto.response.refund.luggagerefund.Data>>
-    getLuggageRefund(int companyId, int branchId, String lrNo, int userId, int roleId) {
-        return this.cargoCommonService.getLuggageRefund(companyId, branchId, lrNo, userId, roleId)
+    getLuggageRefund(int cityId, int branchId, String lrNo, int userId, int bookingId) {
+        return this.cargoCommonService.getLuggageRefund(cityId, branchId, lrNo, userId, bookingId)
                 .compose(
                         applyWrapper(
                                 refund -> refund.getStatus().equals("Success"),

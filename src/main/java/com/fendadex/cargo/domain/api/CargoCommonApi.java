@@ -24,31 +24,31 @@ public class CargoCommonApi {
         this.formattedLrSearchTask = formattedLrSearchTask;
     }
 
-    public Single<Result<List<FormatterLRDetail>>> getFormattedLrDetails(String lrNo, CargoTransType forbranch) {
-        return formattedLrSearchTask.getFormattedLRDetails(lrNo, forbranch);
+    public Single<Result<List<FormatterLRDetail>>> getFormattedLrDetails(String lrNo, CargoTransType cargoTransType) {
+        return formattedLrSearchTask.getFormattedLRDetails(lrNo, cargoTransType);
     }
 
     /**
-     * limit and offset are forwarded as given, alongside three other ints. Keep the positional
+     * The four ints are forwarded as given, ahead of the LR number. Keep the positional
      * order aligned with getLRNoSearch, since a swap still compiles.
      */
-    public Single<Result<List<FormatterLRDetail>>> getLRNoSearchList(int companyId,
-                                                                     int searchTypeId,
-                                                                     int limit,
-                                                                     int offset,
-                                                                     String cargoLRNo) {
-        return formattedLrSearchTask.getLRNoSearch(companyId, searchTypeId, limit, offset, cargoLRNo);
+    public Single<Result<List<FormatterLRDetail>>> getLRNoSearchList(int fromCityId,
+                                                                     int fromBranchId,
+                                                                     int consignmentType,
+                                                                     int isManualLRNo,
+                                                                     String lrNo) {
+        return formattedLrSearchTask.getLRNoSearch(fromCityId, fromBranchId, consignmentType, isManualLRNo, lrNo);
     }
 
-    public Single<Result<BlockLrDetails>> getBlockLR(String lrNo, int branchId) {
-        return formattedLrSearchTask.getBlockLR(lrNo, branchId);
+    public Single<Result<BlockLrDetails>> getBlockLR(String lrNo, int isBlock) {
+        return formattedLrSearchTask.getBlockLR(lrNo, isBlock);
     }
 
     /**
      * Unlike the other methods, this returns a bare BooleanResult rather than a Result wrapper.
      */
-    public Single<BooleanResult> getBlockLRRemarks(int id, String remarks) {
-        return formattedLrSearchTask.getBlockLRRemarks(id, remarks);
+    public Single<BooleanResult> getBlockLRRemarks(int blockId, String remarks) {
+        return formattedLrSearchTask.getBlockLRRemarks(blockId, remarks);
     }
 
 }

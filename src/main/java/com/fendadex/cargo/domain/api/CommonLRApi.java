@@ -34,14 +34,14 @@ public class CommonLRApi {
     }
 
     /**
-     * Three ints and a String go through by position. Swapping companyId, loginId or
-     * bookingBranchId still compiles.
+     * Three ints and a String go through by position. Swapping companyId, branchId or
+     * consignmentSubTypeId still compiles.
      */
     public Single<Result<LRStatusResponseV2>> getLRStatus(int companyId,
-                                                          int loginId,
-                                                          String businessType,
-                                                          int bookingBranchId) {
-        return commonLRTask.getLRStatus(companyId, loginId, businessType, bookingBranchId);
+                                                          int branchId,
+                                                          String lrNo,
+                                                          int consignmentSubTypeId) {
+        return commonLRTask.getLRStatus(companyId, branchId, lrNo, consignmentSubTypeId);
     }
 
     /**

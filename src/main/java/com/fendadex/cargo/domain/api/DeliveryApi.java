@@ -50,12 +50,12 @@ public class DeliveryApi {
         return deliveyComponentsTask.getIdProofs();
     }
 
-    public Single<Result<List<DeliveryLuggage>>> getLrDetailWithIdProof(String LRNo, int companyId) {
-        return deliveyComponentsTask.getLrDetailWithIdProofs(LRNo, companyId);
+    public Single<Result<List<DeliveryLuggage>>> getLrDetailWithIdProof(String lrNo, int bookingType) {
+        return deliveyComponentsTask.getLrDetailWithIdProofs(lrNo, bookingType);
     }
 
-    public Single<Result<String>> sendDeliveryOTP(String LRNo, long mobileNo) {
-        return deliveyComponentsTask.sendDeliveryLuggageOTP(LRNo, mobileNo);
+    public Single<Result<String>> sendDeliveryOTP(String senderTelNo, long bookingId) {
+        return deliveyComponentsTask.sendDeliveryLuggageOTP(senderTelNo, bookingId);
     }
 
     public Single<String> getCurrentTime() {
@@ -67,8 +67,8 @@ public class DeliveryApi {
      * entry only. Receiver details on later entries are ignored.
      */
     public Observable<BooleanResult> insertDeliveredItem(ArrayList<DeliveryLuggage> deliveryLuggageList, double latitude,
-                                                         double longitude,String biltyType) {
-        return deliveryInsertTask.insertDeliveryLuggageList(deliveryLuggageList, latitude, longitude,biltyType)
+                                                         double longitude,String locationName) {
+        return deliveryInsertTask.insertDeliveryLuggageList(deliveryLuggageList, latitude, longitude,locationName)
                 .flatMap(booleanResult -> {
                     List<Image> imageList = new ArrayList<>();
                     // This is read before the success check. An empty list therefore ends the
@@ -97,8 +97,8 @@ public class DeliveryApi {
     }
 
 
-    public Single<Result<List<HamaliCharges>>> getHamaliCharges(int userID, String LRNo) {
-        return deliveyComponentsTask.getHamaliCharges(userID, LRNo);
+    public Single<Result<List<HamaliCharges>>> getHamaliCharges(int bookingId, String eventType) {
+        return deliveyComponentsTask.getHamaliCharges(bookingId, eventType);
     }
 
     public Single<Result<List<CreditParty>>> getReceivingParties() {

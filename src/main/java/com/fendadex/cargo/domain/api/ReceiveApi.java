@@ -46,16 +46,16 @@ public class ReceiveApi {
         this.shortReceiveLuggages = shortReceiveLuggages;
     }
 
-    public Single<Result<List<VehicleNo>>> getVehicleNo(int cargoCompanyId) {
-        return getComponents.getVehicleNos(cargoCompanyId);
+    public Single<Result<List<VehicleNo>>> getVehicleNo(int cityId) {
+        return getComponents.getVehicleNos(cityId);
     }
 
     public Single<Result<List<City>>> getFromCityList() {
         return getComponents.getCityList();
     }
 
-    public Single<Result<List<Voucher>>> getVoucherList(int userId) {
-        return getComponents.getVouchers(userId);
+    public Single<Result<List<Voucher>>> getVoucherList(int cityId) {
+        return getComponents.getVouchers(cityId);
     }
 
     public Single<Result<List<ConsignmentType>>> getAllConsignmentTypes() {
@@ -84,10 +84,10 @@ public class ReceiveApi {
     }
 
     /**
-     * Same arguments as insertReceiveLuggageItems but sent to ShortReceiveInsertTask, a separate
-     * insert path.
+     * Takes the same list as insertReceiveLuggageItems, with a reason, and sends it to
+     * ShortReceiveInsertTask, a separate insert path.
      */
-    public Single<Result<Boolean>> insertShortReceiveLuggageItems(List<ReceiveLuggage> receiveLuggages, String voucherNo) {
-        return shortReceiveLuggages.insertShortReceivedItem(receiveLuggages, voucherNo);
+    public Single<Result<Boolean>> insertShortReceiveLuggageItems(List<ReceiveLuggage> receiveLuggages, String reason) {
+        return shortReceiveLuggages.insertShortReceivedItem(receiveLuggages, reason);
     }
 }

@@ -20,11 +20,11 @@ public class RefundApi {
     }
 
     /**
-     * Five values are forwarded in order; vehicleType is an int here.
+     * Five values are forwarded in order; only the LR number is a string.
      */
-    public Single<Result<LuggageForRefund>> getLuggageRefund(int accountId,int luggageId,String bookingNo
-            ,int branchId,int vehicleType){
-        return refundTask.getLuggageRefund(accountId,luggageId,bookingNo,branchId,vehicleType);
+    public Single<Result<LuggageForRefund>> getLuggageRefund(int cityId,int branchId,String lrNo
+            ,int userId,int bookingId){
+        return refundTask.getLuggageRefund(cityId,branchId,lrNo,userId,bookingId);
     }
 
     /**

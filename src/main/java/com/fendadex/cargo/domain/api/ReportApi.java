@@ -56,27 +56,28 @@ public class ReportApi {
     }
 
     /**
-     * bookingBranch is a Branch object while branchId is a separate int; both are passed on.
+     * selectedFromBranch is a Branch object while the destination ids are separate ints; all are
+     * passed on.
      */
     public Single<Result<VehicleWiseChallanWiseReportResponse>> getDispatchMemoDetailReport(String fromDate, String toDate,
-                                                                                 Branch bookingBranch, int branchId, int vehicleId,
-                                                                                 String challanNo, int fromCityId, int toCityId,
-                                                                                 int userId) {
-        return reportsTask.getDispatchMemoDetailReport(fromDate, toDate, bookingBranch, branchId, vehicleId, challanNo,
-                fromCityId, toCityId, userId);
+                                                                                 Branch selectedFromBranch, int selectedToCityId, int selectedToBranchId,
+                                                                                 String vehicleNo, int paymentType, int pageIndex,
+                                                                                 int pageSize) {
+        return reportsTask.getDispatchMemoDetailReport(fromDate, toDate, selectedFromBranch, selectedToCityId, selectedToBranchId, vehicleNo,
+                paymentType, pageIndex, pageSize);
     }
     /**
-     * Same inputs as getDispatchMemoDetailReport plus companyId, with its own task method and
+     * Same inputs as getDispatchMemoDetailReport plus flag, with its own task method and
      * response type.
      */
     public Single<Result<WithoutVehicleGroupResponse>> getDispatchMemoDetailWihOutVehicleGroupReport(
             String fromDate, String toDate,
-            Branch bookingBranch, int branchId, int vehicleId,
-            String challanNo, int fromCityId, int toCityId,
-            int userId,
-            int companyId) {
-        return reportsTask.getDispatchMemoDetailWihOutVehicleGroupReport(fromDate, toDate, bookingBranch, branchId, vehicleId, challanNo,
-                fromCityId, toCityId, userId,companyId);
+            Branch selectedFromBranch, int selectedToCityId, int selectedToBranchId,
+            String vehicleNo, int paymentType, int pageIndex,
+            int pageSize,
+            int flag) {
+        return reportsTask.getDispatchMemoDetailWihOutVehicleGroupReport(fromDate, toDate, selectedFromBranch, selectedToCityId, selectedToBranchId, vehicleNo,
+                paymentType, pageIndex, pageSize,flag);
     }
 
 

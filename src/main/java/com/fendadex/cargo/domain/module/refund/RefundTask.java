@@ -34,8 +34,8 @@ public class RefundTask extends Task {
      * Only the first row of the response table is used. A missing or empty table becomes "Refund
      * is not allowed for this LR". A failed call passes the server's own message through.
      */
-    public Single<Result<LuggageForRefund>> getLuggageRefund(int branchId, int loginId, String LrNo, int pageNo, int pageSize) {
-        return remoteServer.getLuggageRefund(branchId, loginId, LrNo,pageNo, pageSize)
+    public Single<Result<LuggageForRefund>> getLuggageRefund(int cityId, int branchId, String lrNo, int userId, int bookingId) {
+        return remoteServer.getLuggageRefund(cityId, branchId, lrNo,userId, bookingId)
                 .map(luggageRefundResponseResult -> {
                     if (luggageRefundResponseResult.isSuccess()) {
                         // The null check has to come before size(), so a missing table is treated

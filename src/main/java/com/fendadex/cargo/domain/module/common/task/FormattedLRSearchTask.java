@@ -64,11 +64,11 @@ public class FormattedLRSearchTask extends Task {
      * Searches dispatchable LRs by number through the dispatch-luggage request and reuses the
      * formatted-LR mapper for the rows it returns.
      */
-    public Single<Result<List<FormatterLRDetail>>> getLRNoSearch(int fromBranchId,int count,
-                                                                 int dispatchledgerType, int cargoType, String lrNo) {
+    public Single<Result<List<FormatterLRDetail>>> getLRNoSearch(int fromCityId,int fromBranchId,
+                                                                 int consignmentType, int isManualLRNo, String lrNo) {
 
-        DispatchLuggageRequest dispatchLuggageRequest = DispatchLuggageRequest.create(fromBranchId, count, 0, 0,
-                userPreferences.getCompanyId(), dispatchledgerType, cargoType, 1, lrNo, 0, 0, 0, 0,  0, 0);
+        DispatchLuggageRequest dispatchLuggageRequest = DispatchLuggageRequest.create(fromCityId, fromBranchId, 0, 0,
+                userPreferences.getCompanyId(), consignmentType, isManualLRNo, 1, lrNo, 0, 0, 0, 0,  0, 0);
         return remoteServer.getLRNoSearch(dispatchLuggageRequest).map(new FormattedLRSearchMapper().mapFormattedLrList());
     }
 

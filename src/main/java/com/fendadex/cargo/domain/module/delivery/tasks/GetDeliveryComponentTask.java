@@ -52,8 +52,8 @@ public class GetDeliveryComponentTask extends Task {
         return remoteserver.getIdProofList(idProofRequest).map(CommonMapper.mapIdProof());
     }
 
-    public Single<Result<List<HamaliCharges>>> getHamaliCharges(int destinationCityId, String fetchType) {
-        DeliveryHamaliChargesRequest hamaliChargesRequest = DeliveryHamaliChargesRequest.create(userPreferences.getCompanyId(), destinationCityId, userPreferences.getUserId(), fetchType);
+    public Single<Result<List<HamaliCharges>>> getHamaliCharges(int bookingId, String eventType) {
+        DeliveryHamaliChargesRequest hamaliChargesRequest = DeliveryHamaliChargesRequest.create(userPreferences.getCompanyId(), bookingId, userPreferences.getUserId(), eventType);
         return remoteserver.getHamaliCharges(hamaliChargesRequest).map(DeliveryMapper.mapHamaliCharge());
     }
 

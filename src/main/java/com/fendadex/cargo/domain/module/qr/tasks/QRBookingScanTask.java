@@ -186,9 +186,9 @@ public class QRBookingScanTask extends Task {
     /**
      * The argument is looked up as a booking ID key.
      */
-    public Observable<Result<Boolean>> removeItem(int empId){
-        if(scannedBookingHashMap.containsKey(empId)){
-            scannedBookingHashMap.remove(empId);
+    public Observable<Result<Boolean>> removeItem(int bookingId){
+        if(scannedBookingHashMap.containsKey(bookingId)){
+            scannedBookingHashMap.remove(bookingId);
             return Observable.just(Result.dataState(true));
         }else{
             return Observable.just(Result.errorState("Item Not Present In Cart",false));
@@ -200,11 +200,11 @@ public class QRBookingScanTask extends Task {
      * read. Other consignments of the booking are left untouched. A fetched booking gets none of
      * the dispatch-flow city, branch or vehicle checks.
      */
-    public Observable<Result<HashMap<Integer, BookingDetail>>> addManualLREntry(int lrEntry, CargoTransType cargoTransType) {
+    public Observable<Result<HashMap<Integer, BookingDetail>>> addManualLREntry(int bookingId, CargoTransType cargoTransType) {
 
-        if (!scannedBookingHashMap.containsKey(lrEntry)) {
+        if (!scannedBookingHashMap.containsKey(bookingId)) {
 
-            return getScannedBookingFromServerDispatchFlow(lrEntry, cargoTransType)
+            return getScannedBookingFromServerDispatchFlow(bookingId, cargoTransType)
                     .map(result -> {
 
                         if (result.isSuccess()) {
@@ -227,7 +227,7 @@ public class QRBookingScanTask extends Task {
                     });
         } else {
 
-            BookingDetail bookingDetail = scannedBookingHashMap.get(lrEntry);
+            BookingDetail bookingDetail = scannedBookingHashMap.get(bookingId);
             BookingDetail.ConsignmentDetails consignmentDetail = bookingDetail.consignmentDetailsList().get(0);
 
             for (int i = 1; i <= consignmentDetail.quantity(); i++) {
@@ -370,11 +370,11 @@ public class QRBookingScanTask extends Task {
                 });
     }
 
-    public Single<Result<List<BookingBranch>>> getSharedBranchesList(int isFrom){
+    public Single<Result<List<BookingBranch>>> getSharedBranchesList(int cityId){
         return remoteServer.getBookingBranchesList(
                 userPreferences.getCompanyId(),
                 userPreferences.getUserId(),
-                isFrom,
+                cityId,
                 0
         ).map(result -> {
             if(result.isSuccess()){
