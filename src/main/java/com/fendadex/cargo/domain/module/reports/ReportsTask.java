@@ -129,7 +129,7 @@ public class ReportsTask extends Task {
       if (result.isSuccess()) {
         if (result.data() != null && result.data().size() > 0) {
           ArrayList<DispatchReportFilterData> dispatchReportFilterDataList = new ArrayList<>();
-          List<DispatchFromBranch> dispatchFromCityList = new ArrayList<>();
+          List<DispatchFromBranch> dispatchFromBranchList = new ArrayList<>();
           ArrayList<DispatchToCity> dispatchToCityList = new ArrayList<>();
           ArrayList<DispatchToBranch> dispatchToBranchList = new ArrayList<>();
           ArrayList<DispatchedVehicle> dispatchedVehicleList = new ArrayList<>();
@@ -151,7 +151,7 @@ public class ReportsTask extends Task {
                 DispatchFromBranch dispatchFromBranch =
                     DispatchFromBranch.create(dispatchBranch.getBranchID(),
                         dispatchBranch.getBranchName());
-                dispatchFromCityList.add(dispatchFromBranch);
+                dispatchFromBranchList.add(dispatchFromBranch);
               }
 
               for (com.fendadex.cargo.dto.response.dispatchreport.filterdatafordiapstchreport.DestinationCity destinationCity : datum.getDestinationCities()) {
@@ -219,7 +219,7 @@ public class ReportsTask extends Task {
             // returns its result without waiting for these writes to finish, and errors from the
             // writes are never seen by the caller.
             cargoLocalDatabase.getDispatchFromBranchDao()
-                .clearAndInsert(dispatchFromCityList)
+                .clearAndInsert(dispatchFromBranchList)
                 .subscribe();
             cargoLocalDatabase.getDispatchToCityDao()
                 .clearAndInsert(dispatchToCityList)

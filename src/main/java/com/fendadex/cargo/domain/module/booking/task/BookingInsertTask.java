@@ -142,7 +142,7 @@ public class BookingInsertTask extends Task {
             }
         }
 
-        BookingInsertRequestV2 bookingRequest1 = BookingInsertRequestV2.create(
+        BookingInsertRequestV2 bookingRequest = BookingInsertRequestV2.create(
                 0,
                 userPreferences.getCompanyId(),
                 cargoBooking.bookingCity().cityId(),
@@ -252,7 +252,7 @@ public class BookingInsertTask extends Task {
                 cargoBooking.bookingSenderDetails().senderPinCode(),
                 cargoBooking.bookingReceiverDetails().receiverPinCode());
 
-        return remoteServer.bookCargoV2(bookingRequest1).map(listResult -> {
+        return remoteServer.bookCargoV2(bookingRequest).map(listResult -> {
             if (listResult.isSuccess()) {
 
                 // A successful call with no data is reported as an error with a generic message
@@ -272,7 +272,7 @@ public class BookingInsertTask extends Task {
                     // Booking-level fields are read from the first row only. The response must
                     // carry at least one row, because get(0) on an empty table throws inside map
                     // and fails the Single.
-                    Table penaltyObject = listResult.data().getTable().get(0);
+                    Table firstRow = listResult.data().getTable().get(0);
                     // Joins per-row values with ", " for display. isMultiple becomes true only
                     // when a second row exists.
                     for (Table eachTable : listResult.data().getTable()) {
@@ -312,38 +312,38 @@ public class BookingInsertTask extends Task {
                             .subscribe(ignored -> { }, throwable -> { });
 
                     return Result.<BookingResponse>dataState(BookingResponse.create(
-                            penaltyObject.getBookingID(),
-                            penaltyObject.getlRNO(),
-                            penaltyObject.getSender(),
-                            penaltyObject.getRecName(),
-                            penaltyObject.getNetAmount(),
-                            penaltyObject.getDocumentCharges(),
-                            penaltyObject.getServiceTaxAmount(),
-                            penaltyObject.getInsurance(),
-                            penaltyObject.getCartageAmount(),
-                            penaltyObject.getSenderMobileNo(),
-                            penaltyObject.getRecMobileNo(),
+                            firstRow.getBookingID(),
+                            firstRow.getlRNO(),
+                            firstRow.getSender(),
+                            firstRow.getRecName(),
+                            firstRow.getNetAmount(),
+                            firstRow.getDocumentCharges(),
+                            firstRow.getServiceTaxAmount(),
+                            firstRow.getInsurance(),
+                            firstRow.getCartageAmount(),
+                            firstRow.getSenderMobileNo(),
+                            firstRow.getRecMobileNo(),
                             quantity,
-                            penaltyObject.getItems(),
-                            Math.max(penaltyObject.getActualWeight(), penaltyObject.getChargedWeight()),
+                            firstRow.getItems(),
+                            Math.max(firstRow.getActualWeight(), firstRow.getChargedWeight()),
                             weight,
                             freight,
                             rate,
-                            penaltyObject.getNetAmount() - penaltyObject.getFreight(),
-                            penaltyObject.getAmount(),
-                            penaltyObject.getBranchContactNumber(),
+                            firstRow.getNetAmount() - firstRow.getFreight(),
+                            firstRow.getAmount(),
+                            firstRow.getBranchContactNumber(),
                             subTypes,
-                            penaltyObject.getPaymentType(),
-                            penaltyObject.getDesBranchAddress(),
-                            penaltyObject.getDesBranchAddress(),
-                            penaltyObject.getDesBranchContactNumber(),
-                            ParseAndFormatter.getPenaltyPrintTime(penaltyObject.getBookingDateTime()),
+                            firstRow.getPaymentType(),
+                            firstRow.getDesBranchAddress(),
+                            firstRow.getDesBranchAddress(),
+                            firstRow.getDesBranchContactNumber(),
+                            ParseAndFormatter.getPenaltyPrintTime(firstRow.getBookingDateTime()),
                             remarks,
-                            penaltyObject.getBranchCityName(),
-                            penaltyObject.getDesBranchCityName(),
-                            penaltyObject.getSenderBranchName(),
-                            penaltyObject.getDesBranchName(),
-                            penaltyObject.getBookedByUser(),
+                            firstRow.getBranchCityName(),
+                            firstRow.getDesBranchCityName(),
+                            firstRow.getSenderBranchName(),
+                            firstRow.getDesBranchName(),
+                            firstRow.getBookedByUser(),
                             isMultiple
                     ));
                 }

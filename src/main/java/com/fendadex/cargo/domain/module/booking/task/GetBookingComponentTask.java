@@ -127,9 +127,9 @@ public class GetBookingComponentTask extends Task {
                         //DestinationBranch(Filter based on hasDelivery and BranchType)
 
                         return Result.dataState(Stream.of(result.data())
-                                .filter(cargoBranchDao -> cargoBranchDao.hasDelivery())
-                                .filter(cargoBranchDao -> cargoBranchDao.branchTypeId() == 2 ||
-                                        cargoBranchDao.branchTypeId() == 3)
+                                .filter(branch -> branch.hasDelivery())
+                                .filter(branch -> branch.branchTypeId() == 2 ||
+                                        branch.branchTypeId() == 3)
                                 .toList());
                     }
 

@@ -39,42 +39,42 @@ public class BranchStockTask extends Task{
      */
     public Single<BooleanResult> insertBranchStockData(List<BookingDetail> bookingDetails){
         // one "|"-separated entry per scanned unit in each builder
-        StringBuilder builder1 = null;
-        StringBuilder builder2 = null;
-        StringBuilder builder3 = null;
+        StringBuilder bookingIds = null;
+        StringBuilder consignmentIds = null;
+        StringBuilder scannedUnits = null;
         for(BookingDetail bookingDetail : bookingDetails){
             for(BookingDetail.ConsignmentDetails consignmentDetails : bookingDetail.consignmentDetailsList()){
 
-                for(Integer integer : consignmentDetails.scannedUnits()){
-                    if(builder3 == null || builder3.length() == 0){
-                        builder3 = new StringBuilder();
-                        builder3.append(String.valueOf(integer));
+                for(Integer unit : consignmentDetails.scannedUnits()){
+                    if(scannedUnits == null || scannedUnits.length() == 0){
+                        scannedUnits = new StringBuilder();
+                        scannedUnits.append(String.valueOf(unit));
                     }else{
-                        builder3.append("|");
-                        builder3.append(String.valueOf(integer));
+                        scannedUnits.append("|");
+                        scannedUnits.append(String.valueOf(unit));
                     }
 
-                    if(builder1 == null || builder1.length() == 0){
-                        builder1 = new StringBuilder();
-                        builder1.append(bookingDetail.bookingID());
+                    if(bookingIds == null || bookingIds.length() == 0){
+                        bookingIds = new StringBuilder();
+                        bookingIds.append(bookingDetail.bookingID());
                     }else {
-                        builder1.append("|");
-                        builder1.append(bookingDetail.bookingID());
+                        bookingIds.append("|");
+                        bookingIds.append(bookingDetail.bookingID());
                     }
 
-                    if(builder2 == null || builder2.length() == 0){
-                        builder2 = new StringBuilder();
-                        builder2.append(consignmentDetails.consignmentId());
+                    if(consignmentIds == null || consignmentIds.length() == 0){
+                        consignmentIds = new StringBuilder();
+                        consignmentIds.append(consignmentDetails.consignmentId());
                     }else{
-                        builder2.append("|");
-                        builder2.append(consignmentDetails.consignmentId());
+                        consignmentIds.append("|");
+                        consignmentIds.append(consignmentDetails.consignmentId());
                     }
                 }
             }
         }
         // At least one scanned unit must exist across the input, because the builders are only
         // created on the first unit and are read here.
-        BranchStockRequest request = BranchStockRequest.create(userPreferences.getCompanyId(), builder1.toString(), builder2.toString(), userPreferences.getUserId(), builder3.toString());
+        BranchStockRequest request = BranchStockRequest.create(userPreferences.getCompanyId(), bookingIds.toString(), consignmentIds.toString(), userPreferences.getUserId(), scannedUnits.toString());
         return remoteServer.insertBranchStockItems(request);
     }
 }

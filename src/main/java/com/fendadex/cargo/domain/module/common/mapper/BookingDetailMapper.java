@@ -40,13 +40,13 @@ public class BookingDetailMapper {
                             table1.getFreight(), table1.getAmount(), table1.getConsignmentSubType()));
                 }
                 List<TransactionDetails> transactionDetails = new ArrayList<>();
-                for (Table2 table1 : result.data().getTable2()) {
-                    transactionDetails.add(TransactionDetails.create(table1.getTransactionID(), table1.getTYPE(),
-                            table1.getTypeDet(), table1.getBookingID(), table1.getBookedBy(), table1.getDTTime(),
-                            table1.getFromCity(), table1.getFromCityID(), table1.getToCity(), table1.getToCityID(),
-                            table1.getFromBranchName(), table1.getFromBranchID(), table1.getReceivedBy(),
-                            table1.getVehicleNo(), table1.getToBranchName(), table1.getToBranchID(),
-                            table1.getEventDateTime()));
+                for (Table2 table2 : result.data().getTable2()) {
+                    transactionDetails.add(TransactionDetails.create(table2.getTransactionID(), table2.getTYPE(),
+                            table2.getTypeDet(), table2.getBookingID(), table2.getBookedBy(), table2.getDTTime(),
+                            table2.getFromCity(), table2.getFromCityID(), table2.getToCity(), table2.getToCityID(),
+                            table2.getFromBranchName(), table2.getFromBranchID(), table2.getReceivedBy(),
+                            table2.getVehicleNo(), table2.getToBranchName(), table2.getToBranchID(),
+                            table2.getEventDateTime()));
                 }
                 // The arguments must follow the parameter order of BookingDetail.create. The
                 // compiler catches a swap only where neighbouring values differ in type, so ids or
@@ -129,13 +129,13 @@ public class BookingDetailMapper {
                             table1.getFreight(), table1.getAmount(), table1.getConsignmentSubType()));
                 }
                 List<TransactionDetails> transactionDetails = new ArrayList<>();
-                for (Table2 table1 : result.data().getTable2()) {
-                    transactionDetails.add(TransactionDetails.create(table1.getTransactionID(), table1.getTYPE(),
-                            table1.getTypeDet(), table1.getBookingID(), table1.getBookedBy(), table1.getDTTime(),
-                            table1.getFromCity(), table1.getFromCityID(), table1.getToCity(), table1.getToCityID(),
-                            table1.getFromBranchName(), table1.getFromBranchID(), table1.getReceivedBy(),
-                            table1.getVehicleNo(), table1.getToBranchName(), table1.getToBranchID(),
-                            table1.getEventDateTime()));
+                for (Table2 table2 : result.data().getTable2()) {
+                    transactionDetails.add(TransactionDetails.create(table2.getTransactionID(), table2.getTYPE(),
+                            table2.getTypeDet(), table2.getBookingID(), table2.getBookedBy(), table2.getDTTime(),
+                            table2.getFromCity(), table2.getFromCityID(), table2.getToCity(), table2.getToCityID(),
+                            table2.getFromBranchName(), table2.getFromBranchID(), table2.getReceivedBy(),
+                            table2.getVehicleNo(), table2.getToBranchName(), table2.getToBranchID(),
+                            table2.getEventDateTime()));
                 }
                 // Here the argument after getCurrentBranchID is the current branch name, while the
                 // other two mappers pass the current city name in that position. Consumers of

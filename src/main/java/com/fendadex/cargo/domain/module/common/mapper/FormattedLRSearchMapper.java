@@ -20,14 +20,14 @@ public class FormattedLRSearchMapper {
         return result -> {
             if (result.isSuccess()) {
                 List<FormatterLRDetail> responseList = new ArrayList<>();
-                for (Datum cargoBranch : result.data()) {
-                    responseList.add(FormatterLRDetail.create(cargoBranch.getBookingID(),
-                            cargoBranch.getlRNO(),
-                            cargoBranch.getFormattedLRNO() == null ? cargoBranch.getlRNO() : cargoBranch.getFormattedLRNO(),
-                            cargoBranch.getBookedByBranch() == null ? "" : cargoBranch.getBookedByBranch(),
-                            cargoBranch.getFromCity(),
-                            cargoBranch.getToCity(), cargoBranch.getBookingDateTime() == null ? "" : cargoBranch.getBookingDateTime()
-                            , cargoBranch.getSender(), cargoBranch.getRecName(), cargoBranch.getDestinationCityID()));
+                for (Datum datum : result.data()) {
+                    responseList.add(FormatterLRDetail.create(datum.getBookingID(),
+                            datum.getlRNO(),
+                            datum.getFormattedLRNO() == null ? datum.getlRNO() : datum.getFormattedLRNO(),
+                            datum.getBookedByBranch() == null ? "" : datum.getBookedByBranch(),
+                            datum.getFromCity(),
+                            datum.getToCity(), datum.getBookingDateTime() == null ? "" : datum.getBookingDateTime()
+                            , datum.getSender(), datum.getRecName(), datum.getDestinationCityID()));
                 }
                 return Result.dataState(responseList);
             } else {

@@ -154,8 +154,8 @@ public class DispatchInsertTask extends Task {
         })
 
         .flatMap(Observable::from)
-        .flatMap(dispatchLuggagesFromSelectionsCollapsedToPaymentType1 ->
-            insertDispatchLuggages(dispatchLuggagesFromSelectionsCollapsedToPaymentType1)
+        .flatMap(dispatchLuggageGroup ->
+            insertDispatchLuggages(dispatchLuggageGroup)
                 .toObservable())
         .toList()
         .map(listOfDispatchResponse -> {
@@ -268,8 +268,8 @@ public class DispatchInsertTask extends Task {
    * Emits true when the company is not an STA-type company.
    */
   public Single<Boolean> getVehicleTypeCompanySettings() {
-    return companySettings.isSTATypeCompany().map(aBoolean -> {
-      return !aBoolean;
+    return companySettings.isSTATypeCompany().map(isSTATypeCompany -> {
+      return !isSTATypeCompany;
     });
   }
 

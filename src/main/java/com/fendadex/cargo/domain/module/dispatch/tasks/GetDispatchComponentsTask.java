@@ -172,7 +172,7 @@ public class GetDispatchComponentsTask extends Task {
         // A crossing request sends 0 in the fifth field instead of flag. The last field is 1
         // either way.
         int flag = 1;
-        DestinationBranchRequest getDispatchComponentsRequest =
+        DestinationBranchRequest destinationBranchRequest =
                 DestinationBranchRequest.create(
                         userPreferences.getCompanyId(),
                         userPreferences.getBranchId(),
@@ -181,7 +181,7 @@ public class GetDispatchComponentsTask extends Task {
                         isCrossing ? 0 : flag,
                         flag
                 );
-        return remoteServer.getDispatchDestinationBranches(getDispatchComponentsRequest)
+        return remoteServer.getDispatchDestinationBranches(destinationBranchRequest)
                 .map(DispatchMapper.mapDesinationBranch());
     }
 

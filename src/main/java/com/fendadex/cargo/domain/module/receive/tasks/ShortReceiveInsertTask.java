@@ -51,10 +51,10 @@ public class ShortReceiveInsertTask extends Task {
 
     // One request per from-city / from-branch / vehicle group
     return Observable.from(Stream.of(items)
-        .groupBy(op -> op.fromCityID() + "-" + op.fromBranchID()+ "-" + op.vehicleId())
+        .groupBy(luggage -> luggage.fromCityID() + "-" + luggage.fromBranchID()+ "-" + luggage.vehicleId())
         .map(Map.Entry::getValue).toList())
         .flatMap(
-            op -> insertSelectedLuggageItems(op, reason)
+            group -> insertSelectedLuggageItems(group, reason)
         ).toList().map(new Func1<List<Result<Boolean>>, Result<Boolean>>() {
             // Runs once with every group's result, because toList waits for all requests to
             // finish.
