@@ -188,7 +188,6 @@ public class CommonLRTask extends Task {
         .map(response -> {
           List<ConsignmentDataList> consignmentDataList = new ArrayList<>();
           List<LRStatusTypeListV2> lrStatusTypeList = new ArrayList<>();
-          LRStatusResponseV2 lrStatusResponse;
 
           if (response != null) {
             if (response.data() != null) {
@@ -295,9 +294,8 @@ public class CommonLRTask extends Task {
                   .getTable() != null && response.data()
                   .getTable()
                   .size() > 0) {
-                lrStatusResponse =
-                    LRStatusResponseV2.create(consignmentDataList, lrStatusTypeList);
-                return Result.dataState(lrStatusResponse);
+                return Result.dataState(
+                    LRStatusResponseV2.create(consignmentDataList, lrStatusTypeList));
               } else {
                 return Result.errorState("No data found");
               }

@@ -148,20 +148,18 @@ public class ReportsTask extends Task {
               // built the same way either way, so saveToDB changes only what reaches the local
               // tables.
               if (saveToDB) {
-                DispatchFromBranch dispatchFromBranch =
+                dispatchFromBranchList.add(
                     DispatchFromBranch.create(dispatchBranch.getBranchID(),
-                        dispatchBranch.getBranchName());
-                dispatchFromBranchList.add(dispatchFromBranch);
+                        dispatchBranch.getBranchName()));
               }
 
               for (com.fendadex.cargo.dto.response.dispatchreport.filterdatafordiapstchreport.DestinationCity destinationCity : datum.getDestinationCities()) {
                 if (saveToDB && dispatchBranch.getBranchID() == destinationCity.getBranchID()) {
                   // The city row is stored only under the dispatch branch whose ID matches the
                   // city's own branch ID, the same rule as the in-memory list below.
-                  DispatchToCity dispatchToCity =
+                  dispatchToCityList.add(
                       DispatchToCity.create(dispatchBranch.getBranchID(),
-                          destinationCity.getToCityID(), destinationCity.getToCity());
-                  dispatchToCityList.add(dispatchToCity);
+                          destinationCity.getToCityID(), destinationCity.getToCity()));
                 }
 
                 // This filter is the rule that ties a destination city to a dispatch branch in the
@@ -178,11 +176,10 @@ public class ReportsTask extends Task {
               for (com.fendadex.cargo.dto.response.dispatchreport.filterdatafordiapstchreport.DestinationBranch dispatchToBranch : datum.getDestinationBranch()) {
                 if (saveToDB && dispatchBranch.getBranchID() == dispatchToBranch.getBranchID()) {
 
-                  DispatchToBranch dispatchToBranch1 =
+                  dispatchToBranchList.add(
                       DispatchToBranch.create(dispatchToBranch.getBranchID(),
                           dispatchToBranch.getToCityID(), dispatchToBranch.getToBranchID(),
-                          dispatchToBranch.getToBranch());
-                  dispatchToBranchList.add(dispatchToBranch1);
+                          dispatchToBranch.getToBranch()));
                 }
                 if (dispatchBranch.getBranchID() == dispatchToBranch.getBranchID()) {
                   destinationBranchList.add(DestinationBranch.create(dispatchToBranch.getBranchID(),
@@ -193,11 +190,10 @@ public class ReportsTask extends Task {
               for (com.fendadex.cargo.dto.response.dispatchreport.filterdatafordiapstchreport.DispatchedVehicle dispatchedVehicle : datum.getDispatchedVehicle()) {
                 if (saveToDB && dispatchBranch.getBranchID() == dispatchedVehicle.getBranchID()) {
 
-                  DispatchedVehicle dispatchedVehicle1 =
+                  dispatchedVehicleList.add(
                       DispatchedVehicle.create(dispatchedVehicle.getBranchID(),
                           dispatchedVehicle.getToCityID(), dispatchedVehicle.getToBranchID(),
-                          dispatchedVehicle.getVehicleID(), dispatchedVehicle.getVehicleNo());
-                  dispatchedVehicleList.add(dispatchedVehicle1);
+                          dispatchedVehicle.getVehicleID(), dispatchedVehicle.getVehicleNo()));
                 }
                 if (dispatchBranch.getBranchID() == dispatchedVehicle.getBranchID()) {
                   dispatchByVehicleList.add(

@@ -21,8 +21,7 @@ public class DeliveryMapper {
             if (listResult.isSuccess()) {
                 List<HamaliCharges> hamaliCharges = new ArrayList<>();
                 for (Datum hamaliCharge : listResult.data()) {
-                    HamaliCharges hamaliCharges1 = HamaliCharges.create(hamaliCharge.getHamaliCharge());
-                    hamaliCharges.add(hamaliCharges1);
+                    hamaliCharges.add(HamaliCharges.create(hamaliCharge.getHamaliCharge()));
                 }
                 return Result.dataState(hamaliCharges);
             }

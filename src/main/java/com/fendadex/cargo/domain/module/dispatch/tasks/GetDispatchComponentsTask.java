@@ -316,7 +316,7 @@ public class GetDispatchComponentsTask extends Task {
                         if (dataResult.data().getTable() != null && dataResult.data().getTable().size() > 0) {
                             List<BusAndCargoTripMapping> busAndCargoTripMappingList = new ArrayList<>();
                             for (Table1 table1 : dataResult.data().getTable()) {
-                                BusAndCargoTripMapping busAndCargoTripMapping = BusAndCargoTripMapping.create(
+                                busAndCargoTripMappingList.add(BusAndCargoTripMapping.create(
                                         table1.getTripID(),
                                         table1.getChartDate(),
                                         table1.getTripName(),
@@ -324,8 +324,7 @@ public class GetDispatchComponentsTask extends Task {
                                         table1.getToCityName(),
                                         table1.getTripTime(),
                                         table1.getBusMasterNumber()
-                                );
-                                busAndCargoTripMappingList.add(busAndCargoTripMapping);
+                                ));
                             }
 
                             return Result.dataState(busAndCargoTripMappingList);
@@ -455,7 +454,7 @@ public class GetDispatchComponentsTask extends Task {
                             for (com.fendadex.cargo.dto.response.dispatch.editdispatch.Table table : dataResult.data().getTable()) {
                                 // The last two fields of every DispatchedLuggage are fixed at 1
                                 // rather than taken from the row.
-                                DispatchedLuggage dispatchedLuggage = DispatchedLuggage.create(
+                                dispatchedLuggages.add(DispatchedLuggage.create(
                                         table.getSelect(),
                                         table.getBookingID(),
                                         table.getLRNO(),
@@ -471,9 +470,7 @@ public class GetDispatchComponentsTask extends Task {
                                         table.getDispatchDetID(),
                                         1,
                                         1
-                                );
-
-                                dispatchedLuggages.add(dispatchedLuggage);
+                                ));
                             }
 
                             return Result.dataState(dispatchedLuggages);
