@@ -229,9 +229,8 @@ public class CommonMapper {
         List<City> responseList = new ArrayList<>();
         // A successful result whose data is null yields an empty list rather than an error.
         if (result.data() != null) {
-          for (com.fendadex.cargo.dto.response.common.citieswithpaymenttyperights.Table branch : result.data()) {
-            City city = City.create(branch.getCityID(), branch.getCityName(), branch.getCityName(), "");
-            responseList.add(city);
+          for (com.fendadex.cargo.dto.response.common.citieswithpaymenttyperights.Table table : result.data()) {
+            responseList.add(City.create(table.getCityID(), table.getCityName(), table.getCityName(), ""));
           }
         }
 
