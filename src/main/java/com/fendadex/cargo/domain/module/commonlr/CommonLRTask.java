@@ -18,6 +18,7 @@ import com.fendadex.cargo.dto.response.commonlr.lrstatus.Table1;
 import com.fendadex.core.common.result.Result;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +82,7 @@ public class CommonLRTask extends Task {
                   // Company id 406, or the STA-like preference flag, switches to the masked form:
                   // sender and receiver names become STA_SEND_REC_NAME and mobile numbers are
                   // masked. Addresses, email ids and GSTNs are still passed through unmasked.
-                  if (userPreferences.getCompanyId() == 406 || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
+                  if (userPreferences.getCompanyId() == CompanyId.STA || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
 
                     // A null mobile number stays a single space rather than null, so the masked
                     // row always carries a non-null string.
@@ -239,7 +240,7 @@ public class CommonLRTask extends Task {
                   // This check uses company id 10, not the 406 used in getLrDetails. When it
                   // matches, or the STA-like flag is set, the user who made each transaction is
                   // replaced by STA_SEND_REC_NAME.
-                  if (userPreferences.getCompanyId() == 10 || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
+                  if (userPreferences.getCompanyId() == CompanyId.GT || cargoPreferences.getIsFunctionalitySimilarToSTA()) {
 
                     // Argument order must match LRStatusTypeListV2.create. Only the
                     // transaction-user position differs from the else branch.

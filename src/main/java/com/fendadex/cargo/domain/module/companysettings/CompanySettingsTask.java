@@ -8,6 +8,7 @@ import com.fendadex.cargo.dto.response.common.companysettings.Datum;
 import com.fendadex.core.common.result.BooleanResult;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 
 import javax.inject.Inject;
 
@@ -84,7 +85,7 @@ public class CompanySettingsTask extends Task{
                 // so changing the server settings does not affect them.
                 cargoPreference.setIsGoodsValueCompulsary(userPreferences.getCompanyId() == 11);
                 cargoPreference.setIsHansTypeCompany(userPreferences.getCompanyId() == 11);
-                cargoPreference.setGSTNValidationCompulsary(userPreferences.getCompanyId() == 1 || userPreferences.getCompanyId() == 11);
+                cargoPreference.setGSTNValidationCompulsary(userPreferences.getCompanyId() == CompanyId.DEMO || userPreferences.getCompanyId() == 11);
                 cargoPreference.setIsFunctionalitySimilarToSta(datum.getIsSTACode() == 1);
                 cargoPreference.setQrProviderID(datum.getQrProviderID());
                 cargoPreference.setIsFocOtp(datum.getIsFocOtp() == 1);

@@ -34,6 +34,7 @@ import com.fendadex.cargo.dto.response.dispatch.dispatchstatus.TableItem;
 import com.fendadex.core.common.result.Result;
 import com.fendadex.core.prefs.CargoPreferences;
 import com.fendadex.core.prefs.UserPreferences;
+import com.fendadex.core.util.CompanyId;
 import com.fendadex.core.util.date.DateFormatter;
 import com.fendadex.core.util.sqlite.QueryBuilder;
 
@@ -292,7 +293,7 @@ public class GetDispatchComponentsTask extends Task {
                 userPreferences.getUserId(),
                 userPreferences.getCompanyId(),
                 cityId,
-                userPreferences.getCompanyId() == 406)
+                userPreferences.getCompanyId() == CompanyId.STA)
                 .map(DispatchMapper.mapCrossingBranches());
     }
 
