@@ -37,7 +37,7 @@ public class Printer {
   private final List<PrintType> mandatoryPrintTypes;
   private PublishSubject<PrintStatus> printStatusRelay;
   private PrintStatus printStatus;
-  private Single<PrintResult> single;
+  private Single<PrintResult> printInFlight;
   private boolean isPrinterEnable;
   private Activity activity;
   private String imageHeader;
@@ -150,7 +150,7 @@ public class Printer {
     int failedCount = printDao.getFailedCount(mandatoryPrintTypes);
     // A print in flight has a row still marked unsuccessful, so it is not counted. Example:
     // failedCount 1 while printing gives 0, so there is no prompt.
-    boolean hasFailedPrint = (single == null ? failedCount : failedCount - 1) > 0;
+    boolean hasFailedPrint = (printInFlight == null ? failedCount : failedCount - 1) > 0;
     if (hasFailedPrint) {
       printStatus = printStatus.withType(PrintStatusType.REPRINT).withMessage("Print last failed ticket again!!").withCount(
           failedCount).withPrint(getLastFailedPrint());
@@ -191,9 +191,9 @@ public class Printer {
   }
 
   private Single<PrintResult> print(Print print) {
-    // While single is non-null a print is in flight. A second print does not reach the device and
-    // gets an "in progress" result instead.
-    if (single != null) {
+    // While printInFlight is non-null, a second print does not reach the device and gets an
+    // "in progress" result instead.
+    if (printInFlight != null) {
       return Single.create(singleSubscriber -> {
         PrintResult printResult = PrintResult.create(false, "Printing is in progress! Try again!", print);
         if (!singleSubscriber.isUnsubscribed()) {
@@ -206,19 +206,19 @@ public class Printer {
     printStatus = printStatus.withType(PrintStatusType.PRINTING).withMessage("Printing data!").withProgress(true);
     dispatchStatus(printStatus);
 
-    single = Single.just(print)
-        .flatMap(print1 -> printerDevice.print(activity, print1, companyName, imageHeader))
+    printInFlight = Single.just(print)
+        .flatMap(savedPrint -> printerDevice.print(activity, savedPrint, companyName, imageHeader))
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSuccess(printResult -> {
           printStatus = printStatus.withProgress(false);
-          single = null;
+          printInFlight = null;
         })
         .doOnError(throwable -> {
           printStatus = printStatus.withProgress(false);
-          single = null;
+          printInFlight = null;
         });
 
-    return single;
+    return printInFlight;
   }
 
   private Print savePrint(Printable printable) {
