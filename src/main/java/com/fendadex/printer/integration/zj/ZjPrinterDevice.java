@@ -65,7 +65,7 @@ public class ZjPrinterDevice extends BluetoothPrinterDevice {
         isPrinted ? "Printer is connected!" : "Error while printing!", null);
   }
 
-  @Override public PrintResult printViaBluetooth(Print print, String tripDetails, String coachCode) {
+  @Override public PrintResult printViaBluetooth(Print print, String companyName, String gstn) {
     boolean isPrinted = true;
     try {
       if (print.printType() == PrintType.IMAGE_PRINT) {
