@@ -102,22 +102,22 @@ public class LoadCreditReportFragment
   @Override
   protected void initViews() {
 
-    Animation animInber = AnimationUtils.loadAnimation(getContext(), R.anim.slide_left_in);
-    animInber.setDuration(600);
+    Animation animIn = AnimationUtils.loadAnimation(getContext(), R.anim.slide_left_in);
+    animIn.setDuration(600);
 
-    Animation animOute = AnimationUtils.loadAnimation(getContext(), R.anim.slide_right_out);
-    animOute.setDuration(600);
+    Animation animOut = AnimationUtils.loadAnimation(getContext(), R.anim.slide_right_out);
+    animOut.setDuration(600);
 
-    tsSelectedFromDate.setInAnimation(animInber);
-    tsSelectedFromDate.setOutAnimation(animOute);
+    tsSelectedFromDate.setInAnimation(animIn);
+    tsSelectedFromDate.setOutAnimation(animOut);
     tsSelectedFromDate.setFactory(createViewFactory(0));
 
-    tsSelectedToDate.setInAnimation(animInber);
-    tsSelectedToDate.setOutAnimation(animOute);
+    tsSelectedToDate.setInAnimation(animIn);
+    tsSelectedToDate.setOutAnimation(animOut);
     tsSelectedToDate.setFactory(createViewFactory(1));
 
-    tsCitySelection.setInAnimation(animInber);
-    tsCitySelection.setOutAnimation(animOute);
+    tsCitySelection.setInAnimation(animIn);
+    tsCitySelection.setOutAnimation(animOut);
     tsCitySelection.setFactory(createViewFactory(2));
 
     // Only set on a fresh start; a from date restored from saved state is kept.
