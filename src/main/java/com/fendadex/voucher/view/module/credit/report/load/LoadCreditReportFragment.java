@@ -234,7 +234,7 @@ public class LoadCreditReportFragment
     // = 0 ms gives to = 864,000,000 ms.
     if (date == null || date.getTime() <= selectedFromDate.getTime()) {
       date = new Date();
-      date.setTime(selectedFromDate.getTime() + DAY * 10);
+      date.setTime(selectedFromDate.getTime() + DATE_DIFF_DEFAULT);
     }
 
     // Any to date later than one minute before now is pulled back to now, so the range never ends
