@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 
 import com.drariria.app.R;
+import com.fendadex.core.util.PermissionUtil;
 import com.fendadex.core.view.base.ViewStubActivity;
 
 /**
@@ -112,8 +113,7 @@ public class FragmentHostingActivity extends ViewStubActivity {
           final String[] permissions,
           final int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    // 10: request code of the Bluetooth connect permission request
-    if (requestCode == 10) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_BLUETOOTH_CONNECT) {
       // An empty result array means the request was interrupted, which counts as denied.
       if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         showToast("Bluetooth connect permission granted!!");
