@@ -641,7 +641,7 @@ public class DataManager {
                     if (data.getAPIRechargePaymentModesListAllResult() != null) {
                         return Result.<List<PaymentMode>>dataState(
                                 Stream.of(data.getAPIRechargePaymentModesListAllResult())
-                                        .map(result1 -> PaymentMode.create(result1.getPaymentId(), result1.getPaymentName()))
+                                        .map(mode -> PaymentMode.create(mode.getPaymentId(), mode.getPaymentName()))
                                         .toList());
                     } else {
                         return Result.<List<PaymentMode>>errorState("Error while getting payment modes list!", false);
