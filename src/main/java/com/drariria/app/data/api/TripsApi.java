@@ -62,7 +62,7 @@ public class TripsApi extends Api {
             "")
             .map(SearchResponse::getSearchRoutesResult))
         .map(response -> {
-          List<RouteDetail> temp = new ArrayList<>();
+          List<RouteDetail> routes = new ArrayList<>();
           // Any status other than Success, compared ignoring case, yields an empty list rather
           // than an error; getStatus must not return null.
           if (response.getStatus().equalsIgnoreCase("Success")
@@ -78,11 +78,11 @@ public class TripsApi extends Api {
               // Check for conductor
               if (!isConductorMode()
                   || daoManager.isAssignedTrip(detail.getTripID(), detail.getChartDate())) {
-                temp.add(detail);
+                routes.add(detail);
               }
             }
           }
-          return temp;
+          return routes;
         });
   }
 
