@@ -142,13 +142,13 @@ public class DatePickerDialog extends DialogFragment
       @NonNull List<CalendarDay> dates) {
     if (mDateSetListener != null) {
       // CalendarDay months are 1-based, Calendar months are 0-based
-      Calendar mCal = Calendar.getInstance();
+      Calendar startCal = Calendar.getInstance();
       // Calendar.getInstance keeps the current time of day, so range results are not at midnight,
       // unlike single picks.
-      mCal.set(dates.get(0).getYear(), dates.get(0).getMonth() - 1, dates.get(0).getDay());
+      startCal.set(dates.get(0).getYear(), dates.get(0).getMonth() - 1, dates.get(0).getDay());
       Calendar endCal = Calendar.getInstance();
       endCal.set(dates.get(dates.size() -1).getYear(), dates.get(dates.size() -1).getMonth() - 1, dates.get(dates.size() -1).getDay());
-      mDateSetListener.onDateSet(mCal.getTime(), endCal.getTime());
+      mDateSetListener.onDateSet(startCal.getTime(), endCal.getTime());
     }
     dismiss();
   }
