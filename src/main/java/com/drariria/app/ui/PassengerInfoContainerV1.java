@@ -207,7 +207,7 @@ public class PassengerInfoContainerV1 extends LinearLayout {
    * throws. The returned seat gets a one-element booking detail list. Gender position 0 is male
    * and anything else female, matching the 0/1 selection in setSeatVo.
    */
-  public Seat getSeatVo(Seat seat, BookingDetail detailEmpty, String message) {
+  public Seat getSeatVo(Seat seat, BookingDetail detailEmpty, String passengerName) {
     double fare =0.0d;
     try {
     fare= Double.parseDouble(etFare.getText().toString());}
@@ -219,7 +219,7 @@ public class PassengerInfoContainerV1 extends LinearLayout {
 
     bookingDetails.add(
         detailEmpty.withFare(fare)
-            .withPassengerName(message).withPassengerAge(
+            .withPassengerName(passengerName).withPassengerAge(
             Integer.parseInt(
                 etAge.getText()
                     .toString()))
@@ -233,9 +233,9 @@ public class PassengerInfoContainerV1 extends LinearLayout {
 
   /**
    * Same parsing rules as getSeatVo, but it starts from BookingDetail.empty with the typed fare
-   * and sourceId.
+   * and seatLabel.
    */
-  public BookingDetail getBookingDetail(String message, String sourceId) {
+  public BookingDetail getBookingDetail(String passengerName, String seatLabel) {
         double fare =0.0d;
     try {
         fare= Double.parseDouble(etFare.getText().toString());}
@@ -243,9 +243,9 @@ public class PassengerInfoContainerV1 extends LinearLayout {
         fare =0.0d;
     }
 
-    return BookingDetail.empty(fare, sourceId)
+    return BookingDetail.empty(fare, seatLabel)
         .withFare(fare)
-        .withPassengerName(message).withPassengerAge(
+        .withPassengerName(passengerName).withPassengerAge(
             Integer.parseInt(
                 etAge.getText()
                     .toString()))
