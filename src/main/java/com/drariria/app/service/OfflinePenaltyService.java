@@ -55,9 +55,9 @@ public class OfflinePenaltyService extends BaseForegroundService {
     subscription = dataManager.syncOfflinePenalty()
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.computation())
-        .subscribe(iTrue -> {
+        .subscribe(synced -> {
           // Both branches stop the service. false changes only the log message.
-          if (iTrue) {
+          if (synced) {
             Timber.i("Offline penalties synced!");
             stopSelf();
           } else {
