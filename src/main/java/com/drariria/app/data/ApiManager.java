@@ -916,10 +916,10 @@ public final class ApiManager {
   }
 
   Observable<APIMavenBookingsUserWiseCollSummaryResult> getUserWiseCollectionReportResult(
-      int companyId, int userId, int branchId, String fromDate, String toDate, int shiftId,
-      int agentId) {
-    return apiService.getUserWiseCollectionReport(companyId, userId, branchId, fromDate, toDate,
-        shiftId, agentId)
+      int userId, int branchId, int companyId, String fromDate, String toDate, int mode,
+      int cityId) {
+    return apiService.getUserWiseCollectionReport(userId, branchId, companyId, fromDate, toDate,
+        mode, cityId)
         .map(new Func1<APIMavenBookingUserWiseCollSummaryResponse, APIMavenBookingsUserWiseCollSummaryResult>() {
           @Override public APIMavenBookingsUserWiseCollSummaryResult call(
               APIMavenBookingUserWiseCollSummaryResponse rawValue) {

@@ -444,13 +444,13 @@ public class DataManager {
                 vehicleType, preferenceManager.getBranchId());
     }
 
-    public Observable<APIMavenBookingsUserWiseCollSummaryResult> getUserWiseCollectionReportResult(int vehicleType, int mute, String reportDate, String userId) {
+    public Observable<APIMavenBookingsUserWiseCollSummaryResult> getUserWiseCollectionReportResult(int userId, int branchId, String fromDate, String toDate) {
         return apiManager.getUserWiseCollectionReportResult(
-                vehicleType,
-                mute,
-                preferenceManager.getCompanyId(),
-                reportDate,
                 userId,
+                branchId,
+                preferenceManager.getCompanyId(),
+                fromDate,
+                toDate,
                 0,
                 0);
     }
