@@ -1164,12 +1164,12 @@ public final class ApiManager {
         );
   }
 
-  public Observable<BooleanResult> sendGroupBoardingSMS(int companyId, String smsTemplateId,
-      String mobile, String message, String serviceIds, String fromStageIds, String toStageIds,
-      String email, String tripDate, String name, String remarks) {
+  public Observable<BooleanResult> sendGroupBoardingSMS(int companyId, String companyName,
+      String bookingIds, String smsType, String param1, String param2, String param3,
+      String param4, String param5, String param6, String staffMobile) {
 
-    return apiService.sendGroupBoardingSMS(companyId, smsTemplateId, mobile, message, serviceIds,
-        fromStageIds, toStageIds, email, tripDate, name, remarks)
+    return apiService.sendGroupBoardingSMS(companyId, companyName, bookingIds, smsType, param1,
+        param2, param3, param4, param5, param6, staffMobile)
         .retryWhen(new RetryWhenObservable())
         .map(
             new Func1<GroupBoardingSMSResultResponse, BooleanResult>() {

@@ -1364,27 +1364,27 @@ public class DataManager {
                 });
     }
 
-    public Observable<BooleanResult> sendGroupBoardingSMS(String eMobile,
-                                                          String eSms,
-                                                          String eRoute,
-                                                          String eUrl,
-                                                          String eEdate,
-                                                          String reportId,
-                                                          String tempId,
-                                                          String sender,
-                                                          String pickupId) {
+    public Observable<BooleanResult> sendGroupBoardingSMS(String bookingIds,
+                                                          String smsType,
+                                                          String param1,
+                                                          String param2,
+                                                          String param3,
+                                                          String param4,
+                                                          String param5,
+                                                          String param6,
+                                                          String staffMobile) {
         return apiManager
                 .sendGroupBoardingSMS(preferenceManager.getCompanyId(),
                         preferenceManager.getCompanyName(),
-                        eMobile,
-                        eSms,
-                        eRoute,
-                        eUrl,
-                        eEdate,
-                        reportId,
-                        tempId,
-                        sender,
-                        pickupId);
+                        bookingIds,
+                        smsType,
+                        param1,
+                        param2,
+                        param3,
+                        param4,
+                        param5,
+                        param6,
+                        staffMobile);
     }
 
 
