@@ -1057,25 +1057,25 @@ public final class ApiManager {
     );
   }
 
-  public Observable<GetExpChkLink> getExpressCheckoutLink(String validateType,
-      String deviceToken, String appName, int companyId, String email, String callbackUrl,
-      JSONObject paxS, JSONObject extraS, int userId, String onlineServiceId, String busName,
-      String searchType, String companyName, String mobile, int type, String routeFrom,
-      List<String> routeId, List<String> busType, List<String> routeToId,
-      List<Integer> routeFromId, List<Double> totalFare, List<Integer> companyName1,
-      List<Integer> mobile1, List<Integer> type1, List<Double> routeId1, List<Double> busType1,
-      double routeFrom1, String userName, String otherInfo, String sourceDevice, String name,
-      int mode) {
+  public Observable<GetExpChkLink> getExpressCheckoutLink(String routeScheduleId,
+      String routeCode, String busType, int companyId, String companyName, String journeyDate,
+      JSONObject minFares, JSONObject partConfig, int pickUpId, String pickUpName,
+      String pickUpTime, String pickUpAddress, String pickUpLandmark, String pickUpPhone,
+      int dropOffId, String dropOffName, List<String> seats, List<String> genders,
+      List<String> names, List<Integer> ages, List<Double> prices, List<Integer> isSleeper,
+      List<Integer> isAC, List<Integer> hasSTax, List<Double> serviceTax,
+      List<Double> serviceCharge, double totalPrice, String email, String customerName,
+      String mobile, String affiliateOrderId, int onlineAgentId) {
     // This is a positional call with many arguments. Some values are sent in more than one slot,
-    // userId and type are also sent as strings, and routeId must not be null because its size is
-    // sent as a count.
-    return micrositeService.getExpressCheckoutLink(validateType, deviceToken, appName, companyId,
-        email, callbackUrl, "", paxS, extraS, validateType, userId, onlineServiceId, busName,
-        searchType, companyName, mobile, type, routeFrom, 0, 0.0, 0.0, 0, "", routeId,
-        String.valueOf(userId), String.valueOf(type), busType, routeToId, routeFromId, routeId,
-        totalFare, busType1, routeId1, companyName1, mobile1, type1, routeId1, busType1,
-        routeId.size(), routeFrom1, mode, userName, otherInfo,
-        sourceDevice, "phone", name);
+    // pickUpId and dropOffId are also sent as strings, and seats must not be null because its
+    // size is sent as a count.
+    return micrositeService.getExpressCheckoutLink(routeScheduleId, routeCode, busType, companyId,
+        companyName, journeyDate, "", minFares, partConfig, routeScheduleId, pickUpId, pickUpName,
+        pickUpTime, pickUpAddress, pickUpLandmark, pickUpPhone, dropOffId, dropOffName, 0, 0.0,
+        0.0, 0, "", seats, String.valueOf(pickUpId), String.valueOf(dropOffId), genders, names,
+        ages, seats, prices, serviceCharge, serviceTax, isSleeper, isAC, hasSTax, serviceTax,
+        serviceCharge, seats.size(), totalPrice, onlineAgentId, email, customerName,
+        mobile, "phone", affiliateOrderId);
   }
 
   Observable<SendSMS> sendExpCoSMSMaven(int companyId, String type, String email, String mobile,
