@@ -190,8 +190,8 @@ public final class ApiManager {
    * makes getTable throw, and the error reaches onError. No scheduler is set, so the caller
    * decides the threads.
    */
-  public Observable<List<Table>> getPickups(int companyId, int userId, int tripId, String date) {
-    return this.apiService.getPickups(companyId, userId, tripId, date)
+  public Observable<List<Table>> getPickups(int userId, int companyId, int tripId, String date) {
+    return this.apiService.getPickups(userId, companyId, tripId, date)
         .retryWhen(new RetryWhenObservable())
         .map(new Func1<PickupListRawResponse, List<Table>>() {
 
@@ -203,11 +203,11 @@ public final class ApiManager {
         });
   }
 
-  public Observable<List<com.fendadex.bus.dto.response.dropoffs.Table>> getDropoffs(int companyId,
-      int userId, int tripId, String date) {
+  public Observable<List<com.fendadex.bus.dto.response.dropoffs.Table>> getDropoffs(int userId,
+      int companyId, int tripId, String date) {
     // Parsing works as in getPickups, but this method fixes its threads: io for the work and the
     // Android main thread for results.
-    return this.apiService.getDropOffs(companyId, userId, tripId, date)
+    return this.apiService.getDropOffs(userId, companyId, tripId, date)
         .retryWhen(new RetryWhenObservable())
         .map(new Func1<DropoffListRawResponse, List<com.fendadex.bus.dto.response.dropoffs.Table>>() {
 
@@ -222,8 +222,8 @@ public final class ApiManager {
         .observeOn(AndroidSchedulers.mainThread());
   }
 
-  public Observable<Route> getRoute(String from, String to) {
-    return apiService.getRoute(from, to);
+  public Observable<Route> getRoute(String tripId, String chartDate) {
+    return apiService.getRoute(tripId, chartDate);
   }
 
   public Observable<Result<Boolean>> updateStatusAPI(int processId, String userName, int tripId,
@@ -379,9 +379,9 @@ public final class ApiManager {
             weekelyBusRun, branchId, fromDate, toDate);
   }
 
-  Observable<PaymentModeResponse> getRechargeModes(int userId, int branchId) {
-    // The service takes branchId before userId, and the middle slot is always sent empty.
-    return apiService.getRechargeModes(branchId, "", userId);
+  Observable<PaymentModeResponse> getRechargeModes(int userId, int agentId) {
+    // The service takes agentId before userId, and the middle slot is always sent empty.
+    return apiService.getRechargeModes(agentId, "", userId);
   }
 
   Observable<RechargeRequestResponse> sendRechargeRequest(
@@ -543,10 +543,10 @@ public final class ApiManager {
     return bookingApi.bookTickets(gst, request, cId);
   }
 
-  Observable<CancelRequest> cancelTickets(int companyId, boolean isApp, CancelRequest cancel) {
+  Observable<CancelRequest> cancelTickets(int userId, boolean isApp, CancelRequest cancel) {
     final CancelRequest cancelCopy = cancel;
 
-    return this.apiService.cancelTickets(companyId, cancel.bookingId(), isApp,
+    return this.apiService.cancelTickets(userId, cancel.bookingId(), isApp,
         cancel.forUserId(), cancel.seatNumber(), cancel.isFullRefund(), 0, cancel.cancelDate(),
         cancel.forceCancelDate(), cancel.remarks(), cancel.cancellationEarned(),
         cancel.forceCancelPercent(), cancel.cancelPercent(), 0, cancel.isAgentTicketRefund())
@@ -600,13 +600,13 @@ public final class ApiManager {
         .observeOn(AndroidSchedulers.mainThread());
   }
 
-  Observable<JsonObject> getBusinfoSmsResponse(int companyId, String bookingId, String busInfo) {
+  Observable<JsonObject> getBusinfoSmsResponse(int userId, String bookingId, String bookingType) {
 
-    return apiService.sendBusInfoSms(companyId, bookingId, busInfo);
+    return apiService.sendBusInfoSms(userId, bookingId, bookingType);
   }
 
-  Observable<JsonObject> getEmailResponse(int companyId, String emailData) {
-    return apiService.sendEmail(companyId, emailData);
+  Observable<JsonObject> getEmailResponse(int userId, String bookingId) {
+    return apiService.sendEmail(userId, bookingId);
   }
 
   Observable<List<TripDetail>> getTripsNetwork(final DaoManager daoManager, int companyId,
@@ -640,10 +640,10 @@ public final class ApiManager {
         });
   }
 
-  Observable<List<com.fendadex.bus.dto.response.pickupman.Table>> getPickupManList(int companyId,
-      int userId) {
+  Observable<List<com.fendadex.bus.dto.response.pickupman.Table>> getPickupManList(int userId,
+      int companyId) {
 
-    return apiService.getPickupManList(companyId, userId, 0, 0, 1)
+    return apiService.getPickupManList(userId, companyId, 0, 0, 1)
         .retryWhen(new RetryWhenObservable())
         .map(
             new Func1<PickupManRawResponse, List<com.fendadex.bus.dto.response.pickupman.Table>>() {
@@ -656,9 +656,9 @@ public final class ApiManager {
             });
   }
 
-  Observable<List<com.fendadex.bus.dto.response.driver.Table>> getDriverConductorList(int companyId,
-      int userId, int branchId) {
-    return apiService.getDriverConductorList(companyId, userId, 0, 0, 0, 0, 1, branchId)
+  Observable<List<com.fendadex.bus.dto.response.driver.Table>> getDriverConductorList(int userId,
+      int companyId, int isDriver) {
+    return apiService.getDriverConductorList(userId, companyId, 0, 0, 0, 0, 1, isDriver)
         .retryWhen(new RetryWhenObservable())
         .map(
             new Func1<DriverConductorRawResponse, List<com.fendadex.bus.dto.response.driver.Table>>() {
@@ -670,10 +670,10 @@ public final class ApiManager {
             });
   }
 
-  Observable<List<com.fendadex.bus.dto.response.busnumber.Table>> getBusNumberList(int companyId,
-      int userId, int branchId) {
+  Observable<List<com.fendadex.bus.dto.response.busnumber.Table>> getBusNumberList(int userId,
+      int companyId, int companyChartId) {
 
-    return apiService.getBusList(companyId, userId, branchId, 0, 0)
+    return apiService.getBusList(userId, companyId, companyChartId, 0, 0)
         .retryWhen(new RetryWhenObservable())
         .map(
             new Func1<BusNumberRawResponse, List<com.fendadex.bus.dto.response.busnumber.Table>>() {

@@ -212,15 +212,15 @@ public class DataManager {
         return apiManager.cancelTickets(preferenceManager.getUserId(), cancelAll, request);
     }
 
-    public Observable<Result<String>> getBusinfoSmsResponse(String bookingId, String phoneNo) {
-        return apiManager.getBusinfoSmsResponse(preferenceManager.getUserId(), bookingId, phoneNo)
+    public Observable<Result<String>> getBusinfoSmsResponse(String bookingId, String bookingType) {
+        return apiManager.getBusinfoSmsResponse(preferenceManager.getUserId(), bookingId, bookingType)
                 .flatMap(response -> Observable
                         .just(getSimpleResponse(response, "ReSendSMSResult", "SMS sent successfully!"))
                 );
     }
 
-    public Observable<Result<String>> getEmailResponse(String email) {
-        return apiManager.getEmailResponse(preferenceManager.getUserId(), email)
+    public Observable<Result<String>> getEmailResponse(String bookingId) {
+        return apiManager.getEmailResponse(preferenceManager.getUserId(), bookingId)
                 .flatMap(response -> Observable
                         .just(getSimpleResponse(response, "SendEmailResult", "Email sent successfully!"))
                 );
