@@ -226,9 +226,10 @@ public final class ApiManager {
     return apiService.getRoute(tripId, chartDate);
   }
 
-  public Observable<Result<Boolean>> updateStatusAPI(int processId, String userName, int tripId,
-      String password, int companyId, int userid) {
-    return apiService.updateStatusAPI(processId, userName, tripId, password, companyId, userid)
+  public Observable<Result<Boolean>> updateStatusAPI(int tripId, String chartDate, int fromCity,
+      String transactionType, int userId, int companyId) {
+    return apiService.updateStatusAPI(tripId, chartDate, fromCity, transactionType, userId,
+        companyId)
         .map(
             new Func1<StageClosingAndInternetStatus, Result<Boolean>>() {
               @Override public Result<Boolean> call(
@@ -411,10 +412,10 @@ public final class ApiManager {
         });
   }
 
-  Observable<APITripsConfiguredDetailsListResult> getTripScheduleInfo(int companyId, int pickupuserid,
-      int pickupat, String routeCode) {
+  Observable<APITripsConfiguredDetailsListResult> getTripScheduleInfo(int userId, int companyId,
+      int tripId, String chartDate) {
 
-    return apiService.getTripScheduleInfo(companyId, pickupuserid, pickupat, routeCode)
+    return apiService.getTripScheduleInfo(userId, companyId, tripId, chartDate)
         .map(
             new Func1<ScheduleTripInfoResponse, APITripsConfiguredDetailsListResult>() {
               @Override
@@ -514,14 +515,15 @@ public final class ApiManager {
         fromEmailId, fromIdProof, fromStation, fromAddress);
   }
 
-  Observable<JsonObject> blockChart(int branchId, int tripid, String fromStation, int userType,
-      String reason, String reportingTime) {
-    return apiService.blockChart(branchId, tripid, fromStation, userType, reason, reportingTime);
+  Observable<JsonObject> blockChart(int userId, int tripId, String chartDate, int isBlocked,
+      String remarksType, String remarks) {
+    return apiService.blockChart(userId, tripId, chartDate, isBlocked, remarksType, remarks);
   }
 
-  Observable<ServiceTax> getServiceTax(int processid, int branchId, int tripid, String tripDate) {
+  Observable<ServiceTax> getServiceTax(int tripId, int fromCityId, int toCityId,
+      String journeyDate) {
 
-    return apiService.hasServiceTax(processid, branchId, tripid, tripDate)
+    return apiService.hasServiceTax(tripId, fromCityId, toCityId, journeyDate)
         .retryWhen(new RetryWhenObservable())
         .flatMap(
             new Func1<HasServiceTaxResponse, Observable<ServiceTax>>() {
@@ -531,7 +533,7 @@ public final class ApiManager {
                 // other value yields a no-tax result. A null flag throws here and surfaces as
                 // onError.
                 if (hasServiceTaxResponse.getHasServiceTax().equals("1")) {
-                  return getServiceTaxFromCrs(processid);
+                  return getServiceTaxFromCrs(tripId);
                 } else {
                   return getNoTax();
                 }
@@ -814,9 +816,9 @@ public final class ApiManager {
   }
 
   Observable<List<com.fendadex.bus.dto.response.busscheduleinfo.Table>> getBusScheduleInfo(int
-      companyId, int pickupuserId, int scheduleId, String scheduleFrom) {
+      userId, int companyId, int tripId, String journeyDate) {
 
-    return apiService.getBusScheduleList(companyId, pickupuserId, scheduleId, scheduleFrom, 0)
+    return apiService.getBusScheduleList(userId, companyId, tripId, journeyDate, 0)
         .retryWhen(new RetryWhenObservable())
         .map(
             new Func1<BusScheduleInfoRawResponse, List<com.fendadex.bus.dto.response.busscheduleinfo.Table>>() {
@@ -1085,9 +1087,9 @@ public final class ApiManager {
   }
 
 
-  public Observable<BoardingReportParcedData> getGroupBoardingFilters(int companyId, int userId,
-      int branchId, String pickupUserList, int tripId) {
-    return apiService.getGroupBoardingFilters(companyId, userId, branchId, pickupUserList, tripId)
+  public Observable<BoardingReportParcedData> getGroupBoardingFilters(int userId, int branchId,
+      int companyId, String journeyDate, int cityId) {
+    return apiService.getGroupBoardingFilters(userId, branchId, companyId, journeyDate, cityId)
         .retryWhen(new RetryWhenObservable())
         .map(
             new Func1<GroupboardingFiltersResponse, BoardingReportParcedData>() {
@@ -1264,8 +1266,8 @@ public final class ApiManager {
     return bookingApi.generateOrderId(bookingRequest, qrMode, paidAmount, email, totalFare);
   }
 
-  Observable<JsonObject> doHoldRelease(int isHold, String tripId) {
-    return apiService.doHoldRelease(isHold, tripId);
+  Observable<JsonObject> doHoldRelease(int userId, String bookingId) {
+    return apiService.doHoldRelease(userId, bookingId);
   }
 
   public Observable<BooleanResult> arrangementTransferred(
@@ -1286,10 +1288,10 @@ public final class ApiManager {
         );
   }
 
-  public Observable<BooleanResult> sendSmsForArrangementTransfer(int isActive,
-      int companyId, int tripId, String mobile) {
+  public Observable<BooleanResult> sendSmsForArrangementTransfer(int companyId,
+      int userId, int tripId, String journeyDate) {
 
-    return apiService.sendSmsForArrangementTransfer(isActive, companyId, tripId, mobile)
+    return apiService.sendSmsForArrangementTransfer(companyId, userId, tripId, journeyDate)
         .map(
             new Func1<ArrangementTransferSmsResponse, BooleanResult>() {
               @Override public BooleanResult call(
@@ -1327,9 +1329,9 @@ public final class ApiManager {
         detail.passengerEmail() == null ? "" : detail.passengerEmail(), "", 0, 0, false);
   }
 
-  public Observable<BooleanResult> sendSmsForChartTransfer(int isActive, int companyId,
-      String mobile) {
-    return apiService.sendSmsForChartTransfer(isActive, companyId, mobile)
+  public Observable<BooleanResult> sendSmsForChartTransfer(int companyId, int userId,
+      String bookingIds) {
+    return apiService.sendSmsForChartTransfer(companyId, userId, bookingIds)
         .map(new Func1<Object, BooleanResult>() {
           // The response body is not inspected. Any delivered item counts as success, and only a
           // failed call reaches onError.
