@@ -265,10 +265,10 @@ public class DataManager {
 
     public Observable<Result<String>> blockChart(int tripId,
                                                  final String chartDate,
-                                                 int companyChartId,
+                                                 int isBlocked,
                                                  final String reason,
-                                                 String statusId) {
-        return apiManager.blockChart(preferenceManager.getUserId(), tripId, chartDate, companyChartId, reason, statusId)
+                                                 String remarks) {
+        return apiManager.blockChart(preferenceManager.getUserId(), tripId, chartDate, isBlocked, reason, remarks)
                 .flatMap(response -> Observable
                         .just(getSimpleResponse(response, "TripScheduleUpdateBlockedResult", "Chart status changed successfully!"))
                 );
@@ -1237,7 +1237,7 @@ public class DataManager {
     }
 
 
-    public Observable<Result<GroupBoardingFilters>> getGroupBoardingFilters(String fromDate, int reportFilterId) {
+    public Observable<Result<GroupBoardingFilters>> getGroupBoardingFilters(String journeyDate, int cityId) {
 
 
         return apiManager
@@ -1245,8 +1245,8 @@ public class DataManager {
                         preferenceManager.getUserId(),
                         preferenceManager.getBranchId(),
                         preferenceManager.getCompanyId(),
-                        fromDate,
-                        reportFilterId)
+                        journeyDate,
+                        cityId)
                 .map(response -> {
                     if (response != null) {
 
@@ -1525,12 +1525,12 @@ public class DataManager {
         return apiManager.arrangementTransferred(arrangementTransferredRequest);
     }
 
-    public Observable<BooleanResult> sendSmsForArrangementTransfer(int bookingId, String templateResult) {
+    public Observable<BooleanResult> sendSmsForArrangementTransfer(int tripId, String journeyDate) {
         return apiManager.sendSmsForArrangementTransfer(
                 preferenceManager.getCompanyId(),
                 preferenceManager.getUserId(),
-                bookingId,
-                templateResult);
+                tripId,
+                journeyDate);
     }
 
     /**
