@@ -456,16 +456,16 @@ public final class ApiManager {
         tripDate, tripTimeId, bookingSource, paxCount, specicalQuotaName, mobile, email, remarks);
   }
 
-  Observable<Result<String>> nonReportSeat(BookingRequestMeta meta, int tripid, String userName,
-      String fromPickup, String fromStation) {
+  Observable<Result<String>> nonReportSeat(BookingRequestMeta meta, int userId, String bookingId,
+      String newSeats, String remarks) {
 
     // modifyBooking takes every argument by position, so the order must match ApiService exactly.
-    // Here only the seat bounds from meta, the pickup and the station vary; the seat bounds are
+    // Here only the seat bounds from meta, the new seats and the remarks vary; the seat bounds are
     // low/high pairs for seater, sleeper and slumber.
-    return apiService.modifyBooking(tripid, userName, 7, 0, "", fromPickup, "",
+    return apiService.modifyBooking(userId, bookingId, 7, 0, "", newSeats, "",
         "01-Jan-0001", 0, 0, meta.seaterLow(), meta.seaterHigh(), meta.sleeperLow(),
         meta.sleeperHigh(), meta.slumberLow(), meta.slumberHigh(), 0, 0, 0, "", 0, 0, 0, "", "", "",
-        0, 0, "", 0, 0, "", fromStation, 0).flatMap(
+        0, 0, "", 0, 0, "", remarks, 0).flatMap(
         new Func1<JsonObject, Observable<? extends Result<String>>>() {
           @Override public Observable<? extends Result<String>> call(JsonObject jsonObject) {
 
@@ -476,43 +476,43 @@ public final class ApiManager {
         });
   }
 
-  Observable<JsonObject> moveSeat(BookingRequestMeta meta, int tripid, String userName,
-      String fromPickup, String fromStation) {
+  Observable<JsonObject> moveSeat(BookingRequestMeta meta, int userId, String bookingId,
+      String newSeats, String oldSeats) {
 
-    // Same endpoint as nonReportSeat with a different leading integer, and the station goes in the
-    // earlier slot instead of the later one. The raw JSON is returned for the caller to read.
-    return apiService.modifyBooking(tripid, userName, 1, 0, fromStation, fromPickup, "",
+    // Same endpoint as nonReportSeat with a different leading integer, and the old seats are sent
+    // instead of remarks. The raw JSON is returned for the caller to read.
+    return apiService.modifyBooking(userId, bookingId, 1, 0, oldSeats, newSeats, "",
         "01-Jan-0001", 0, 0, meta.seaterLow(), meta.seaterHigh(), meta.sleeperLow(),
         meta.sleeperHigh(), meta.slumberLow(), meta.slumberHigh(), 0, 0, 0, "", 0, 0, 0, "", "", "",
         0, 0, "", 0, 0, "", "", 0);
   }
 
-  Observable<JsonObject> phoneConfirm(BookingRequestMeta meta, int tripid, String userName,
-      String fromPickup, double totalFare, BookingDetail detail, String fromStation) {
+  Observable<JsonObject> phoneConfirm(BookingRequestMeta meta, int userId, String newSeats,
+      String newFares, double totalFare, BookingDetail detail, String chartDate) {
 
     // Booking identity, fare, stops and passenger fields come from detail. A null secondary mobile
     // or a null email is sent as an empty string.
-    return apiService.modifyBookingV3(detail.bookingId(), 4, 0, "", userName, fromPickup,
+    return apiService.modifyBookingV3(detail.bookingId(), 4, 0, "", newSeats, newFares,
         "01-Jan-0001", 0, 0, meta.seaterLow(), meta.seaterHigh(), meta.sleeperLow(),
         meta.sleeperHigh(), meta.slumberLow(), meta.slumberHigh(), totalFare, detail.pickUpId(),
-        detail.dropOffId(), detail.passengerName(), tripid, fromStation, detail.forAgentId(),
+        detail.dropOffId(), detail.passengerName(), userId, chartDate, detail.forAgentId(),
         detail.forBranchId(), detail.forBranchUserId(), detail.ticketNumber(),
         detail.passengerMobile(), detail.passengerMobileSecondary() == null ? ""
             : detail.passengerMobileSecondary(), 0, 0, "", 0, 0,
         detail.passengerEmail() == null ? "" : detail.passengerEmail(), "", 0, 0, false);
   }
 
-  Observable<JsonObject> modifyPassengerDetail(BookingRequestMeta meta, int tripid, String userName,
-      String fromPickup, String fromPassengerName, String fromMobileNumber, String fromEmailId,
-      String fromStation, String fromAddress, String fromIdProof, int selectedPickupId, int fromAge) {
+  Observable<JsonObject> modifyPassengerDetail(BookingRequestMeta meta, int userId,
+      String bookingId, String passengerName, String phone1, String phone2, String emailId,
+      String gender, String seatChanged, String remarks, int pickupId, int dropoffId) {
 
-    // Only passenger-facing fields vary: name, mobile, email, ID proof, address, age, the chosen
-    // pickup and the station.
-    return apiService.modifyPassengerDetail(tripid, userName, 1, 0, "", "", "",
+    // Only passenger-facing fields vary: name, phones, email, remarks, gender, the changed seat,
+    // and the chosen pickup and dropoff.
+    return apiService.modifyPassengerDetail(userId, bookingId, 1, 0, "", "", "",
         "01-Jan-0001", 0, 0, meta.seaterLow(), meta.seaterHigh(), meta.sleeperLow(),
-        meta.sleeperHigh(), meta.slumberLow(), meta.slumberHigh(), 0, selectedPickupId, fromAge,
-        fromPickup, 0, 0, 0, "", fromPassengerName, fromMobileNumber, 0, 0, "", 0, 0,
-        fromEmailId, fromIdProof, fromStation, fromAddress);
+        meta.sleeperHigh(), meta.slumberLow(), meta.slumberHigh(), 0, pickupId, dropoffId,
+        passengerName, 0, 0, 0, "", phone1, phone2, 0, 0, "", 0, 0,
+        emailId, remarks, gender, seatChanged);
   }
 
   Observable<JsonObject> blockChart(int userId, int tripId, String chartDate, int isBlocked,
