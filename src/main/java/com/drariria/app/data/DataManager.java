@@ -145,8 +145,8 @@ public class DataManager {
                 );
     }
 
-    public Observable<Result<BookingResponse>> phoneConfirm(BookingRequestMeta meta, String bookingId, String seat, double commission, BookingDetail bookingDetail, String phoneNo) {
-        return apiManager.phoneConfirm(meta, preferenceManager.getUserId(), bookingId, seat, commission, bookingDetail, phoneNo)
+    public Observable<Result<BookingResponse>> phoneConfirm(BookingRequestMeta meta, String newSeats, String newFares, double totalFare, BookingDetail bookingDetail, String chartDate) {
+        return apiManager.phoneConfirm(meta, preferenceManager.getUserId(), newSeats, newFares, totalFare, bookingDetail, chartDate)
                 .flatMap(response -> Observable
                         .just(getSimpleResponseForPhoneConfirm(response, "BookingsModifyV3Result", "Seat confirmed successfully!"))
                 );
@@ -275,20 +275,20 @@ public class DataManager {
     }
 
     public Observable<Result<String>> modifyPassengerDetail(BookingRequestMeta meta,
-                                                            String oldName,
-                                                            String newName,
-                                                            String phone,
-                                                            String alternatePhone,
+                                                            String bookingId,
+                                                            String passengerName,
+                                                            String phone1,
+                                                            String phone2,
                                                             String email,
-                                                            String address,
-                                                            String pickupRemarks,
-                                                            final String bookingId,
-                                                            int age,
-                                                            int gender) {
+                                                            String gender,
+                                                            String seatChanged,
+                                                            final String remarks,
+                                                            int pickupId,
+                                                            int dropoffId) {
         return
                 apiManager
-                        .modifyPassengerDetail(meta, preferenceManager.getUserId(), oldName, newName, phone,
-                                alternatePhone, email, address, pickupRemarks, bookingId, age, gender)
+                        .modifyPassengerDetail(meta, preferenceManager.getUserId(), bookingId, passengerName, phone1,
+                                phone2, email, gender, seatChanged, remarks, pickupId, dropoffId)
                         .flatMap(response -> Observable
                                 .just(getSimpleResponse(response, "BookingsModifyWithNameChangeResult", "Booking modified successfully!"))
                         );
