@@ -386,12 +386,12 @@ public final class ApiManager {
   }
 
   Observable<RechargeRequestResponse> sendRechargeRequest(
-      int userId, int branchId, int branchId2, double amount, String remarks, String modePaymentId,
-      String utrNo, int paymentModeId, int pickupId) {
+      int userId, int agentId, int companyId, double amount, String bankName, String instrumentNo,
+      String instrumentDate, int paymentModeId, int rcAgentId) {
 
-    // The service takes branchId first and userId third, and the second slot is always sent empty.
-    return apiService.sendRechargeRequest(branchId, "", userId, branchId2, pickupId, amount,
-        paymentModeId, remarks, modePaymentId, utrNo);
+    // The service takes agentId first and userId third, and the second slot is always sent empty.
+    return apiService.sendRechargeRequest(agentId, "", userId, companyId, rcAgentId, amount,
+        paymentModeId, bankName, instrumentNo, instrumentDate);
   }
 
   Observable<APIGetCompanyAmenitiesAllResult> getAmenities() {
@@ -430,10 +430,10 @@ public final class ApiManager {
             });
   }
 
-  Observable<QuickView> getQuickViewJdateWiseResponse(String date, int agentid, int branchid,
-      int pickupuserid) {
+  Observable<QuickView> getQuickViewJdateWiseResponse(String date, int companyId, int cityId,
+      int branchId) {
 
-    return apiService.quickViewJdateWiseReport(date, agentid, branchid, pickupuserid)
+    return apiService.quickViewJdateWiseReport(date, companyId, cityId, branchId)
         .map(
             new Func1<QuickViewJdatewiseResponse, QuickView>() {
               @Override public QuickView call(QuickViewJdatewiseResponse quickViewJdatewiseResponse) {
@@ -836,10 +836,10 @@ public final class ApiManager {
             });
   }
 
-  Observable<JsonObject> scheduleBusInfo(int companyId, int userId, String userName,
-      int pickupUserId, int tripId, int busId, int driverId, int conductorId, String date) {
-    return apiService.scheduleBusInfo(companyId, userId, userName, pickupUserId, tripId, busId,
-        driverId, conductorId, date);
+  Observable<JsonObject> scheduleBusInfo(int userId, int tripId, String journeyDate, int busId,
+      int driverId, int conductorId, int pickupManId, int driverId2, String departureTime) {
+    return apiService.scheduleBusInfo(userId, tripId, journeyDate, busId, driverId, conductorId,
+        pickupManId, driverId2, departureTime);
   }
 
   Observable<SeatWiseReport> InquiryReport(ReportRequest request) {

@@ -248,16 +248,16 @@ public class DataManager {
         return apiManager.getBusScheduleInfo(preferenceManager.getUserId(), preferenceManager.getCompanyId(), routeId, date);
     }
 
-    public Observable<Result<String>> scheduleBusInfo(int busInfoId,
-                                                      final String busNo,
-                                                      int seatCount,
-                                                      int capacity,
+    public Observable<Result<String>> scheduleBusInfo(int tripId,
+                                                      final String journeyDate,
+                                                      int busId,
                                                       int driverId,
+                                                      int conductorId,
                                                       int pickupManId,
-                                                      int type,
-                                                      final String remarks) {
-        return apiManager.scheduleBusInfo(preferenceManager.getUserId(), busInfoId, busNo, seatCount,
-                capacity, driverId, pickupManId, type, remarks)
+                                                      int driverId2,
+                                                      final String departureTime) {
+        return apiManager.scheduleBusInfo(preferenceManager.getUserId(), tripId, journeyDate, busId,
+                driverId, conductorId, pickupManId, driverId2, departureTime)
                 .flatMap(response -> Observable
                         .just(getSimpleResponse(response, "BusScheduleInsertUpdateResult", "Bus scheduled successfully!"))
                 );
@@ -439,9 +439,9 @@ public class DataManager {
         return apiManager.sendReachedPickupSms(reachedPickupRequest);
     }
 
-    public Observable<QuickView> quickViewJdateWiseResponse(String date, int vehicleType) {
+    public Observable<QuickView> quickViewJdateWiseResponse(String date, int cityId) {
         return apiManager.getQuickViewJdateWiseResponse(date, preferenceManager.getCompanyId(),
-                vehicleType, preferenceManager.getBranchId());
+                cityId, preferenceManager.getBranchId());
     }
 
     public Observable<APIMavenBookingsUserWiseCollSummaryResult> getUserWiseCollectionReportResult(int userId, int branchId, String fromDate, String toDate) {
@@ -654,21 +654,21 @@ public class DataManager {
     }
 
     public Observable<Result<Boolean>> sendRechargeRequest(double amount,
-                                                           String bankRefNo,
-                                                           String branchName,
+                                                           String bankName,
+                                                           String instrumentNo,
                                                            Date rechargeDate,
                                                            int paymentModeId,
-                                                           int paymentModeBranchId) {
+                                                           int rcAgentId) {
         return apiManager.sendRechargeRequest(
                 preferenceManager.getUserId(),
                 preferenceManager.getAgentId(),
                 preferenceManager.getCompanyId(),
                 amount,
-                bankRefNo,
-                branchName,
+                bankName,
+                instrumentNo,
                 DateUtil.formatVoucherReportDate(rechargeDate),
                 paymentModeId,
-                paymentModeBranchId)
+                rcAgentId)
                 .map(data -> {
                     // This is a success only when the reply, its insert result and that result's
                     // success flag are all present and true. Everything else gets the same error
