@@ -1080,10 +1080,10 @@ public final class ApiManager {
         mobile, "phone", affiliateOrderId);
   }
 
-  Observable<SendSMS> sendExpCoSMSMaven(int companyId, String type, String email, String mobile,
-      String url, String totalFare, String typeGst, String extraInfo) {
-    return apiService.sendExpCoSMSMaven(companyId, type, email, mobile, url, totalFare, typeGst,
-        extraInfo);
+  Observable<SendSMS> sendExpCoSMSMaven(int companyId, String mobileNo, String customerName,
+      String fromCity, String toCity, String deptDateTime, String checkOutLink, String bookingId) {
+    return apiService.sendExpCoSMSMaven(companyId, mobileNo, customerName, fromCity, toCity,
+        deptDateTime, checkOutLink, bookingId);
   }
 
 

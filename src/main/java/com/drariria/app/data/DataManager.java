@@ -1196,23 +1196,23 @@ public class DataManager {
                 });
     }
 
-    public Observable<Result<SendSms>> sendExpCoSMSMaven(int expCoId,
-                                                          String Message,
-                                                          String MobileNo,
-                                                          String TemplateId,
-                                                          String CompanyName,
-                                                          String URL,
-                                                          String ExpId,
-                                                          String CheckOutURL) {
+    public Observable<Result<SendSms>> sendExpCoSMSMaven(int companyId,
+                                                          String mobileNo,
+                                                          String customerName,
+                                                          String fromCity,
+                                                          String toCity,
+                                                          String deptDateTime,
+                                                          String checkOutLink,
+                                                          String bookingId) {
         return apiManager
-                .sendExpCoSMSMaven(expCoId,
-                        Message,
-                        MobileNo,
-                        TemplateId,
-                        CompanyName,
-                        URL,
-                        ExpId,
-                        CheckOutURL)
+                .sendExpCoSMSMaven(companyId,
+                        mobileNo,
+                        customerName,
+                        fromCity,
+                        toCity,
+                        deptDateTime,
+                        checkOutLink,
+                        bookingId)
                 .map(response -> {
                     if (response != null) {
                         // Any non-null reply is wrapped as data, whatever text its result field
