@@ -541,8 +541,9 @@ public final class ApiManager {
             });
   }
 
-  Observable<BookingResponse> bookTickets(double gst, BookingRequest request, int cId) {
-    return bookingApi.bookTickets(gst, request, cId);
+  Observable<BookingResponse> bookTickets(double totalFare, BookingRequest request,
+      int bookingType) {
+    return bookingApi.bookTickets(totalFare, request, bookingType);
   }
 
   Observable<CancelRequest> cancelTickets(int userId, boolean isApp, CancelRequest cancel) {

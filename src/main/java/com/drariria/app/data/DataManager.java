@@ -204,8 +204,8 @@ public class DataManager {
         return apiManager.getDropoffs(preferenceManager.getUserId(), preferenceManager.getCompanyId(), routeId, tripDate);
     }
 
-    public Observable<BookingResponse> bookTickets(double actualFare, BookingRequest request, int seatCount) {
-        return apiManager.bookTickets(actualFare, request, seatCount);
+    public Observable<BookingResponse> bookTickets(double totalFare, BookingRequest request, int bookingType) {
+        return apiManager.bookTickets(totalFare, request, bookingType);
     }
 
     public Observable<CancelRequest> cancelTickets(boolean cancelAll, CancelRequest request) {
