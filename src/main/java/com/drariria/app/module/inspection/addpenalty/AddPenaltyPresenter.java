@@ -76,17 +76,17 @@ public class AddPenaltyPresenter extends BasePresenter<PenaltyView> {
   }
 
 
-  void savePenalty(boolean isNew, int inspectionId, String inspectorName,
+  void savePenalty(boolean isOnline, int inspectionId, String inspectorName,
       List<Penalty> passengerBusPenalties, List<Penalty> conductorBusPenalties,
       List<Penalty> passengerLuggagePenalty, List<Penalty> conductorLuggagePenalty,
-      Penalty miscPenalties, int tripId, RouteDto routeDto, int currentStage){
+      Penalty miscPenalties, int busId, RouteDto routeDto, int currentStage){
     // Progress is shown before the request starts. showContent() in the subscriber is what
     // replaces it.
     showProgress();
 
-    addToSubscription(penaltyApi.savePenalty(isNew, inspectionId, inspectorName,
+    addToSubscription(penaltyApi.savePenalty(isOnline, inspectionId, inspectorName,
         passengerBusPenalties, conductorBusPenalties, passengerLuggagePenalty, conductorLuggagePenalty,
-        miscPenalties, tripId, routeDto, currentStage)
+        miscPenalties, busId, routeDto, currentStage)
         .compose(applySingleSchedulers())
         .onErrorReturn(e -> {
           Timber.e(e);
