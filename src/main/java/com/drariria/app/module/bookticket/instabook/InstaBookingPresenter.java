@@ -296,14 +296,14 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
     }
 
     /**
-     * Paging values offSet and limit are passed to the transaction API as given.
+     * The values are passed to the transaction API as given.
      */
-    public void getTransactionList(int companyId, int branchId, String startDate, int offSet, int limit) {
+    public void getTransactionList(int userId, int tripId, String chartDate, int busId, int isBusTransaction) {
         if (isViewAttached()) {
             view.showProgress();
         }
         addToSubscription(
-                qrApi.getTransactionList(companyId, branchId, startDate, offSet, limit)
+                qrApi.getTransactionList(userId, tripId, chartDate, busId, isBusTransaction)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -354,13 +354,13 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
     }
 
     /**
-     * The amount is an int here and is forwarded unchanged to getQR.
+     * The values are forwarded unchanged to getQR.
      */
-    public void getQR(String providerCode, int companyId, int branchId, int transactionAmount) {
+    public void getQR(String entityType, int entityId, int providerId, int companyId) {
         if (isViewAttached()) {
             showProgress();
         }
-        addToSubscription(qrProviderAPI.getQR(providerCode, companyId, branchId, transactionAmount)
+        addToSubscription(qrProviderAPI.getQR(entityType, entityId, providerId, companyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -452,16 +452,16 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
     }
 
     /**
-     * Issuer lookup for the given company, branch, route and service. A failed result shows its
+     * Issuer lookup for the given company, branch, payment type and swiper flag. A failed result shows its
      * own error message, and a thrown error shows a generic one.
      */
     public void getSwipeIssuers(int companyId,
-                                int branchId, int routeId, int serviceId) {
+                                int branchId, int paymentTypeId, int isInternalSwiper) {
         if (isViewAttached()) {
             view.showProgress();
         }
         addToSubscription(
-                swipeMachineTypes.getSwipeIssuerTypes(companyId, branchId, routeId, serviceId)
+                swipeMachineTypes.getSwipeIssuerTypes(companyId, branchId, paymentTypeId, isInternalSwiper)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
