@@ -1674,22 +1674,22 @@ public class InstaBookingFragment extends BaseBookingFragment implements InstaBo
   {
     if (activityCallback.getBookingRequest().masterBusId() <= 0) {
       if(validateForQrGeneration()) {
-        int branchId =0;
+        int entityId =0;
         // The id sent depends on the QR type: "B" sends the branch id, "U" the user id, and "X"
         // the route's master bus id. Any other type sends 0.
         if (qrSelectionType.apiInputType().equals("B")) {
-          branchId = preferenceManager.getBranchId();
+          entityId = preferenceManager.getBranchId();
         } else if (qrSelectionType.apiInputType().equals("U")) {
-          branchId = preferenceManager.getUserId();
+          entityId = preferenceManager.getUserId();
         } else if (qrSelectionType.apiInputType().equals("X")) {
-          branchId = activityCallback.getRouteDto().masterBusId();
+          entityId = activityCallback.getRouteDto().masterBusId();
         }
-        presenter.getQR(qrSelectionType.apiInputType(), branchId, qrProvider.providerId(),preferenceManager.getCompanyId());
+        presenter.getQR(qrSelectionType.apiInputType(), entityId, qrProvider.providerId(),preferenceManager.getCompanyId());
       }
     }
     else {
-      int masterTripId = activityCallback.getBookingRequest().masterBusId();
-      presenter.getQR("X",masterTripId,1,preferenceManager.getCompanyId());
+      int masterBusId = activityCallback.getBookingRequest().masterBusId();
+      presenter.getQR("X",masterBusId,1,preferenceManager.getCompanyId());
     }
   }
 
