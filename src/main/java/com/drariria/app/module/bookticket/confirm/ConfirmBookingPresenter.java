@@ -142,14 +142,14 @@ public class ConfirmBookingPresenter extends BasePresenter<ConfirmBookingView> {
 
 
     // region Auto POS
-    public void getTransactionList(int userDetailID, int
-            ReconciliationId, String search, int pageNo, int pageSize) {
+    public void getTransactionList(int userId, int
+            tripId, String chartDate, int busId, int isBusTransaction) {
 
         if (view != null) {
             view.showProgress();
         }
 
-        addToSubscription(qrApi.getTransactionList(userDetailID, ReconciliationId, search, pageNo, pageSize)
+        addToSubscription(qrApi.getTransactionList(userId, tripId, chartDate, busId, isBusTransaction)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -202,11 +202,11 @@ public class ConfirmBookingPresenter extends BasePresenter<ConfirmBookingView> {
      * On success the returned QR list is shown. A result that is not successful shows its
      * errorMessage as a toast, while a thrown error goes through setTransactionError.
      */
-    public void getQR(String code, int userId, int orderid, int phone) {
+    public void getQR(String entityType, int entityId, int providerId, int companyId) {
 
         if (isViewAttached()) showProgress();
 
-        addToSubscription(qrProviderAPI.getQR(code, userId, orderid, phone)
+        addToSubscription(qrProviderAPI.getQR(entityType, entityId, providerId, companyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -290,12 +290,12 @@ public class ConfirmBookingPresenter extends BasePresenter<ConfirmBookingView> {
 
     // endregion
 
-    public void getSwipeIssuers(int pageNo, int pageSize, int is_active, int is_exc) {
+    public void getSwipeIssuers(int companyId, int branchId, int paymentTypeId, int isInternalSwiper) {
         if (view != null) {
             view.showProgress();
         }
 
-        addToSubscription(swipeMachineTypes.getSwipeIssuerTypes(pageNo, pageSize, is_active, is_exc)
+        addToSubscription(swipeMachineTypes.getSwipeIssuerTypes(companyId, branchId, paymentTypeId, isInternalSwiper)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
