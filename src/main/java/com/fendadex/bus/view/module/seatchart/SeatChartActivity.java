@@ -864,7 +864,7 @@ public class SeatChartActivity extends ViewStateActivity
     }
   }
 
-  @Override public void saveLuggage(int pckges, double wt, double fare) {
+  @Override public void saveLuggage(int busId, double totalFare, double luggageUnits) {
     if (luggageActionMode != null) {
       luggageActionMode.finish();
     }
