@@ -871,11 +871,11 @@ public class SeatChartActivity extends ViewStateActivity
   }
 
   @Override
-  public void printLuggageTicket(String name, String mobile, String luggageNumber, double weight,
-      double pckges, String routeName) {
+  public void printLuggageTicket(String expenseId, String entryDate, String busNumber, double fare,
+      double units, String chartDate) {
     printer.print(
-        LuggageBookingPrint.create(preferenceManager.getCompanyName(), name, mobile, (int) pckges,
-            weight, routeName, luggageNumber, currentSubRoute.fromCityName(),
+        LuggageBookingPrint.create(preferenceManager.getCompanyName(), expenseId, entryDate, (int) units,
+            fare, chartDate, busNumber, currentSubRoute.fromCityName(),
             currentSubRoute.toCityName()));
   }
 
