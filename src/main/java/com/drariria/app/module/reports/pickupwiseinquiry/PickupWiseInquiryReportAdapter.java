@@ -17,7 +17,7 @@ class PickupWiseInquiryReportAdapter extends SelectableAdapter {
 
     interface AdapterCallback {
         void nonReportSeat(Table table, String ticketNo);
-        void sendBusInfoSms(String tripNo, String mobileNo);
+        void sendBusInfoSms(String pnr, String type);
         String getPickupManContactNo();
         void sendReachedPickupSms(ReachedPickupRequest request);
         void sendGpsLink(String mobileNo);
