@@ -317,24 +317,24 @@ public class ConfirmBookingPresenter extends BasePresenter<ConfirmBookingView> {
     }
 
     //Order Info
-    public void generateOrderId(BookingRequest bookingRequest, int companyId, double amount) {
+    public void generateOrderId(BookingRequest bookingRequest, int swipeIssuerId, double amount) {
         if (isViewAttached()) {
             view.showProgress();
         }
 
-        addToSubscription(subscribeToGenerateOrderId(bookingRequest, companyId, amount));
+        addToSubscription(subscribeToGenerateOrderId(bookingRequest, swipeIssuerId, amount));
     }
 
     /**
-     * generateOrderId passes its companyId into this bookingId parameter. The value is forwarded
+     * generateOrderId passes its swipeIssuerId into this parameter. The value is forwarded
      * in that position, together with the fixed string "playstore" and TYPE.
      */
-    private Subscription subscribeToGenerateOrderId(BookingRequest bookingRequest, int bookingId,
+    private Subscription subscribeToGenerateOrderId(BookingRequest bookingRequest, int swipeIssuerId,
                                                     double amount) {
         if (view != null) {
             view.showProgress();
         }
-        return dataManager.generateOrderId(bookingRequest, bookingId, amount, "playstore", TYPE)
+        return dataManager.generateOrderId(bookingRequest, swipeIssuerId, amount, "playstore", TYPE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -487,21 +487,21 @@ public class InstaBookingPresenter extends BasePresenter<InstaBookingView> {
      * Shows progress and starts order-id generation. The helper below calls showProgress again
      * when the view is non-null.
      */
-    public void generateOrderId(BookingRequest bookingRequest, int MachineTypeId, double amount) {
+    public void generateOrderId(BookingRequest bookingRequest, int swipeIssuerId, double amount) {
 
         if (isViewAttached()) {
             view.showProgress();
         }
-        addToSubscription(subscribeToGenerateOrderId(bookingRequest, MachineTypeId, amount));
+        addToSubscription(subscribeToGenerateOrderId(bookingRequest, swipeIssuerId, amount));
     }
 
-    private Subscription subscribeToGenerateOrderId(BookingRequest request, int MachineTypeId, double amount) {
+    private Subscription subscribeToGenerateOrderId(BookingRequest request, int swipeIssuerId, double amount) {
 
         if (view != null) {
             view.showProgress();
         }
         // "playstore" and 1 are fixed arguments to generateOrderId.
-        return dataManager.generateOrderId(request, MachineTypeId, amount, "playstore", 1)
+        return dataManager.generateOrderId(request, swipeIssuerId, amount, "playstore", 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(orderIdResult -> {
