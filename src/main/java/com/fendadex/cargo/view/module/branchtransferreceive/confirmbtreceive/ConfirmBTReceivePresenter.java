@@ -21,26 +21,26 @@ public class ConfirmBTReceivePresenter extends BasePresenter<ConfirmBTReceiveVie
         this.branchTransferApi = branchTransferApi;
     }
 
-    public void getBranchReceiveInsertUpdate(int BookingId,
-                                             String BookingNo,
-                                             String ShipmentNumber,
-                                             int ReceiveType,
-                                             String EmpCode,
-                                             String InscanIDs,
-                                             String UCRNo,
-                                             String Remark) {
+    public void getBranchReceiveInsertUpdate(int fromBranchId,
+                                             String vehicleNo,
+                                             String remarks,
+                                             int vehicleId,
+                                             String branchTransferIds,
+                                             String branchTransferDetIds,
+                                             String lrNos,
+                                             String bookingIds) {
 
         // Called without an attach check, so the view must be attached when either method starts.
         view.showProgress();
         addToSubscription(branchTransferApi.getBranchReceiveInsertUpdate(
-                BookingId,
-                BookingNo,
-                ShipmentNumber,
-                ReceiveType,
-                EmpCode,
-                InscanIDs,
-                UCRNo,
-                Remark
+                fromBranchId,
+                vehicleNo,
+                remarks,
+                vehicleId,
+                branchTransferIds,
+                branchTransferDetIds,
+                lrNos,
+                bookingIds
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -61,12 +61,12 @@ public class ConfirmBTReceivePresenter extends BasePresenter<ConfirmBTReceiveVie
                 }, defaultErrorAction));
     }
 
-    public void shortReceiveBranchTransfer(String empCode,
-                                           String shipmentId) {
+    public void shortReceiveBranchTransfer(String bookingIds,
+                                           String branchTransferIds) {
         view.showProgress();
 
         // Short receive goes through cancelBranchTransfer with a fixed third argument of 1.
-        addToSubscription(branchTransferApi.cancelBranchTransfer(empCode, shipmentId, 1)
+        addToSubscription(branchTransferApi.cancelBranchTransfer(bookingIds, branchTransferIds, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {

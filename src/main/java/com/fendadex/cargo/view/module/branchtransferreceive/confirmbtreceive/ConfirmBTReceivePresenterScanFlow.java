@@ -21,27 +21,27 @@ public class ConfirmBTReceivePresenterScanFlow extends BasePresenter<ConfirmBTRe
         this.branchTransferApi = branchTransferApi;
     }
 
-    public void getBranchReceiveInsertUpdate(int BookingId,
-                                             String BookingNo,
-                                             String ShipmentNumber,
-                                             int ReceiveType,
-                                             String EmpCode,
-                                             String InscanIDs,
-                                             String UCRNo,
-                                             String Remark) {
+    public void getBranchReceiveInsertUpdate(int fromBranchId,
+                                             String vehicleNo,
+                                             String remarks,
+                                             int vehicleId,
+                                             String branchTransferIds,
+                                             String branchTransferDetIds,
+                                             String lrNos,
+                                             String bookingIds) {
 
         // No attach check precedes this call, so callers must invoke it only while the view is
         // attached.
         view.showProgress();
         addToSubscription(branchTransferApi.getBranchReceiveInsertUpdate(
-                BookingId,
-                BookingNo,
-                ShipmentNumber,
-                ReceiveType,
-                EmpCode,
-                InscanIDs,
-                UCRNo,
-                Remark
+                fromBranchId,
+                vehicleNo,
+                remarks,
+                vehicleId,
+                branchTransferIds,
+                branchTransferDetIds,
+                lrNos,
+                bookingIds
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -62,12 +62,12 @@ public class ConfirmBTReceivePresenterScanFlow extends BasePresenter<ConfirmBTRe
                 }, defaultErrorAction));
     }
 
-    public void shortReceiveBranchTransfer(String empCode,
-                                           String shipmentId) {
+    public void shortReceiveBranchTransfer(String bookingIds,
+                                           String branchTransferIds) {
         view.showProgress();
 
         // Short receive is sent as cancelBranchTransfer with the third argument fixed at 1.
-        addToSubscription(branchTransferApi.cancelBranchTransfer(empCode, shipmentId, 1)
+        addToSubscription(branchTransferApi.cancelBranchTransfer(bookingIds, branchTransferIds, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
