@@ -17,8 +17,8 @@ public class ConfirmBranchTransferPresenter extends BasePresenter<ConfirmBranchT
     private final BranchTransferApi branchTransferApi;
 
     @Inject
-    public ConfirmBranchTransferPresenter(BranchTransferApi dispatchApi) {
-        this.branchTransferApi = dispatchApi;
+    public ConfirmBranchTransferPresenter(BranchTransferApi branchTransferApi) {
+        this.branchTransferApi = branchTransferApi;
     }
 
     public void getVehicleList() {
@@ -41,9 +41,9 @@ public class ConfirmBranchTransferPresenter extends BasePresenter<ConfirmBranchT
         );
     }
 
-    public void getBranchTransferToBranchList(int vehicleNoId, int branchId) {
+    public void getBranchTransferToBranchList(int destinationCityId, int destinationBranchId) {
         view.showProgress();
-        addToSubscription(branchTransferApi.getBranchTransferToBranchList(vehicleNoId, branchId)
+        addToSubscription(branchTransferApi.getBranchTransferToBranchList(destinationCityId, destinationBranchId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -58,12 +58,12 @@ public class ConfirmBranchTransferPresenter extends BasePresenter<ConfirmBranchT
         );
     }
 
-    public void getBranchTransferInsertUpdate(int vehicleNoId, String transferDate, String totalWeightPcs,
-                                              String remarks, int BranchId, int VehicleNo, String city, String modile) {
+    public void getBranchTransferInsertUpdate(int toBranchId, String vehicleNo, String transferReason,
+                                              String remarks, int isDeliveryTransfer, int vehicleId, String bookingIds, String lrNos) {
         view.showProgress();
         // Arguments are passed in the order received, with an empty string inserted second. Any
         // change to the API signature must keep these in step.
-        addToSubscription(branchTransferApi.getBranchTransferInsertUpdate(vehicleNoId, "", transferDate, totalWeightPcs, remarks, BranchId, VehicleNo, city, modile)
+        addToSubscription(branchTransferApi.getBranchTransferInsertUpdate(toBranchId, "", vehicleNo, transferReason, remarks, isDeliveryTransfer, vehicleId, bookingIds, lrNos)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {

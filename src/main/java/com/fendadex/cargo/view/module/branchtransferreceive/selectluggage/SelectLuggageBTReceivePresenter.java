@@ -21,11 +21,11 @@ public class SelectLuggageBTReceivePresenter extends BasePresenter<SelectLuggage
    * Shows progress, then runs the call on the io scheduler and handles the result on the main
    * thread. The subscription is registered through addToSubscription.
    */
-  public void getLugageforBranchReceive(int toBranchId, String fromCityId, String toCityId,
-      int paymentType) {
+  public void getLugageforBranchReceive(int fromBranchId, String vehicleNo, String date,
+      int vehicleId) {
     view.showProgress();
     addToSubscription(
-        branchTransferApi.getLugageforBranchReceive(toBranchId, fromCityId, toCityId, paymentType)
+        branchTransferApi.getLugageforBranchReceive(fromBranchId, vehicleNo, date, vehicleId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(result -> {
