@@ -47,9 +47,9 @@ public class CancelBranchTransferPresenter extends BasePresenter<CancelBranchTra
                 }, defaultErrorAction));
     }
 
-    public void cancelBranchTransfer(String transferId, String reason) {
+    public void cancelBranchTransfer(String bookingIds, String branchTransferDetIds) {
         view.showProgress();
-        addToSubscription(branchTransferApi.cancelBranchTransfer(transferId,reason, 0)
+        addToSubscription(branchTransferApi.cancelBranchTransfer(bookingIds,branchTransferDetIds, 0)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
