@@ -118,8 +118,8 @@ public class AddChargesPresenter extends BasePresenter<AddChargesView> {
         }, defaultErrorAction));
   }
 
-  public void getFocOTP(int BranchId, int UserID, int CompanyId, int ApproverId, int PointId) {
-    addToSubscription(bookingApi.getFOCOTP(BranchId, UserID, CompanyId, ApproverId, PointId)
+  public void getFocOTP(int fromCityId, int toCityId, int consignmentId, int branchId, int userId) {
+    addToSubscription(bookingApi.getFOCOTP(fromCityId, toCityId, consignmentId, branchId, userId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(result -> {
