@@ -43,9 +43,9 @@ public class CommonPresenter extends BasePresenter<CommonView> {
    * Progress is shown without checking isViewAttached, unlike validateGSTN. The first argument is
    * always "S" here; only the other values come from the caller.
    */
-  public void getCustomerDetails(String phone, String name, int bookingBranchCityId, int bookingCityId, int partyType, int hasCoupon, int pageSize) {
+  public void getCustomerDetails(String mobileNo, String name, int companyId, int branchId, int userId, int cityId, int mode) {
     showProgress();
-    addToSubscription(bookingApi.getCustomerDetails("S", phone, name, bookingBranchCityId, bookingCityId, partyType, hasCoupon, pageSize)
+    addToSubscription(bookingApi.getCustomerDetails("S", mobileNo, name, companyId, branchId, userId, cityId, mode)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
@@ -54,7 +54,7 @@ public class CommonPresenter extends BasePresenter<CommonView> {
           if (isViewAttached()) {
             showContent();
             if (result.isSuccess()) {
-              view.showCustomerDetails(result.data(), pageSize);
+              view.showCustomerDetails(result.data(), mode);
             } else {
               view.showError(result.errorMessage());
             }
@@ -62,9 +62,9 @@ public class CommonPresenter extends BasePresenter<CommonView> {
         }, defaultErrorAction));
   }
 
-  public void getSenderReceiverDetails(String name, String phone, String gstn, int senderId, int pageSize) {
+  public void getSenderReceiverDetails(String isS, String mobileNo, String name, int cityId, int mode) {
     showProgress();
-    addToSubscription(bookingApi.getSenderReceiverDetails(name, phone, gstn, senderId, pageSize)
+    addToSubscription(bookingApi.getSenderReceiverDetails(isS, mobileNo, name, cityId, mode)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
@@ -74,7 +74,7 @@ public class CommonPresenter extends BasePresenter<CommonView> {
               // A successful but empty list clears the progress and makes no showCustomerDetails
               // call.
               if (result.data().size() > 0) {
-                view.showCustomerDetails(result.data(), pageSize);
+                view.showCustomerDetails(result.data(), mode);
               }
             } else {
               view.showError(result.errorMessage());
