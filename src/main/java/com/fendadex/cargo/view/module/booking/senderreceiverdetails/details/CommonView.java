@@ -12,5 +12,5 @@ public interface CommonView extends BaseView {
    */
   void showGSTNValidationResult(Result<String> result, boolean isCheckboxEnable);
 
-  void showCustomerDetails(List<CustomerDetail> data, int pageSize);
+  void showCustomerDetails(List<CustomerDetail> data, int mode);
 }

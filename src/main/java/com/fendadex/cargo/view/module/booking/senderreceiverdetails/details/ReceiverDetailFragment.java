@@ -535,7 +535,7 @@ public class ReceiverDetailFragment extends BaseFragment
   }
 
   @Override
-  public void showCustomerDetails(List<CustomerDetail> customerDetal, int stateCode) {
+  public void showCustomerDetails(List<CustomerDetail> customerDetal, int mode) {
     if (customerDetal.size() > 0) {
       final View customerDetailView = getLayoutInflater().inflate(R.layout.dailog_customer_detail, null);
       RecyclerView recyclerView = customerDetailView.findViewById(R.id.rv_customer_details);
