@@ -25,10 +25,10 @@ public class AddChargesPresenter extends BasePresenter<AddChargesView> {
     this.bookingApi = bookingApi;
   }
 
-  public void getAdditionalCharges(String fromBranch, PaymentType paymentType, String fromCode,
-      String toCode,int weight) {
+  public void getAdditionalCharges(String consignmentSubTypeId, PaymentType paymentType, String goodsValues,
+      String units,int totalUnits) {
     addToSubscription(
-        bookingApi.getAdditionalCharges(fromBranch, paymentType, fromCode, toCode,weight)
+        bookingApi.getAdditionalCharges(consignmentSubTypeId, paymentType, goodsValues, units,totalUnits)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(additionalChargeResult -> {
