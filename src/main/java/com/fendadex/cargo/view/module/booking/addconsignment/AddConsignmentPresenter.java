@@ -80,12 +80,12 @@ public class AddConsignmentPresenter extends BasePresenter<AddConsignmentView> {
      * The rate matrix returns the rate as text. In RxJava 1 a NumberFormatException thrown inside
      * onNext is routed to defaultErrorAction.
      */
-    void getRateV2(int sourceID, int destinationID, ConsignmentType consignmentType, int quantity,
-            double weightActual, int len, int width, int height) {
+    void getRateV2(int fromCityId, int toCityId, ConsignmentType consignmentType, int isExpress,
+            double actualWeight, int paymentTypeId, int partyId, int isPartySender) {
         addToSubscription(
-                bookingApi.getRateByRateMatrix(sourceID, destinationID,
+                bookingApi.getRateByRateMatrix(fromCityId, toCityId,
                         consignmentType.consignmentSubTypeID(),
-                        quantity, weightActual, len, width, height)
+                        isExpress, actualWeight, paymentTypeId, partyId, isPartySender)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
                             if (showContent() && result.isSuccess()) {
