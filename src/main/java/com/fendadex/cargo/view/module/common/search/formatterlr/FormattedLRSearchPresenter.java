@@ -28,7 +28,7 @@ public class FormattedLRSearchPresenter extends BasePresenter<FormattedLRSearchV
   /**
    * The request runs on the io scheduler. Thrown errors go to defaultErrorAction.
    */
-  public void getLrDetails(String lrType, CargoTransType transType) {
+  public void getLrDetails(String lrNo, CargoTransType transType) {
 
     // Progress is shown only when a view is attached, but the request starts either way. Its
     // result is dropped if the view has gone by then.
@@ -36,7 +36,7 @@ public class FormattedLRSearchPresenter extends BasePresenter<FormattedLRSearchV
       showProgress();
     }
 
-    addToSubscription(cargoCommonApi.getFormattedLrDetails(lrType, transType)
+    addToSubscription(cargoCommonApi.getFormattedLrDetails(lrNo, transType)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(formatterLRDetails -> {
@@ -55,7 +55,7 @@ public class FormattedLRSearchPresenter extends BasePresenter<FormattedLRSearchV
   /**
    * Unlike getLrDetails, nothing is requested when no view is attached.
    */
-  public void getLRNoSearchList(int page, int companyId, int brnchId, int status, String searchString) {
+  public void getLRNoSearchList(int fromCityId, int fromBranchId, int consignmentType, int isManualLRNo, String lrNo) {
 
     if (!isViewAttached()) {
       return;
@@ -63,7 +63,7 @@ public class FormattedLRSearchPresenter extends BasePresenter<FormattedLRSearchV
 
     view.showProgress();
 
-    addToSubscription(cargoCommonApi.getLRNoSearchList(page, companyId, brnchId, status, searchString)
+    addToSubscription(cargoCommonApi.getLRNoSearchList(fromCityId, fromBranchId, consignmentType, isManualLRNo, lrNo)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
