@@ -60,9 +60,9 @@ public class DispatchPresenter extends BasePresenter<DispatchView> {
     addToSubscription(subscription);
   }
 
-  public void getDestinationBranches(boolean fromCity, int cityId) {
+  public void getDestinationBranches(boolean isCrossing, int cityId) {
 
-    Subscription subscription = dispatchApi.getDestinationBranch(fromCity, cityId)
+    Subscription subscription = dispatchApi.getDestinationBranch(isCrossing, cityId)
 
         .subscribeOn(Schedulers.io())
 

@@ -27,8 +27,8 @@ public class DispatchInsertPresenter extends BasePresenter<DispatchInsertView> {
     this.dispatchApi = dispatchApi;
   }
 
-  public void getDeliveryBranches(int dest, boolean getAll) {
-    addToSubscription(dispatchApi.getCityBranches(dest, getAll)
+  public void getDeliveryBranches(int cityId, boolean isCrossing) {
+    addToSubscription(dispatchApi.getCityBranches(cityId, isCrossing)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
@@ -46,8 +46,8 @@ public class DispatchInsertPresenter extends BasePresenter<DispatchInsertView> {
     );
   }
 
-  public void getDestinationBranches(boolean isCargo, int fromCityId) {
-    addToSubscription(dispatchApi.getDestinationBranch(isCargo, fromCityId)
+  public void getDestinationBranches(boolean isCrossing, int cityId) {
+    addToSubscription(dispatchApi.getDestinationBranch(isCrossing, cityId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
@@ -179,8 +179,8 @@ public class DispatchInsertPresenter extends BasePresenter<DispatchInsertView> {
     );
   }
 
-  public void getBusAndCargoTripMappingResult(int scheduleId, int serviceNo) {
-    addToSubscription(dispatchApi.getBusAndCargoTripMapingResult(scheduleId, serviceNo)
+  public void getBusAndCargoTripMappingResult(int vehicleId, int cityId) {
+    addToSubscription(dispatchApi.getBusAndCargoTripMapingResult(vehicleId, cityId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
@@ -192,8 +192,8 @@ public class DispatchInsertPresenter extends BasePresenter<DispatchInsertView> {
     );
   }
 
-  public void getBusAndCargoTripMapping(int scheduleId, int serviceNo) {
-    addToSubscription(dispatchApi.getBusAndCargoTripMapping(scheduleId, serviceNo)
+  public void getBusAndCargoTripMapping(int vehicleId, int cityId) {
+    addToSubscription(dispatchApi.getBusAndCargoTripMapping(vehicleId, cityId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {

@@ -25,11 +25,11 @@ public class EditDispatchPresenter extends BasePresenter<EditDispatchView> {
   }
 
   /**
-   * dest and getAll go to the API unchanged. The branches are shown only when the result reports
+   * cityId and isCrossing go to the API unchanged. The branches are shown only when the result reports
    * success.
    */
-  public void getDeliveryBranches(int dest , boolean getAll) {
-    addToSubscription(dispatchApi.getCityBranches(dest , getAll)
+  public void getDeliveryBranches(int cityId , boolean isCrossing) {
+    addToSubscription(dispatchApi.getCityBranches(cityId , isCrossing)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result ->{
@@ -154,8 +154,8 @@ public class EditDispatchPresenter extends BasePresenter<EditDispatchView> {
    * Only the first mapping in the returned list reaches the view, so a success result must carry
    * at least one entry.
    */
-  public void getBusAndCargoTripMappingResult(int branchId, int destBranchId) {
-    addToSubscription(dispatchApi.getBusAndCargoTripMapingResult(branchId , destBranchId)
+  public void getBusAndCargoTripMappingResult(int vehicleId, int cityId) {
+    addToSubscription(dispatchApi.getBusAndCargoTripMapingResult(vehicleId , cityId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
@@ -171,8 +171,8 @@ public class EditDispatchPresenter extends BasePresenter<EditDispatchView> {
    * Thrown errors go to the shared defaultErrorAction. Failed results report through
    * showErrorForCargoAndBusMapping.
    */
-  public void getBusAndCargoTripMapping(int branchID , int destBranchID) {
-    addToSubscription(dispatchApi.getBusAndCargoTripMapping(branchID ,destBranchID)
+  public void getBusAndCargoTripMapping(int vehicleId , int cityId) {
+    addToSubscription(dispatchApi.getBusAndCargoTripMapping(vehicleId ,cityId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
