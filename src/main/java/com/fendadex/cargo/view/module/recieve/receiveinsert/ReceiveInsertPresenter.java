@@ -54,11 +54,11 @@ public class ReceiveInsertPresenter extends BasePresenter<ReceiveInsertView> {
     }
   };
 
-  protected void insertReceivedLuggage(List<ReceiveLuggage> receiveLuggage, String module) {
+  protected void insertReceivedLuggage(List<ReceiveLuggage> receiveLuggage, String remarks) {
 
     // The API call runs on the io scheduler and its result is delivered on the Android main
     // thread. The subscription is registered through addToSubscription.
-    addToSubscription(receiveApi.insertReceiveLuggageItems(receiveLuggage, module)
+    addToSubscription(receiveApi.insertReceiveLuggageItems(receiveLuggage, remarks)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(checkResultAction, new ErrorAction() {
@@ -72,9 +72,9 @@ public class ReceiveInsertPresenter extends BasePresenter<ReceiveInsertView> {
   /**
    * Same flow as insertReceivedLuggage, but the result goes to showShortReceiveInsertResponse.
    */
-  protected void insertShortReceivedLuggage(List<ReceiveLuggage> receiveLuggage, String module) {
+  protected void insertShortReceivedLuggage(List<ReceiveLuggage> receiveLuggage, String reason) {
 
-    addToSubscription(receiveApi.insertShortReceiveLuggageItems(receiveLuggage, module)
+    addToSubscription(receiveApi.insertShortReceiveLuggageItems(receiveLuggage, reason)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(checkShortResultAction, new ErrorAction() {
