@@ -205,9 +205,9 @@ public class EditDispatchPresenter extends BasePresenter<EditDispatchView> {
    * The arguments are forwarded in this exact order. The view hears of success only through
    * showUpdateDispatchSuccess.
    */
-  public void updateDispatch(int dispatchId , String dispatchNo ,int vehicleNoID , int branchId , String remarks , int pVehicleID , int pDriverID , String pSevista) {
+  public void updateDispatch(int dispatchId , String vehicleNo ,int toCityId , int toBranchId , String remarks , int driverId , int vehicleId , String sealNo) {
     addToSubscription(dispatchApi
-        .updateDispatch(dispatchId ,dispatchNo, vehicleNoID , branchId , remarks , pVehicleID , pDriverID , pSevista)
+        .updateDispatch(dispatchId ,vehicleNo, toCityId , toBranchId , remarks , driverId , vehicleId , sealNo)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
