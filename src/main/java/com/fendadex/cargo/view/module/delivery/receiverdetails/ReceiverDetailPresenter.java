@@ -31,13 +31,13 @@ public class ReceiverDetailPresenter extends BasePresenter<ReceiverDetailView> {
   /**
    * Requests a delivery OTP and hands the result to the view.
    */
-  public void sendDeliveryOTP(String contactNo, long consignmentNo){
+  public void sendDeliveryOTP(String contactNo, long bookingId){
       // With no view attached, nothing is requested, no progress is shown and no callback fires.
       if (!isViewAttached()) return;
       view.showProgress();
       addToSubscription(
               deliveryApi
-                      .sendDeliveryOTP(contactNo, consignmentNo)
+                      .sendDeliveryOTP(contactNo, bookingId)
                       .subscribeOn(Schedulers.io())
                       .observeOn(AndroidSchedulers.mainThread())
                       .subscribe(result -> {
