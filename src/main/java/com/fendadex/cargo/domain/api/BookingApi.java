@@ -162,13 +162,13 @@ public class BookingApi {
   }
 
   /**
-   * City ids travel as strings here, while the other lookups in this class take ints.
+   * Goods values and units travel as comma-joined strings, one entry a consignment.
    */
   public Single<Result<AdditionalCharge>> getAdditionalCharges(String consignmentSubTypeId, PaymentType paymentType,
-      String fromCityId, String toCityId, int quantity) {
+      String goodsValues, String units, int quantity) {
 
-    return addAditionalChargesTask.getAdditionalCharges(consignmentSubTypeId,paymentType, fromCityId,
-        toCityId, quantity);
+    return addAditionalChargesTask.getAdditionalCharges(consignmentSubTypeId,paymentType, goodsValues,
+        units, quantity);
   }
 
   /**

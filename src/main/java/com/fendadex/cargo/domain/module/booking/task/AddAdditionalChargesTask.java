@@ -45,14 +45,14 @@ public class AddAdditionalChargesTask extends Task {
 
 
     public Single<Result<AdditionalCharge>> getAdditionalCharges(String cSubTypeIdFK, PaymentType paymentType,
-                                                                 String fromCityId, String toCityId,
+                                                                 String goodsValues, String units,
                                                                  int quantity) {
         AdditionalChargeRequest request = AdditionalChargeRequest.create(userPreferences.getCompanyId(),
                 userPreferences.getBranchId(),
                 cSubTypeIdFK,
                 "B",
                 PaymentType.getPaymentTypeId(paymentType),
-                fromCityId, toCityId,
+                goodsValues, units,
                 quantity);
         return remoteServer.getAdditionCharges(request)
                 .map(result -> {
