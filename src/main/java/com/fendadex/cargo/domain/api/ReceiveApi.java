@@ -72,8 +72,8 @@ public class ReceiveApi {
         return receiveLuggage.getDispatchedLuggage(cargoCompanyId, fromBranchId, toBranchId, vehicleId, challanNo, loginBranchId, fromCityId);
     }
 
-    public Single<Result<Boolean>> insertReceiveLuggageItems(List<ReceiveLuggage> receiveLuggages, String voucherNo) {
-        return receiptInsert.insertReceivedLuggageItems(receiveLuggages, voucherNo);
+    public Single<Result<Boolean>> insertReceiveLuggageItems(List<ReceiveLuggage> receiveLuggages, String remarks) {
+        return receiptInsert.insertReceivedLuggageItems(receiveLuggages, remarks);
     }
 
     /**

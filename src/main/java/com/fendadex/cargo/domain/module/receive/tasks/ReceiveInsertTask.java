@@ -46,13 +46,13 @@ public class ReceiveInsertTask extends Task {
    * Otherwise it is true only if every group's request succeeds; any failure gives one error
    * naming the failed count and their LR lists.
    */
-  public Single<Result<Boolean>> insertReceivedLuggageItems(List<ReceiveLuggage> receiveLuggageList, String dispatchCityId) {
+  public Single<Result<Boolean>> insertReceivedLuggageItems(List<ReceiveLuggage> receiveLuggageList, String remarks) {
 
     return Observable.from(Stream.of(receiveLuggageList)
         .groupBy(value -> value.fromCityID() + "-" + value.fromBranchID() + "-" + value.vehicleId())
         .map(Map.Entry::getValue)
         .toList())
-        .flatMap(receiveLuggages ->  insertSelectedLuggageItems(receiveLuggages, dispatchCityId))
+        .flatMap(receiveLuggages ->  insertSelectedLuggageItems(receiveLuggages, remarks))
         .toList()
         .map(new Func1<List<Result<Boolean>>, Result<Boolean>>() {
           @Override
@@ -87,7 +87,7 @@ public class ReceiveInsertTask extends Task {
    * them. The vehicle number also comes from the first item, although it is not part of the group
    * key.
    */
-  private Observable<Result<Boolean>> insertSelectedLuggageItems(List<ReceiveLuggage> receiveLuggageList, String dispatchCityId) {
+  private Observable<Result<Boolean>> insertSelectedLuggageItems(List<ReceiveLuggage> receiveLuggageList, String remarks) {
 
     if (receiveLuggageList.size() > 0) {
       StringBuilder strDispatchDetIds = null,
@@ -145,7 +145,7 @@ public class ReceiveInsertTask extends Task {
           receiveLuggageList.get(0).fromBranchID(),
           userPreferences.getBranchId(),
           receiveLuggageList.get(0).vehicleNo(),
-          dispatchCityId,
+          remarks,
           userPreferences.getCompanyId(),
           userPreferences.getUserId(),
           strDispatchDetIds.toString(),
