@@ -35,14 +35,14 @@ public class UserwiseCollectionPresenter extends BasePresenter<UserwiseCollectio
   /**
    * The dates are passed through unchanged. Progress is shown only while a view is attached.
    */
-  public void getUserWiseCollectionReport(int branchId, int userId, String fromDate, String toDate) {
+  public void getUserWiseCollectionReport(int userId, int branchId, String fromDate, String toDate) {
     if (isViewAttached()) {
       view.showProgress();
     }
 
     // Fetching runs on the io scheduler. JSON parsing and delivery of the result run on the main
     // thread.
-    addToSubscription(dataManager.getUserWiseCollectionReportResult(branchId, userId, fromDate, toDate)
+    addToSubscription(dataManager.getUserWiseCollectionReportResult(userId, branchId, fromDate, toDate)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .map(s -> new Gson().fromJson(s.getData(), Data.class))
