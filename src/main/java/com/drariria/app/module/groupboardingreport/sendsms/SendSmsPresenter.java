@@ -16,11 +16,11 @@ public class SendSmsPresenter extends BasePresenter<SendSmsView> {
     this.dataManager = dataManager;
   }
 
-  public void sendGroupBoardingSMS(String api,String destinationNos,String messageTxt,String title,String standard,String numberType,String maskingName,String serviceName,String inquiryNumber) {
+  public void sendGroupBoardingSMS(String bookingIds,String smsType,String param1,String param2,String param3,String param4,String param5,String param6,String staffMobile) {
     // Progress stays up until a result arrives. Failures go to the inherited defaultErrorAction,
     // not to setGroupBoardingSMSResult.
     view.showProgress();
-    addToSubscription(dataManager.sendGroupBoardingSMS(api,destinationNos,messageTxt,title,standard,numberType,maskingName,serviceName,inquiryNumber).compose(applyObservableSchedulers())
+    addToSubscription(dataManager.sendGroupBoardingSMS(bookingIds,smsType,param1,param2,param3,param4,param5,param6,staffMobile).compose(applyObservableSchedulers())
             .subscribe(result -> {
               // A result that arrives after the view detaches is dropped.
               if (isViewAttached()) {
