@@ -401,26 +401,26 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
      * Passes every argument on to DataManager unchanged and in the same order. The resulting link
      * goes to the view, and a failure is shown as a toast.
      */
-    public void getExpressCheckoutLink(String bookingId, String ticketNo, String pickupDate, String ticketFare,
-                                       JSONObject UserXmlString, JSONObject profileXmlString, int gatewayId,
-                                       String fromCity, String toCity, String pickupPointMap, String dropoffPointMap,
-                                       String pickupDateMap, int noOfPassengers, String email,
-                                       List<String> pickupNameMap, List<String> dropoffNameMap,
-                                       List<String> dropoffTimeMap, List<Integer> idNumberMap, List<Double> chargeMap,
-                                       List<Integer> idTypeMap, List<Integer> objIDMap,
-                                       List<Integer> LadiesSeatCountMap,
-                                       List<Double> CouponDiscountMap, List<Double> TaxMap, double pickupTime,
-                                       String dropoffTime, String tripDate, String orderNo, String bookingNo,
-                                       int packageId) {
+    public void getExpressCheckoutLink(String routeScheduleId, String routeCode, String busType, String journeyDate,
+                                       JSONObject minFares, JSONObject partConfig, int pickUpId,
+                                       String pickUpName, String pickUpTime, String pickUpAddress, String pickUpLandmark,
+                                       String pickUpPhone, int dropOffId, String dropOffName,
+                                       List<String> seats, List<String> genders,
+                                       List<String> names, List<Integer> ages, List<Double> prices,
+                                       List<Integer> isSleeper, List<Integer> isAC,
+                                       List<Integer> hasSTax,
+                                       List<Double> serviceTax, List<Double> serviceCharge, double totalPrice,
+                                       String email, String customerName, String mobile, String affiliateOrderId,
+                                       int onlineAgentId) {
 
 
         if (isViewAttached()) view.showProgress();
 
-        addToSubscription(dataManager.getExpressCheckoutLink(bookingId, ticketNo, pickupDate, ticketFare,
-                UserXmlString, profileXmlString, gatewayId, fromCity, toCity, pickupPointMap, dropoffPointMap,
-                pickupDateMap, noOfPassengers, email, pickupNameMap, dropoffNameMap, dropoffTimeMap, idNumberMap,
-                chargeMap, idTypeMap, objIDMap, LadiesSeatCountMap, CouponDiscountMap, TaxMap, pickupTime,
-                dropoffTime, tripDate, orderNo, bookingNo, packageId).compose(applyObservableSchedulers())
+        addToSubscription(dataManager.getExpressCheckoutLink(routeScheduleId, routeCode, busType, journeyDate,
+                minFares, partConfig, pickUpId, pickUpName, pickUpTime, pickUpAddress, pickUpLandmark,
+                pickUpPhone, dropOffId, dropOffName, seats, genders, names, ages,
+                prices, isSleeper, isAC, hasSTax, serviceTax, serviceCharge, totalPrice,
+                email, customerName, mobile, affiliateOrderId, onlineAgentId).compose(applyObservableSchedulers())
                 .subscribe(result -> {
 
                     if (isViewAttached()) {
