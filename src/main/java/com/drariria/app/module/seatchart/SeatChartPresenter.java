@@ -436,13 +436,13 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
         }, defaultErrorAction));
     }
 
-    public void sendExpressCheckoutSms(int serviceID, String sms, String email, String pickupName, String pickupTime,
-                                       String boardingPointID, String pickupDate, String phoneNo) {
+    public void sendExpressCheckoutSms(int companyId, String mobileNo, String customerName, String fromCity, String toCity,
+                                       String deptDateTime, String checkOutLink, String bookingId) {
 
         if (isViewAttached()) view.showProgress();
 
-        addToSubscription(dataManager.sendExpCoSMSMaven(serviceID, sms, email, pickupName, pickupTime,
-                boardingPointID, pickupDate, phoneNo)
+        addToSubscription(dataManager.sendExpCoSMSMaven(companyId, mobileNo, customerName, fromCity, toCity,
+                deptDateTime, checkOutLink, bookingId)
                         .compose(applyObservableSchedulers())
                         .subscribe(result -> {
 
