@@ -227,12 +227,12 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
         addToSubscription(s);
     }
 
-    void nonReportBooking(BookingRequestMeta meta, String seatNumbers,
-                          String fromStopName, String toStopName) {
+    void nonReportBooking(BookingRequestMeta meta, String bookingId,
+                          String toSeat, String remarks) {
 
         if (isViewAttached()) view.toggleAsyncProgress(true);
 
-        Subscription s=dataManager.nonReportSeat(meta, seatNumbers, fromStopName,toStopName)
+        Subscription s=dataManager.nonReportSeat(meta, bookingId, toSeat,remarks)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(stringResult -> {
@@ -261,15 +261,15 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
 
 
 
-    void phoneConfirm(BookingRequestMeta meta, BookingDetail detail, String fromStop, String toStop,
-                                          double bookingAmount, String selectedSeats) {
+    void phoneConfirm(BookingRequestMeta meta, BookingDetail detail, String newSeats, String newFares,
+                                          double totalFare, String chartDate) {
 
         if (isViewAttached()) view.toggleAsyncProgress(true);
 
-        // DataManager expects detail after bookingAmount, which is a different order from this
+        // DataManager expects detail after totalFare, which is a different order from this
         // method's parameters. The same detail object is handed back to the view together with a
         // successful response.
-        Subscription s= dataManager.phoneConfirm(meta, fromStop, toStop, bookingAmount, detail, selectedSeats)
+        Subscription s= dataManager.phoneConfirm(meta, newSeats, newFares, totalFare, detail, chartDate)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> {
@@ -294,11 +294,11 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
         addToSubscription(s);
     }
 
-    void blockChart(int tripId, String tripDate, int routeId, String seatNum, String remarkText) {
+    void blockChart(int tripId, String chartDate, int isBlocked, String reason, String remarks) {
 
         if (isViewAttached()) view.toggleAsyncProgress(true);
 
-        final Subscription s = dataManager.blockChart(tripId, tripDate, routeId, seatNum, remarkText)
+        final Subscription s = dataManager.blockChart(tripId, chartDate, isBlocked, reason, remarks)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> {
@@ -321,11 +321,11 @@ public class SeatChartPresenter extends BasePresenter<SeatChartView> {
         addToSubscription(s);
     }
 
-    void moveSeat(BookingRequestMeta meta, String fromSeatId, String toSeatId, String remarkMap) {
+    void moveSeat(BookingRequestMeta meta, String bookingId, String toSeat, String seatNo) {
 
         if (isViewAttached()) view.toggleAsyncProgress(true);
 
-        Subscription s = dataManager.moveSeat(meta, fromSeatId, toSeatId, remarkMap)
+        Subscription s = dataManager.moveSeat(meta, bookingId, toSeat, seatNo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> {
