@@ -986,11 +986,11 @@ public final class ApiManager {
   }
 
   Observable<Result<OfflineBookingResult>> saveTicketV2(List<Seat> seats, SubRoute route,
-      OfflineTrip trip, List<OfflineBookingConcession> offlineBookingConcessionList, int quantity,
-      int amount, ArrayList<TransactionList> transactionList, int userId, String name, String cId,
-      boolean hd) {
+      OfflineTrip trip, List<OfflineBookingConcession> offlineBookingConcessionList, int luggageUnits,
+      int paymentType, ArrayList<TransactionList> transactionList, int swipeIssuerId, String traceNumber, String remarks,
+      boolean autoEnqueue) {
     return offlineBookingApi.saveTicketV2(seats, route, trip, offlineBookingConcessionList,
-        quantity, amount, transactionList, userId, name, cId, hd);
+        luggageUnits, paymentType, transactionList, swipeIssuerId, traceNumber, remarks, autoEnqueue);
   }
 
   Observable<ServerTimeRespnse> getServerTime() {

@@ -560,20 +560,20 @@ public class DataManager {
     }
 
     public Observable<Result<OfflineBookingResult>> saveTicketV2(List<Seat> seatList, com.fendadex.bus.domain.model.route.SubRoute subRoute, OfflineTrip offlineTrip,
-                                                                 List<OfflineBookingConcession> checkedConcession, int concessionId, int seatCount, ArrayList<TransactionList> transactionList,
-                                                                 int paymentModeId, String remarks, String foodNeed, boolean isPrintRequired) {
+                                                                 List<OfflineBookingConcession> checkedConcession, int luggageUnits, int paymentType, ArrayList<TransactionList> transactionList,
+                                                                 int swipeIssuerId, String traceNumber, String remarks, boolean autoEnqueue) {
         return apiManager.saveTicketV2(
                 seatList,
                 subRoute,
                 offlineTrip,
                 checkedConcession,
-                concessionId,
-                seatCount,
+                luggageUnits,
+                paymentType,
                 transactionList,
-                paymentModeId,
+                swipeIssuerId,
+                traceNumber,
                 remarks,
-                foodNeed,
-                isPrintRequired);
+                autoEnqueue);
     }
 
     public int getNonSyncedDataCount() {

@@ -493,10 +493,10 @@ public class OfflineBookingApi extends Api {
                                                                int luggageCount,
                                                                int paymentMethod,
                                                                ArrayList<TransactionList> transactionList,
-                                                               int tripStartStopId,
-                                                               String contactMobile,
-                                                               String mobilePrefix,
-                                                               boolean isWelcomeCall) {
+                                                               int swipeIssuerId,
+                                                               String traceNumber,
+                                                               String remarks,
+                                                               boolean autoEnqueue) {
     String pnr = "O-WB"+trip.wayBillNumber() + "-" + preferenceManager.getCompanyId() + "-" + (preferenceManager.getBookingCount() + 1);
 
     StringBuilder sbTransactionID;
@@ -572,9 +572,9 @@ public class OfflineBookingApi extends Api {
               "",
               "",
               paymentMethod,
-              sbTransactionID.toString(), sbTransactionAmount.toString(), tripStartStopId, contactMobile,
+              sbTransactionID.toString(), sbTransactionAmount.toString(), swipeIssuerId, traceNumber,
               0, System.currentTimeMillis(),
-              mobilePrefix,
+              remarks,
               paymentMethod == CASH ? CASH : POS,
               0);
 
