@@ -25,6 +25,7 @@ import com.drariria.app.data.model.route.CitiesDetail;
 import com.drariria.app.data.model.upcomingtrip.TripDetail;
 import com.drariria.app.module.base.CrsActivity;
 import com.drariria.app.module.reports.passenger.PassengerReportActivity;
+import com.drariria.app.util.Constants;
 import com.drariria.app.util.DateUtil;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -330,14 +331,14 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
 
       // City pins are only drawn when the status is neither 1 nor 2. For those two, the GPS path
       // is shown instead.
-      if (trip.tripStatus() != 1 && trip.tripStatus() != 2) {
+      if (trip.tripStatus() != Constants.TRIP_STARTED && trip.tripStatus() != Constants.TRIP_COMPLETED) {
         Marker marker = mMap.addMarker(markerOptions);
         marker.setTag(cityDetail);
       }
       index++;
     }
 
-    if (trip.tripStatus() != 1 && trip.tripStatus() != 2) {
+    if (trip.tripStatus() != Constants.TRIP_STARTED && trip.tripStatus() != Constants.TRIP_COMPLETED) {
       MarkerOptions firstCityMarkerOptions = new MarkerOptions().icon(
           BitmapDescriptorFactory.fromResource(R.drawable.ic_pin_forward_dispatch))
           .position(firstCity.getLatLng())
@@ -365,7 +366,7 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
       mMap.addMarker(lastCityTimeMarkerOptions);
     }
 
-    if (trip.tripStatus() == 1 || trip.tripStatus() == 2) {
+    if (trip.tripStatus() == Constants.TRIP_STARTED || trip.tripStatus() == Constants.TRIP_COMPLETED) {
       getTravelledRoute();
     } else {
       presenter.getRouteFromGoogle(tripDetail.getFromCityGeo(),
@@ -498,7 +499,7 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
     trip = trip.withStatus(result.getStatusCode());
     dataManager.updateTrip(trip);
 
-    if (trip.tripStatus() == 2) {
+    if (trip.tripStatus() == Constants.TRIP_COMPLETED) {
       ivOptions.setVisibility(View.GONE);
     }
   }
@@ -574,7 +575,7 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
 
     // Unless status is 2, the remaining route is requested from the last GPS point to the
     // destination. With status 2, only the first update fits the camera to the whole track.
-    if (trip.tripStatus() != 2) {
+    if (trip.tripStatus() != Constants.TRIP_COMPLETED) {
       presenter.getRouteFromGoogle(path.get(path.size() - 1).getLatLong(),
           tripDetail.getToCityGeo(), wayPoints, apiKey);
     } else if (travelledRoute == 1) {
@@ -730,7 +731,7 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
 
   private void showDestinationMarker(LatLng latLng, long time) {
     // Drawn once, only for status 2, at the latest GPS point.
-    if (destinationMarker != null || trip.tripStatus() != 2) return;
+    if (destinationMarker != null || trip.tripStatus() != Constants.TRIP_COMPLETED) return;
     MarkerOptions markerOptions =
         new MarkerOptions().icon(
             BitmapDescriptorFactory.fromResource(R.drawable.ic_pin_destination))
@@ -756,7 +757,7 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
 
   private void drawBusMarker(List<Gpsdetail> path) {
     // With status 2, the moving markers are removed and no longer animated.
-    if (trip.tripStatus() == 2) {
+    if (trip.tripStatus() == Constants.TRIP_COMPLETED) {
       if (busMarker != null) {
         busMarker.remove();
       }
@@ -801,7 +802,7 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
   }
 
   private void drawArrowMarker(List<Gpsdetail> path) {
-    if (trip.tripStatus() == 2) {
+    if (trip.tripStatus() == Constants.TRIP_COMPLETED) {
       if (arrowMarker != null) {
         arrowMarker.remove();
       }
@@ -865,9 +866,9 @@ public class TrackingActivity extends CrsActivity implements OnMapReadyCallback,
         DateUtil.parseDepartureTime(tripDetail.getTripTime()),
         Math.max(DateUtil.parseDepartureTime(tripDetail.getArrivalTime()) + (40 * 60 * 1000),
             System.currentTimeMillis() + (40 * 60 * 1000)),
-        trip.tripStatus() != 2);
+        trip.tripStatus() != Constants.TRIP_COMPLETED);
 
-    if (trip.tripStatus() == 1) {
+    if (trip.tripStatus() == Constants.TRIP_STARTED) {
       presenter.getPickupDropoff(trip.tripId(), trip.tripStartDate());
     }
   }
