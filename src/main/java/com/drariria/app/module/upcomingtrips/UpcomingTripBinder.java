@@ -13,6 +13,7 @@ import com.solteza.multiviewadapter.ItemBinder;
 import com.drariria.app.R;
 import com.drariria.app.data.model.upcomingtrip.TripDetail;
 import com.drariria.app.module.trips.TrackingActivity;
+import com.drariria.app.util.Constants;
 
 public class UpcomingTripBinder extends ItemBinder<TripDetail,
     UpcomingTripBinder.ViewHolder> {
@@ -84,21 +85,21 @@ public class UpcomingTripBinder extends ItemBinder<TripDetail,
    */
   private int getStatusText(int tripStatus) {
     switch (tripStatus) {
-      case 0:
+      case Constants.TRIP_NOT_STARTED:
         return R.string.label_trip_not_started;
-      case 1:
+      case Constants.TRIP_STARTED:
         return R.string.label_trip_running;
-      case 2:
-      case -2:
+      case Constants.TRIP_COMPLETED:
+      case Constants.TRIP_COMPLETED_NO_DATA:
         return R.string.label_trip_completed;
-      case 3:
+      case Constants.GPS_DEVICE_ISSUE:
         return R.string.label_gps_issue;
-      case 4:
+      case Constants.BUS_BREAK_DOWN:
         return R.string.label_bus_break_down;
-      case 5:
-      case -5:
+      case Constants.GPS_PROVIDER_ISSUE:
+      case Constants.GPS_PROVIDER_ISSUE_NO_DATA:
         return R.string.label_provider_issue;
-      case 6:
+      case Constants.GPS_NOT_CONFIGURED:
         return R.string.label_gps_config_fail;
       default:
         return R.string.label_no_status;
