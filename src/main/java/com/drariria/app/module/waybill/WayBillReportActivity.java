@@ -20,6 +20,7 @@ import com.drariria.app.R;
 import com.drariria.app.data.PreferenceManager;
 import com.drariria.app.module.waybill.binder.TotalAmountBinder;
 import com.fendadex.bus.domain.model.WayBillReport;
+import com.fendadex.core.util.PermissionUtil;
 import com.fendadex.core.view.base.ViewStubActivity;
 import com.fendadex.printer.core.domain.PrintResult;
 import com.fendadex.printer.printable.model.WayBillPrint;
@@ -293,7 +294,7 @@ public class WayBillReportActivity extends ViewStubActivity implements WayBillVi
                                               int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // bluetooth connect permission request
-        if (requestCode == 10) {
+        if (requestCode == PermissionUtil.REQUEST_CODE_BLUETOOTH_CONNECT) {
             if (grantResults.length > 0
                     && grantResults[0] ==
                     PackageManager.PERMISSION_GRANTED) {

@@ -17,6 +17,7 @@ import com.drariria.app.domain.RouteDto;
 import com.google.android.material.tabs.TabLayout;
 import com.fendadex.bus.domain.api.tripsheet.model.TripSheetFilterCity;
 import com.fendadex.bus.view.module.tripsheet.TripSheetFragment;
+import com.fendadex.core.util.PermissionUtil;
 import com.fendadex.core.view.base.ViewStateActivity;
 
 /**
@@ -118,7 +119,7 @@ public class InspectionDashboardActivity extends ViewStateActivity implements Tr
   @Override public void onRequestPermissionsResult(int requestCode, String[] permissions,
       int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    if (requestCode == 10) {
+    if (requestCode == PermissionUtil.REQUEST_CODE_BLUETOOTH_CONNECT) {
       // grantResults is empty when the request is cancelled, and that case counts as a denial.
       if (grantResults.length > 0
           && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
