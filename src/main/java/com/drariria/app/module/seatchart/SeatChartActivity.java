@@ -937,16 +937,16 @@ public class SeatChartActivity extends CrsActivity
     presenter.sendBusInfoSms(bookingDetail.bookingId(), code);
   }
 
-  @Override public void nonReportBooking(BookingDetail bookingDetail, String title) {
+  @Override public void nonReportBooking(BookingDetail bookingDetail, String seats) {
     // "N" marks a passenger already non-reported.
     if (bookingDetail.paxStatus().equals("N")) {
       showToast(getString(R.string.seat_already_non_reported));
     } else {
-      showConfirmationDialog(bookingDetail, title);
+      showConfirmationDialog(bookingDetail, seats);
     }
   }
 
-  public void showConfirmationDialog(BookingDetail bookingDetail, String title) {
+  public void showConfirmationDialog(BookingDetail bookingDetail, String seats) {
 
     Dialog customDialog = new Dialog(this);
     customDialog.setContentView(R.layout.dailog_seat_non_report_remark);
@@ -973,7 +973,7 @@ public class SeatChartActivity extends CrsActivity
       // Non-report is sent only with non-blank remarks. The dialog stays open otherwise.
       if (remarks != null && remarks.length() > 0) {
         presenter.nonReportBooking(bookingRequestMeta, bookingDetail.bookingId(),
-            title, remarks);
+            seats, remarks);
         customDialog.dismiss();
       } else {
         showToast("Please enter remarks!");
