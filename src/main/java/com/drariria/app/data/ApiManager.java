@@ -1262,9 +1262,9 @@ public final class ApiManager {
         );
   }
 
-  public Observable<String> generateOrderId(BookingRequest bookingRequest, int qrMode,
-      double paidAmount, String email, int totalFare) {
-    return bookingApi.generateOrderId(bookingRequest, qrMode, paidAmount, email, totalFare);
+  public Observable<String> generateOrderId(BookingRequest bookingRequest, int swipeIssuerId,
+      double paidAmount, String transactionType, int appId) {
+    return bookingApi.generateOrderId(bookingRequest, swipeIssuerId, paidAmount, transactionType, appId);
   }
 
   Observable<JsonObject> doHoldRelease(int userId, String bookingId) {

@@ -1413,11 +1413,11 @@ public class DataManager {
     }
 
     public Observable<String> generateOrderId(BookingRequest request,
-                                              int bookingId,
+                                              int swipeIssuerId,
                                               double amount,
-                                              String email,
-                                              int phone) {
-        return apiManager.generateOrderId(request, bookingId, amount, email, phone);
+                                              String transactionType,
+                                              int appId) {
+        return apiManager.generateOrderId(request, swipeIssuerId, amount, transactionType, appId);
     }
 
     public Observable<Result<String>> doHoldRelease(String ticket) {

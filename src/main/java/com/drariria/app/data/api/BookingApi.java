@@ -54,8 +54,8 @@ public class BookingApi extends Api {
    * Emits the order id from the first row of the parsed result. It emits null when the response is
    * not valid JSON or has no rows.
    */
-  public Observable<String> generateOrderId(BookingRequest bookingRequest, int companyId, double fare,
-      String transactionType, int deviceId) {
+  public Observable<String> generateOrderId(BookingRequest bookingRequest, int swipeIssuerId, double fare,
+      String transactionType, int appId) {
     boolean isConcessionApplied = false;
     for (String value : bookingRequest.concessionDetails()) {
       if (value != null) {
@@ -114,8 +114,8 @@ public class BookingApi extends Api {
         preferenceManager.getUserId(),
         bookingRequest.branchUserId(), bookingRequest.autoCancelMinsDeparture(),
         bookingRequest.agentUserId(), 0.0, discountApplied, couponId,
-        bookingRequest.autoCancelMinsBooking(), false, preferenceManager.getDeviceId(), companyId,
-        deviceId, autoPosUserId, PRODUCT_TYPE_BUS, preferenceManager.getDevicePgTypeID(),
+        bookingRequest.autoCancelMinsBooking(), false, preferenceManager.getDeviceId(), swipeIssuerId,
+        appId, autoPosUserId, PRODUCT_TYPE_BUS, preferenceManager.getDevicePgTypeID(),
         getString(concessions, 0),
         getString(concessions, 1),
         getString(concessions, 2),
