@@ -42,7 +42,7 @@ public class OtpVerificationActivity extends ViewStubActivity implements OtpVeri
   public void otpSubmitClicked() {
 
     otpValue = tvTimer.getText().toString();
-    if (otpResult.equals(otpValue)) {
+    if (otpValue.equals(otpResult)) {
       onOtpReceived();
     } else {
       showToast(R.string.msg_incorrect_otp);

@@ -84,4 +84,15 @@ public class LoginTest {
     assertEquals(View.VISIBLE, login.findViewById(R.id.ll_login_panel).getVisibility());
     assertEquals(null, shadowOf(login).getNextStartedActivity());
   }
+
+  @Test public void submittingACodeBeforeOneWasSentSaysItIsIncorrect() {
+    LoginActivity login = launch();
+    submit(login, "DEMO", "agent2", "secret2");
+
+    OtpVerificationActivity otp =
+        Robolectric.buildActivity(OtpVerificationActivity.class, waitForStarted(login)).setup().get();
+    ((TextView) otp.findViewById(R.id.tv_timer)).setText("1234");
+    tap(otp.findViewById(R.id.btn_submit_otp));
+    assertEquals(otp.getString(R.string.msg_incorrect_otp), ShadowToast.getTextOfLatestToast());
+  }
 }
