@@ -491,10 +491,10 @@ abstract class $AutoValue_BookingRequest extends $$AutoValue_BookingRequest {
         updatedBookingRequestMeta, redeemCouponConcession(), concessionTypes(), serviceID());
   }
 
-  // The value is stored as swipeId; swipeIssuerId is carried over unchanged.
+  // The value is stored as swipeIssuerId; swipeId is carried over unchanged.
   @Override
-  public final BookingRequest withSwipeIssuerId(int swipeId) {
-    // Apart from swipeId, every field is copied from this instance, including cardNo and
+  public final BookingRequest withSwipeIssuerId(int swipeIssuerId) {
+    // Apart from swipeIssuerId, every field is copied from this instance, including cardNo and
     // cardNumber.
     return new AutoValue_BookingRequest(
         bookingId(), fromCityId(), toCityId(), chartDate(), journeyDate(), tripId(),
@@ -504,12 +504,12 @@ abstract class $AutoValue_BookingRequest extends $$AutoValue_BookingRequest {
         contactEmail(), paxDetails(), paxDetails1(), paxDetails2(), paxDetails3(), paxDetails4(),
         paxDetails5(), paxDetails6(), paxDetails7(), paxDetails8(), paxDetails9(), paxDetails10(),
         paxDetails11(), paxDetails12(), pickupId(), dropOffId(), dropoff(), userIdBookedMode(),
-        remarks(), guestTypeId(), branchUserId(), swipeIssuerId(), cardNumber(), agentUserId(),
+        remarks(), guestTypeId(), branchUserId(), swipeIssuerId, cardNumber(), agentUserId(),
         bookingRequestMeta(), lowestFare(), tax(), toutType(), toutAmount(), toutRemarks(),
         autoCancelMinsDeparture(), afterDeparturePhoneCancelminutes(), autoCancelMinsBooking(),
         pickupLocationName(), pickupLocationTime(), pickup(), fromCityName(), toCityName(),
         routeCode(), pickUpCharge(), dropOffCharge(), concessionDetails(), selectionTransactions(),
-        redeemCouponData(), swipeId, cardNo(), orderId(), transactionResponse(),
+        redeemCouponData(), swipeId(), cardNo(), orderId(), transactionResponse(),
         updatedBookingRequestMeta(), redeemCouponConcession(), concessionTypes(), serviceID());
   }
 
