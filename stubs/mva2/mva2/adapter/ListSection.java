@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import mva2.adapter.util.Mode;
+
 /** A section of items of one type, in list order; its items can be selected. */
 public class ListSection<M> extends Section {
 
@@ -41,6 +43,15 @@ public class ListSection<M> extends Section {
 
   public void clearSelections() {
     clearSelection();
+    changed();
+  }
+
+  /** Selects every item not selected yet, where the section selects MULTIPLE items. */
+  public void selectAllItems() {
+    if (effectiveSelectionMode() != Mode.MULTIPLE) return;
+    for (int index = 0; index < items.size(); index++) {
+      if (selected.add(index)) selectionChanged(index, true);
+    }
     changed();
   }
 

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,6 +101,33 @@ public class UpcomingTripTest {
     assertEquals(List.of(new LatLng(17.6, 74.09), stopped), ShadowMaps.LINES.get(0).getPoints());
     assertEquals(Set.of(stopped), pins(R.drawable.ic_pin_destination));
     assertEquals(View.GONE, tracking.findViewById(R.id.iv_info).getVisibility()); // done, as the trip status says
+  }
+
+  @Test public void aPickupsSelectAllBoxSelectsThePassengersUnderIt() {
+    RecyclerView list = trips("MH11RN1901");
+    click(list, "MH11RN1901");
+    TrackingActivity tracking = Steps.start(waitForStarted((Activity) list.getContext()));
+    tap(tracking.findViewById(R.id.iv_info));
+    click(tracking.findViewById(R.id.bottom_sheet), "Passenger report");
+    PassengerReportActivity passengers = Steps.start(waitForStarted(tracking));
+    RecyclerView rows = passengers.findViewById(R.id.pickup_wise_inquiry_recycle_view);
+    waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1);
+    layout(rows);
+
+    // the first pickup's header, none of its passengers selected yet
+    tap(Steps.rowAt(rows, 0).findViewById(R.id.cb_selection));
+    layout(rows);
+    int under = 0;
+    for (int i = 1; i < rows.getAdapter().getItemCount(); i++) {
+      View row = Steps.rowAt(rows, i);
+      if (row.findViewById(R.id.tv_pickup_name) != null) {
+        break; // the next pickup
+      }
+      assertTrue(texts(row).toString(), ((CheckBox) row.findViewById(R.id.cb_selection)).isChecked());
+      under++;
+    }
+    assertTrue(under > 0);
+    assertTrue(((CheckBox) Steps.rowAt(rows, 0).findViewById(R.id.cb_selection)).isChecked());
   }
 
   private static final LatLng SATARA = new LatLng(17.6805, 74.0183);

@@ -56,10 +56,12 @@ public class PassengerReportAdapter extends MultiViewAdapter implements PickupHe
 
     @Override
     public void toggleAllChecks(String pickupAddress) {
-        // Selections are cleared only when every passenger is selected. Otherwise they are left as
-        // they are.
+        // Selections are cleared when every passenger is selected. Otherwise every passenger is
+        // selected.
         if (isAllChecked(pickupAddress)) {
             listSections.get(pickupAddress).clearSelections();
+        } else {
+            listSections.get(pickupAddress).selectAllItems();
         }
     }
 

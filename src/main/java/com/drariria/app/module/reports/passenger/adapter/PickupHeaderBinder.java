@@ -146,8 +146,8 @@ public class PickupHeaderBinder extends ItemBinder<PickupHeader, PickupHeaderBin
             // Only the icon toggles expansion. The rest of the header does not.
             ivExpansionIndicator.setOnClickListener(view -> toggleSectionExpansion());
             // toggleAllChecks sees the selection as it was before this tap. It clears the
-            // passengers only when all of them were selected, and then the header's own selection
-            // toggles.
+            // passengers when all of them were selected and selects them all otherwise, and then
+            // the header's own selection toggles.
             cbSelection.setOnClickListener(view -> {
                 headerCheckListener.toggleAllChecks(getItem().pickupAddress());
                 toggleItemSelection();
