@@ -2,6 +2,7 @@ package com.drariria.app.module.search;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -25,6 +26,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subjects.AsyncSubject;
 
 /**
  * Loads cities, recent and top searches, trips and logo bitmaps for SearchView; each result is
@@ -271,6 +273,8 @@ public class SearchPresenter extends BasePresenter<SearchView> {
   }
 
   Observable<Result<Bitmap>> getBitmapForURL(final String imageUrl, Context context) {
+    // Emits once Glide's load of this URL ends, with its bitmap or an error Result.
+    AsyncSubject<Result<Bitmap>> loaded = AsyncSubject.create();
     try
     {
 
@@ -284,7 +288,15 @@ public class SearchPresenter extends BasePresenter<SearchView> {
             public void onResourceReady(Bitmap bitmap_in, Transition<? super Bitmap> transition)
             {
               bitmap = bitmap_in;
+              loaded.onNext(Result.dataState(bitmap_in));
+              loaded.onCompleted();
+            }
 
+            @Override
+            public void onLoadFailed(Drawable errorDrawable)
+            {
+              loaded.onNext(Result.errorState("Failed to store logo.."));
+              loaded.onCompleted();
             }
           });
 
@@ -294,7 +306,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
       e.printStackTrace();
       return Observable.just(Result.errorState("Failed to store logo.."));
     }
-    return Observable.just(Result.dataState(bitmap));
+    return loaded;
   }
 
 

@@ -19,17 +19,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drariria.app.R;
 import com.drariria.app.StandInServer;
 import com.drariria.app.Steps;
+import com.drariria.app.data.PreferenceManager;
 import com.drariria.app.module.cityselection.CitySelectionActivity;
 import com.drariria.app.module.srp.SearchResultActivity;
 import com.drariria.app.service.AppDataSyncService;
 import com.fendadex.app.module.home.HomeActivity;
+import com.fendadex.core.util.tools.Tool;
+import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Home's Advance Booking page: cities, date, search and the list of trips found. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +146,42 @@ public class SearchTest {
     waitUntil(() -> again.findViewById(R.id.tv_recent_search_header).getVisibility() == View.VISIBLE);
     layout(recent);
     assertTrue(texts(recent).toString(), texts(recent).containsAll(java.util.Arrays.asList("Mumbai", "Lonavala")));
+  }
+
+  @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void theCompanysLogosAreKeptOnceTheirSlowLoadsEnd() throws Exception {
+    // the company's bus and cargo logos, from a server that answers each a second after it is asked
+    HttpServer logos = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    ExecutorService answering = Executors.newCachedThreadPool();
+    logos.setExecutor(answering);
+    logos.createContext("/", exchange -> {
+      int side = exchange.getRequestURI().getPath().contains("cargo") ? 20 : 10;
+      ByteArrayOutputStream png = new ByteArrayOutputStream();
+      ImageIO.write(new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB), "png", png);
+      try {
+        Thread.sleep(1000);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      exchange.sendResponseHeaders(200, png.size());
+      exchange.getResponseBody().write(png.toByteArray());
+      exchange.close();
+    });
+    logos.start();
+    try {
+      Steps.login("DEMO", "agent1", "secret1");
+      PreferenceManager preferences = Steps.preferences();
+      String server = "http://127.0.0.1:" + logos.getAddress().getPort();
+      preferences.setBusLogoURL(server + "/bus.png");
+      preferences.setCargoUrl(server + "/cargo.png");
+
+      Robolectric.buildActivity(HomeActivity.class).setup();
+      waitUntil(() -> !preferences.getBitmap().isEmpty() && !preferences.getCargoBitmap().isEmpty());
+      assertEquals(10, Tool.StringToBitMap(preferences.getBitmap()).getWidth());
+      assertEquals(20, Tool.StringToBitMap(preferences.getCargoBitmap()).getWidth());
+    } finally {
+      logos.stop(0);
+      answering.shutdownNow();
+    }
   }
 }
