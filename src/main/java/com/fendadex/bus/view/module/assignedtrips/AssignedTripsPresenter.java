@@ -2,6 +2,7 @@ package com.fendadex.bus.view.module.assignedtrips;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -16,6 +17,7 @@ import com.fendadex.core.view.base.BasePresenter;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.subjects.AsyncSubject;
 
 /**
  * Loads assigned trips, the logo and subroutes, and stores trip sync status through DataManager.
@@ -82,9 +84,10 @@ public class AssignedTripsPresenter extends BasePresenter<AssignedTripsView> {
                 }, defaultErrorAction));
     }
 
-    // Emits whatever bitmap has been loaded so far; Glide fills the field when it finishes
+    // Emits once Glide's load of this URL ends, with its bitmap or an error Result
     Observable<Result<Bitmap>> getBitmapForURL(String url, Context context)
     {
+        AsyncSubject<Result<Bitmap>> loaded = AsyncSubject.create();
         try {
 
             Glide.with(context)
@@ -94,10 +97,17 @@ public class AssignedTripsPresenter extends BasePresenter<AssignedTripsView> {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             bitmap = resource;
+                            loaded.onNext(Result.dataState(resource));
+                            loaded.onCompleted();
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            loaded.onNext(Result.errorState("Failed to store logo.."));
+                            loaded.onCompleted();
                         }
                     });
-           return Observable
-                    .just(Result.dataState(bitmap));
+           return loaded;
         } catch (Exception e) {
             e.printStackTrace();
             return Observable.just(Result.errorState("Failed to store logo.."));
