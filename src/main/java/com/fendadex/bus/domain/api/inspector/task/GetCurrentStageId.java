@@ -35,6 +35,7 @@ public class GetCurrentStageId extends Task {
                 : r1.arrivalTime() > r2.arrivalTime() ? 1 : 0)
             .toList())
         .map(routes -> {
+          if (routes.size() == 0) return 0;
           SubRoute lastRoute = routes.get(routes.size() - 1);
 
           List<SubRoute> closeRoutes = Stream.of(routes)
