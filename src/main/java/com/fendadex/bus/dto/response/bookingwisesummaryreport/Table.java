@@ -9,13 +9,9 @@ public class Table{
 	@Expose
 	private String routeName;
 
-	/**
-	 * BranchName is an int here but a String in Table1, so a non-numeric branch name fails to
-	 * parse in this class.
-	 */
 	@SerializedName("BranchName")
 	@Expose
-	private int branchName;
+	private String branchName;
 
 	@SerializedName("BusNo")
 	@Expose
@@ -94,7 +90,7 @@ public class Table{
 	@SerializedName("ReportDate")
 	private String reportDate;
 
-	public int getBranchName() {
+	public String getBranchName() {
 		return branchName;
 	}
 

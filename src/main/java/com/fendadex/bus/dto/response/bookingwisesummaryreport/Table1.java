@@ -4,17 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Same report row shape as Table without FromPos, ToPos and FromTo. BranchName and SubRouteName
- * have the opposite types here.
+ * Same report row shape as Table without FromPos, ToPos and FromTo.
  */
 public class Table1{
 
-	/**
-	 * An int here, so a textual sub-route name in the JSON makes deserialization throw.
-	 */
 	@SerializedName("SubRouteName")
 	@Expose
-	private int subRouteName;
+	private String subRouteName;
 
 	/**
 	 * Unlike the other fields, busNo is public and can be written directly.
@@ -79,7 +75,7 @@ public class Table1{
 		return seatsBooked;
 	}
 
-	public int getSubRouteName() {
+	public String getSubRouteName() {
 		return subRouteName;
 	}
 
