@@ -13,11 +13,11 @@ public class GpsDetail {
     @SerializedName("EntryDateTime")
     private long entryDateTime;
     /**
-     * Boxed, so a missing Status stays null rather than false.
+     * A missing or null Status reads false.
      */
     @Expose
     @SerializedName("Status")
-    private Boolean status;
+    private boolean status;
     @Expose
     @SerializedName("VID")
     private int vID;
@@ -62,9 +62,6 @@ public class GpsDetail {
         return longitude;
     }
 
-    /**
-     * Unboxes status, so this throws NullPointerException when Status was missing or null.
-     */
     public boolean getStatus() {
         return status;
     }
