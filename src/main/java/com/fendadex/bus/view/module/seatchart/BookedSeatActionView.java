@@ -210,7 +210,7 @@ class BookedSeatActionView {
         !listener.isBackDate() && !bookingInfo.bookingType().equals(BookingType.OFFLINE));
     tvMoveSeat.setOnClickListener(v -> {
       listener.closeDrawer();
-      if (!bookingInfo.equals("N")) {
+      if (!"N".equals(bookingInfo.paxStatus())) {
         listener.startActionMode(seatVo, bookingInfo);
       } else {
         Toast.makeText(tvMoveSeat.getContext(), "Seat already non-reported!", Toast.LENGTH_LONG)
