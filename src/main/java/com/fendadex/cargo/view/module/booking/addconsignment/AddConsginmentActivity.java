@@ -608,7 +608,7 @@ public class AddConsginmentActivity extends ViewStubActivity implements AddConsi
     if (!isFTLSelected) {
       if (selectedUnit < staHardCoding.minNoOfUnitsToConvertConsigmentTypeToFTL()
           && !(actualWeight >= staHardCoding.minWeightToConvertConsigmentTypeToFTL())
-          && !(freightValue >= staHardCoding.minWeightToConvertConsigmentTypeToFTL())) {
+          && !(freightValue >= staHardCoding.minFreightToConvertConsigmentTypeToFTL())) {
         callAddChargesActivity();
       } else {
         FTLFragment.newInstance(deliveryTypeList, allCityList, bookingCity, destinationCity,
