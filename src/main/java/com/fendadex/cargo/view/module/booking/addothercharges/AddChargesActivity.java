@@ -960,7 +960,7 @@ public class AddChargesActivity extends ViewStubActivity implements AddChargesVi
                 showToast("invalid otp");
                 return;
             }
-            if (enteredOTP == systemOTP) {
+            if (systemOTP != 0 && enteredOTP == systemOTP) {
                 focOTPValid = true;
                  enterOTPdialog.dismiss();
             } else {

@@ -7,6 +7,8 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.book;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.choose;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.details;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.openBooking;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.pick;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.topDialog;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.optionDetails;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toMumbai;
@@ -18,6 +20,7 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toCharges
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toConsignment;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toDetails;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
@@ -158,6 +161,26 @@ public class ChargesTest {
     assertEquals("50 30 30", text(preview, R.id.tv_collection_charge) + " " + text(preview, R.id.tv_delivery_cartage)
         + " " + text(preview, R.id.tv_valuation));
     assertEquals("440.0", text(preview, R.id.tv_booking_amount));
+  }
+
+  @Test public void noFocCodeIsTakenWhenNoneCameForTheApprover() throws Exception {
+    AddConsginmentActivity consignment = gstConsignment("FOC");
+    choose(consignment, consignment.findViewById(R.id.ts_consignment_type), "Parcel");
+    type(consignment, R.id.til_unit, "2");
+    type(consignment, R.id.til_weight_actual, "5");
+    AddChargesActivity charges = proceed(consignment);
+    waitUntil(() -> {
+      if (topDialog(charges.getSupportFragmentManager()) == null) tap(charges.findViewById(R.id.actv_foc_approval));
+      return topDialog(charges.getSupportFragmentManager()) != null;
+    });
+    // the server is gone once the approvers are listed, so the approver's code never reaches the app
+    StandInServer.stop();
+    pick(charges, "GST Head");
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    Dialog otp = ShadowDialog.getLatestDialog();
+    ((TextInputLayout) otp.findViewById(R.id.til_foc_otp)).getEditText().setText("0");
+    tap(otp.findViewById(R.id.btn_submit_otp));
+    assertTrue(otp.isShowing());
   }
 
   /** The FOC codes the server has sent to approvers so far. */
