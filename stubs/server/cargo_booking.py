@@ -19,18 +19,33 @@ def uploads():
     return server.STATE.uploads
 
 
+def acls():
+    if not hasattr(server.STATE, "upload_acls"):
+        server.STATE.upload_acls = {}  # "bucket/key" -> the canned ACL the upload asked for (x-amz-acl)
+    return server.STATE.upload_acls
+
+
 def s3_answer(handler):
-    """Answers a PUT (upload) or GET (download) of an S3 object, as S3 does for a path-style URL."""
+    """Answers a PUT (upload) or GET (download) of an S3 object, as S3 does for a path-style URL;
+    GET ...?acl answers the object's access control policy, with the AllUsers READ grant of public-read."""
     key = unquote(urlsplit(handler.path).path).lstrip("/")
     if handler.command == "PUT":
         length = int(handler.headers.get("Content-Length") or 0)
         data = handler.rfile.read(length) if length else b""
         with server.STATE.lock:
             uploads()[key] = data
+            acls()[key] = handler.headers.get("x-amz-acl") or "private"
         return s3_send(handler, 200, b"", {"ETag": '"%s"' % hashlib.md5(data).hexdigest()})
     data = uploads().get(key)
     if data is None:
         return s3_send(handler, 404, b"<Error><Code>NoSuchKey</Code></Error>", {"Content-Type": "application/xml"})
+    if urlsplit(handler.path).query == "acl":
+        grants = "<Grant><Permission>FULL_CONTROL</Permission></Grant>"
+        if acls().get(key) in ("public-read", "public-read-write"):
+            grants += ("<Grant><Grantee><URI>http://acs.amazonaws.com/groups/global/AllUsers</URI></Grantee>"
+                       "<Permission>READ</Permission></Grant>")
+        return s3_send(handler, 200, ("<AccessControlPolicy><AccessControlList>%s</AccessControlList>"
+                                      "</AccessControlPolicy>" % grants).encode(), {"Content-Type": "application/xml"})
     return s3_send(handler, 200, data, {"Content-Type": "application/octet-stream",
                                         "ETag": '"%s"' % hashlib.md5(data).hexdigest()})
 

@@ -9,6 +9,7 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.openBooki
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.choose;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
@@ -28,9 +29,11 @@ import android.widget.AutoCompleteTextView;
 import androidx.fragment.app.DialogFragment;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.robolectric.RuntimeEnvironment;
 import android.os.Looper;
@@ -212,5 +215,18 @@ public class CargoBookingTest {
     assertEquals("40+0=40", text(preview, R.id.tv_hamali_op_hamali));
     assertEquals("0+0+0=0", text(preview, R.id.tv_other_charges));
     assertEquals("370.0", text(preview, R.id.tv_booking_amount));
+  }
+
+  @Test public void senderPhotoTakenAtBookingIsNotOpenToEveryone() throws Exception {
+    senderPhotoTakenAtBookingIsKeptOnTheServer();
+    // the kept photo's access control list grants no reading to all users
+    File[] taken = RuntimeEnvironment.getApplication().getCacheDir()
+        .listFiles((dir, name) -> name.startsWith("app_booking_sender_image_"));
+    URL acl = new URL(System.getProperty("app.server") + "crs-cargo-proof/"
+        + URLEncoder.encode(taken[0].getName(), "UTF-8").replace("+", "%20") + "?acl");
+    try (InputStream in = acl.openStream()) {
+      String policy = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+      assertFalse(policy, policy.contains("AllUsers"));
+    }
   }
 }

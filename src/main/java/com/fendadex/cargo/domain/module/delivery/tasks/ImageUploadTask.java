@@ -48,7 +48,7 @@ public class ImageUploadTask extends Task {
         }
         String bucketName = "crs-cargo-proof";
 
-        TransferObserver observer = transferUtility.upload(bucketName, file.getName(), file, CannedAccessControlList.PublicRead);
+        TransferObserver observer = transferUtility.upload(bucketName, file.getName(), file, CannedAccessControlList.Private);
 
         observer.setTransferListener(new TransferListener() {
             @Override
