@@ -226,10 +226,6 @@ def booking_insert(q, body):
                   and p["CompanyID"] == b.get("CompanyID")), None)
     if b.get("PaymentType") == 5 and (party is None or not party["IsCreditParty"]):
         return server.cargo_result(None, "Please select a credit party for an On Account LR")
-    # the app sends the pickup charge in no field of its own: it is what the net amount holds beyond the rest
-    parts = ("Freight", "DocumentCharges", "ServiceTaxAmount", "Insurance", "CartageAmount", "CartageDelAmount",
-             "HamaliCharges", "OptHamaliCharges", "DropOffChg")
-    pickup = round(net - sum(num(b.get(k)) for k in parts), 2)
     with state.lock:
         if b.get("PaymentType") == 5:
             if net > party["CreditBalance"]:
@@ -269,7 +265,7 @@ def booking_insert(q, body):
             "HamaliCharges": num(b.get("HamaliCharges")), "ServiceTaxAmount": num(b.get("ServiceTaxAmount")),
             "Insurance": num(b.get("Insurance")), "CartageAmount": num(b.get("CartageAmount")), "Total": net,
             "DeliveryCartage": num(b.get("CartageDelAmount")), "PartyID": party_id,
-            "OperatorHamali": num(b.get("OptHamaliCharges")), "PickupCharge": max(pickup, 0.0),
+            "OperatorHamali": num(b.get("OptHamaliCharges")), "PickupCharge": num(b.get("PickupChg")),
             "DropOffCharge": num(b.get("DropOffChg")),
             "SenderImage": b.get("SenderImageName", ""), "IDProofImage": b.get("IDProofImageName", ""),
             "IDProofNo": b.get("IDProofNo", ""), "ManualLR": b.get("ManualLR", ""), "EwayBillNo": b.get("EwayBillNo", ""),

@@ -454,7 +454,7 @@ public class BookingInsertRequestV2 {
                                    int pickupCityID,
                                    int dropOffCityID,
                                    String ewayBillNo,
-                                   double amount,
+                                   double pickupChg,
                                    double commCartage,
                                    double returnCartage,
                                    int loggedInUserID,
@@ -558,6 +558,7 @@ public class BookingInsertRequestV2 {
         this.pickupCityID = pickupCityID;
         this.dropOffCityID = dropOffCityID;
         this.ewayBillNo = ewayBillNo;
+        this.pickupChg = pickupChg;
         this.commCartage = commCartage;
         this.returnCartage = returnCartage;
         this.loggedInUserID = loggedInUserID;
@@ -667,7 +668,7 @@ public class BookingInsertRequestV2 {
                                                 int pickupCityID,
                                                 int dropOffCityID,
                                                 String ewayBillNo,
-                                                double amount,
+                                                double pickupChg,
                                                 double commCartage,
                                                 double returnCartage,
                                                 int loggedInUserID,
@@ -772,7 +773,7 @@ public class BookingInsertRequestV2 {
                 pickupCityID,
                 dropOffCityID,
                 ewayBillNo,
-                amount,
+                pickupChg,
                 commCartage,
                 returnCartage,
                 loggedInUserID,

@@ -229,4 +229,13 @@ public class CargoBookingTest {
       assertFalse(policy, policy.contains("AllUsers"));
     }
   }
+
+  @Test public void optionCargosPickupChargeIsBookedWithTheLr() throws Exception {
+    // Option Cargo charges pickup (35 at Option Pune) beside freight 200, hamali 20, documentation 20,
+    // insurance 30 and drop-off 45
+    AddChargesActivity charges = toCharges(toConsignment(CargoBookingSteps.optionDetails("COD"), "9800000502"), "5");
+    waitUntil(() -> "\u20b9350.0".equals(text(charges, R.id.tv_total_amount)));
+    book(charges);
+    assertEquals(35.0, CargoBookingSteps.storedLr(text(charges, R.id.tv_lr_no)).getDouble("PickupCharge"), 0);
+  }
 }

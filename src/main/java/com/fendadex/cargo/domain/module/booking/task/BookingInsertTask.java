@@ -234,7 +234,7 @@ public class BookingInsertTask extends Task {
                 cargoBooking.ftlPickupCity() != null ? cargoBooking.ftlPickupCity().cityId() : 0,
                 cargoBooking.ftlDropOffCity() != null ? cargoBooking.ftlDropOffCity().cityId() : 0,
                 cargoBooking.bookingSenderDetails().ewayBillNo() != null ? cargoBooking.bookingSenderDetails().ewayBillNo() : "",
-                (int) cargoBooking.additionalBookingCharges().pickupCartage(),
+                cargoBooking.additionalBookingCharges().pickUpCharge(),
                 cargoBooking.additionalBookingCharges().commissionCartage(),
                 cargoBooking.additionalBookingCharges().returnCartage(),
                 userPreferences.getUserId(),
