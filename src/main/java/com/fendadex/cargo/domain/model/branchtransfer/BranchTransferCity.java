@@ -7,12 +7,12 @@ import android.os.Parcelable;
  */
 public abstract class BranchTransferCity implements Parcelable {
 
-  public static BranchTransferCity create(int cityID, String citiHasCargoDelivery, int stateID,
-      String cityName, double googleLatitude, double googleLongitude, String cityShortName,
-      String stateName) {
+  public static BranchTransferCity create(int cityID, String cityName, int stateID,
+      String stateName, double googleLatitude, double googleLongitude, String cityShortName,
+      String citiHasCargoDelivery) {
 
-    return new AutoValue_BranchTransferCity(cityID, citiHasCargoDelivery, stateID, cityName,
-        googleLatitude, googleLongitude, cityShortName, stateName);
+    return new AutoValue_BranchTransferCity(cityID, cityName, stateID, stateName,
+        googleLatitude, googleLongitude, cityShortName, citiHasCargoDelivery);
   }
 
   public abstract int cityID();
