@@ -17,7 +17,7 @@ public abstract class BusAndCargoTripMapping implements Parcelable {
     public abstract String tripName();
     public abstract String tripTime();
 
-    public static BusAndCargoTripMapping create(int tripID, String busMasterNo, String chartDate, String fromCity, String toCity, String tripName, String tripTime) {
-        return new AutoValue_BusAndCargoTripMapping(tripID, busMasterNo, chartDate, fromCity, toCity, tripName, tripTime);
+    public static BusAndCargoTripMapping create(int tripID, String chartDate, String tripName, String fromCity, String toCity, String tripTime, String busMasterNo) {
+        return new AutoValue_BusAndCargoTripMapping(tripID, chartDate, tripName, fromCity, toCity, tripTime, busMasterNo);
     }
 }
