@@ -3,8 +3,6 @@ package com.fendadex.cargo.dto.response.common.companylistall;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 public class CompanyListAllResponse {
 
 
@@ -20,7 +18,7 @@ public class CompanyListAllResponse {
 
     @Expose
     @SerializedName("Data")
-    public List<Table> data ;
+    public Data data ;
 
     public String getErrMessage() {
         return errMessage;
@@ -33,7 +31,7 @@ public class CompanyListAllResponse {
     /**
      * Null when the response carries no Data key.
      */
-    public List<Table> getData() {
+    public Data getData() {
         return data;
     }
 }
