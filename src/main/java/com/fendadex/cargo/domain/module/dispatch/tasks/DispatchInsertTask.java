@@ -278,7 +278,7 @@ public class DispatchInsertTask extends Task {
    * on success.
    */
   public Single<Result<List<Table>>> getRateInquiry(int cityId, int consignmentType) {
-    return remoteServer.getRateInquiry(cityId, userPreferences.getBranchCityId(), consignmentType)
+    return remoteServer.getRateInquiry(userPreferences.getCompanyId(), cityId, consignmentType)
         .map(result -> {
           if (result.isSuccess()) {
             if (result.data() != null) {
