@@ -158,7 +158,7 @@ public class CommonLRDetailsFragment extends BaseCommonLRFragment
             tv_email.setText(responseDetail.senderEmailID().length() > 0 ? responseDetail.senderEmailID() : getString(R.string.not_available));
         } else if (senderType == RCV_TYPE) {
             senderName.setText(responseDetail.recName());
-            tv_contact_no.setText(responseDetail.recName());
+            tv_contact_no.setText(responseDetail.recMobileNo());
             tv_gst.setText(responseDetail.receiverGSTN().length() > 0 ? responseDetail.receiverGSTN() : getString(R.string.not_available));
             tv_address.setText(responseDetail.receiverAddress().length() > 0 ? responseDetail.receiverAddress() : getString(R.string.not_available));
             tv_email.setText(responseDetail.receiverEmailID().length() > 0 ? responseDetail.receiverEmailID() : getString(R.string.not_available));

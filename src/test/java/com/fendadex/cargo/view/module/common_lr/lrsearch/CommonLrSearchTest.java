@@ -86,6 +86,19 @@ public class CommonLrSearchTest {
     assertTrue(url, url.contains("lrNumber=0002402&intCompanyID=1001&intBranchID=21"));
   }
 
+  @Test public void tappingAnLrsReceiverShowsTheReceiversNameAndMobile() {
+    LRSearchResultActivity result = Steps.start(waitForStarted(search("Sender Mobile Number", "9800002401")));
+
+    View list = result.findViewById(R.id.layout_lr_details);
+    waitUntil(() -> result.getSupportFragmentManager().findFragmentByTag("lr_details") instanceof CommonLRDetailsFragment);
+    layout(list);
+    tap(withText(list, "Meera Shah"));
+
+    View receiver = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    assertEquals("Meera Shah", ((TextView) receiver.findViewById(R.id.tv_sender)).getText().toString());
+    assertEquals("9800002402", ((TextView) receiver.findViewById(R.id.tv_contact_no)).getText().toString());
+  }
+
   @Test public void anLrBookedInTheAppIsFoundByItsNumberAndItsStatusPageTellsItsDetailsAndHistory() throws Exception {
     // booked at Pune Main for Mumbai Central: 3 parcels of 7 kg at 40 a kg
     String booked = CargoSteps.server("CargoBookingInsertV2", "{\"UserID\":11,\"CompanyID\":1001,\"BookingBranchID\":21,"
