@@ -42,11 +42,11 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
 
   public static final String INTENT_LR_RESPONSE = "lr_response";
 
-  @BindView(R.id.spPaymentType) Spinner spPaymentType;
-  @BindView(R.id.tsConsginmentType) TextView tsConsginmentType;
-  @BindView(R.id.rcvRb) RecyclerView rcvRb;
-  @BindView(R.id.tvSearchType) TextView tvSearchType;
-  @BindView(R.id.etInput) EditText etInput;
+  @BindView(R.id.sp_payment_type) Spinner spPaymentType;
+  @BindView(R.id.ts_consignment_type) TextView tsConsginmentType;
+  @BindView(R.id.rcv_rbs) RecyclerView rcvRb;
+  @BindView(R.id.tv_selection_text) TextView tvSearchType;
+  @BindView(R.id.et_input) EditText etInput;
 
   @State int paymentTypeID;
   @State int consignmentSubtypeID;
@@ -177,7 +177,7 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
     }
   }
 
-  @OnClick(R.id.btnSearch) void btnSearchClicked() {
+  @OnClick(R.id.btn_search) void btnSearchClicked() {
     if(validate()) {
        generateSearchData();
       // Company, branch and user are read from preferences at click time. The other values come
@@ -229,7 +229,7 @@ public class CommonLrSearchFragment extends ViewStateFragment implements CommonL
     }
   }
 
-  @OnClick(R.id.tsConsginmentType) protected void onConsignmentTypeClicked() {
+  @OnClick(R.id.ts_consignment_type) protected void onConsignmentTypeClicked() {
     // The list stays empty until showConsignmentDetails has run, unless it was restored from
     // state.
     if (consignmentList != null && consignmentList.size() > 0) {
