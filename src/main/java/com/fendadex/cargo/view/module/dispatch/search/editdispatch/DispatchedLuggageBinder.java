@@ -35,7 +35,7 @@ public class DispatchedLuggageBinder
     holder.lrNo.setText(model.lrNO());
     holder.fromCity.setText(model.fromCityName());
     holder.sender.setText(model.senderName());
-    holder.receiver.setText(model.senderName());
+    holder.receiver.setText(model.receiverName());
     holder.bookingDate.setText(DateUtil.getPrintTicketDateFormat(model.bookingDate()));
     holder.tvDispatchDate.setText(DateUtil.getPrintTicketDateFormat(model.dispatchedDate()));
     holder.toCity.setText(model.toCityName());
