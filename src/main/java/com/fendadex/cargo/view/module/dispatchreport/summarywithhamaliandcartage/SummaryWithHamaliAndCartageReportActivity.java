@@ -67,7 +67,7 @@ public class SummaryWithHamaliAndCartageReportActivity extends ViewStateActivity
     @BindView(4330)
     protected TextView tvTitle;
 
-    @BindView(R2.id.tv_report_generation_time)
+    @BindView(R2.id.tv_sub_title)
     protected TextView tvSubTitle;
 
     @Inject

@@ -39,7 +39,7 @@ public class SummaryWithHamaliAndCartageReportActivity_ViewBinding implements Un
     target.viewFreight = Utils.findRequiredView(source, R.id.view_freight, "field 'viewFreight'");
     target.viewAmount = Utils.findRequiredView(source, R.id.view_amount, "field 'viewAmount'");
     target.rvAmountReport = Utils.findRequiredViewAsType(source, R.id.rv_amount_report, "field 'rvAmountReport'", RecyclerView.class);
-    target.rvFreighttReport = Utils.findRequiredViewAsType(source, R.id.rv_report_freight, "field 'rvFreighttReport'", RecyclerView.class);
+    target.rvFreighttReport = Utils.findRequiredViewAsType(source, R.id.rv_freight_report, "field 'rvFreighttReport'", RecyclerView.class);
   }
 
   @Override
