@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 import com.drariria.app.StandInServer;
@@ -113,6 +114,20 @@ public class DispatchReportTest {
   @Test public void withoutVehicleGroupShowsTheLrsByPaymentType() {
     List<String> shown = shown(report("Without Vehicle Group", "MH12AB2501"), NoVehicleGroupReportActivity.class);
     assertTrue(shown.toString(), shown.containsAll(Arrays.asList("MH12AB2501", "Paid", "200.0")));
+  }
+
+  @Test public void withoutVehicleGroupDetailsShowThePaymentTypeChosenUnderSummary() {
+    Activity report = report("Without Vehicle Group", "MH12AB2501");
+    shown(report, NoVehicleGroupReportActivity.class);
+    tap(report.findViewById(R.id.rb_summary));
+    ((Spinner) report.findViewById(R.id.sp_reort_payment_type)).setSelection(1); // To Pay: LR 2502
+    tap(report.findViewById(R.id.rb_details));
+
+    shown(report, NoVehicleGroupReportActivity.class);
+    assertEquals("To Pay", ((TextView) report.findViewById(R.id.tv_lr_payment_type)).getText().toString());
+    List<String> rows = texts(report.findViewById(R.id.ll__detaild_report));
+    assertTrue(rows.toString(), rows.contains("LR: 2502"));
+    assertFalse(rows.toString(), rows.contains("LR: 2501"));
   }
 
   @Test public void dispatchBranchAndPaymentTypeNarrowTheReport() {

@@ -274,21 +274,18 @@ public class NoVehicleGroupReportActivity extends ViewStateActivity
 				@Override
 				public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 					tvPaymentTypeReport.setText(response.withoutVehicleGroupReports().get(i).paymentType());
-					// Rows are rebuilt only while Details is checked. Switching tabs afterwards
-					// does not rebuild them, so the list shows the type last selected under
-					// Details.
-					if(rbDetails.isChecked()) {
-						// Clears the previous type's rows so that selections don't stack up.
-						llDetailedReport.removeAllViews();
-						for (LRDetails lrDetails : response.withoutVehicleGroupReports().get(i).lrDetails()) {
-							// Each row gets this activity as its listener so it can open the
-							// sender/receiver dialog.
-							LRDetailsContainer lrDetailsContainer = new LRDetailsContainer(llDetailedReport.getContext(), NoVehicleGroupReportActivity.this);
-							lrDetailsContainer.setData(lrDetails);
-							llDetailedReport.addView(lrDetailsContainer);
-						}
-
+					// Rows are rebuilt for every selection, whichever tab is showing, so Details
+					// shows the selected type's rows when the user switches back to it.
+					// Clears the previous type's rows so that selections don't stack up.
+					llDetailedReport.removeAllViews();
+					for (LRDetails lrDetails : response.withoutVehicleGroupReports().get(i).lrDetails()) {
+						// Each row gets this activity as its listener so it can open the
+						// sender/receiver dialog.
+						LRDetailsContainer lrDetailsContainer = new LRDetailsContainer(llDetailedReport.getContext(), NoVehicleGroupReportActivity.this);
+						lrDetailsContainer.setData(lrDetails);
+						llDetailedReport.addView(lrDetailsContainer);
 					}
+
 					// The summary is refreshed for every selection, whichever tab is showing.
 					setSummary(i);
 
