@@ -32,6 +32,8 @@ def s3_answer(handler):
     if handler.command == "PUT":
         length = int(handler.headers.get("Content-Length") or 0)
         data = handler.rfile.read(length) if length else b""
+        if getattr(server.STATE, "refuse_uploads", False):
+            return s3_send(handler, 403, b"<Error><Code>AccessDenied</Code></Error>", {"Content-Type": "application/xml"})
         with server.STATE.lock:
             uploads()[key] = data
             acls()[key] = handler.headers.get("x-amz-acl") or "private"
@@ -397,6 +399,14 @@ def foc_otp(q, body):
 def sent_foc_otps(q, body):
     """For tests: the FOC codes sent to approvers so far."""
     return {"status": "Success", "ErrMessage": "", "Data": [o["OTP"] for o in getattr(server.STATE, "focOtps", [])]}
+
+
+@server.cargo("Test/RefuseUploads")
+def refuse_uploads(q, body):
+    """For tests: the proof bucket refuses the uploads that follow (403 AccessDenied), as S3 does a
+    PUT it does not allow."""
+    server.STATE.refuse_uploads = True
+    return {"status": "Success", "ErrMessage": ""}
 
 
 @server.cargo("Test/CargoLR")

@@ -227,6 +227,20 @@ public class DeliveryTest {
   }
 
   @Test public void theReceiversPhotoGoesWithTheDelivery() {
+    Activity insert = withTheReceiversPhoto();
+    deliver(insert);
+
+    // the delivery carries the photo's address, and the photo went up through the app's S3 client
+    // to the server setting, which keeps it
+    String lr = server("GetLuggageForDelivery", "{\"strLRNO\":\"0002303\",\"intCurrentBranchID\":22}");
+    Matcher photo = Pattern.compile("\"ReceiverImageURL\": \"[^\"]*/?(app_delivery_receiver_image_2303_[^\"/]*\\.jpg)\"")
+        .matcher(lr);
+    assertTrue(lr, photo.find());
+    waitUntil(() -> kept(photo.group(1)));
+  }
+
+  /** LR 2303's delivery screen, once the receiver's photo and ID proof are taken and the OTP checked. */
+  private static Activity withTheReceiversPhoto() {
     HomeActivity home = login("DEMO", "cargo2", "secret23");
     runStartedServices();
     Activity screen = search(home, "2303");
@@ -269,16 +283,16 @@ public class DeliveryTest {
     tap(otp.findViewById(R.id.btn_submit));
     waitUntil(otp::isFinishing);
     shadowOf(receiver).receiveResult(otpIntent, shadowOf(otp).getResultCode(), null);
-    Activity insert = start(waitForStarted(receiver));
-    deliver(insert);
+    return start(waitForStarted(receiver));
+  }
 
-    // the delivery carries the photo's address, and the photo went up through the app's S3 client
-    // to the server setting, which keeps it
-    String lr = server("GetLuggageForDelivery", "{\"strLRNO\":\"0002303\",\"intCurrentBranchID\":22}");
-    Matcher photo = Pattern.compile("\"ReceiverImageURL\": \"[^\"]*/?(app_delivery_receiver_image_2303_[^\"/]*\\.jpg)\"")
-        .matcher(lr);
-    assertTrue(lr, photo.find());
-    waitUntil(() -> kept(photo.group(1)));
+  @Test public void aPhotoTheServerRefusesShowsTheDeliveryFailed() {
+    Activity insert = withTheReceiversPhoto();
+    server("Test/RefuseUploads", "{}");
+    press(insert.findViewById(R.id.btn_deliver));
+    waitUntil(() -> "Delivery  Failed!!".contentEquals(
+        ((TextView) insert.findViewById(R.id.tv_is_delivery_success)).getText()));
+    assertEquals("Error Uploading Images", ShadowToast.getTextOfLatestToast());
   }
 
   @Test public void eachLineOfAnLrBookedInTheAppShowsItsBookedRate() {

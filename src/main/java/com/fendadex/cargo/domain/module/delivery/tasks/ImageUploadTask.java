@@ -7,6 +7,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
+import com.amazonaws.services.s3.model.ObjectMetadata;
 import com.fendadex.cargo.data.remote.RemoteServer;
 import com.fendadex.cargo.data.remote.db.CargoLocalDataBase;
 import com.fendadex.cargo.domain.model.image.Image;
@@ -25,6 +26,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.schedulers.Schedulers;
+import rx.subjects.AsyncSubject;
 
 import timber.log.Timber;
 
@@ -42,18 +44,28 @@ public class ImageUploadTask extends Task {
 
     }
 
-    public void uploadImageToAWSBucket(File file) {
+    /**
+     * Emits success once the transfer has completed, or an error once it has failed; the listener
+     * goes with the upload, so no state change comes before it.
+     */
+    public Observable<BooleanResult> uploadImageToAWSBucket(File file) {
         if (file == null) {
-            return;
+            return Observable.just(BooleanResult.error("Error Uploading Images"));
         }
         String bucketName = "crs-cargo-proof";
+        AsyncSubject<BooleanResult> result = AsyncSubject.create();
 
-        TransferObserver observer = transferUtility.upload(bucketName, file.getName(), file, CannedAccessControlList.Private);
-
-        observer.setTransferListener(new TransferListener() {
+        TransferObserver observer = transferUtility.upload(bucketName, file.getName(), file, new ObjectMetadata(), CannedAccessControlList.Private, new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
                 Timber.d("id " + id + "state " + state);
+                if (state == TransferState.COMPLETED) {
+                    result.onNext(BooleanResult.success());
+                    result.onCompleted();
+                } else if (state == TransferState.FAILED) {
+                    result.onNext(BooleanResult.error("Error Uploading Images"));
+                    result.onCompleted();
+                }
             }
 
             @Override
@@ -67,6 +79,8 @@ public class ImageUploadTask extends Task {
             @Override
             public void onError(int id, Exception ex) {
                 Timber.e(ex);
+                result.onNext(BooleanResult.error("Error Uploading Images"));
+                result.onCompleted();
             }
 
         });
@@ -75,7 +89,7 @@ public class ImageUploadTask extends Task {
             Timber.d("Bytes Transferred" + observer.getBytesTransferred());
         }
 
-
+        return result;
     }
 
     public Observable<BooleanResult> compressAndUploadFiles(List<Image> imageFiles) {
@@ -91,8 +105,7 @@ public class ImageUploadTask extends Task {
                                         .setQuality(50)
                                         .compressToFile(file);
                                 Timber.d("orignal Image " + file.length() + "\ncompressed " + compressedFile.length());
-                                uploadImageToAWSBucket(compressedFile);
-                                return BooleanResult.observable();
+                                return uploadImageToAWSBucket(compressedFile);
                             }
                         } catch (IOException e) {
                             Timber.e(e);
