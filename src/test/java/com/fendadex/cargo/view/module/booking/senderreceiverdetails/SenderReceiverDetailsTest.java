@@ -7,6 +7,7 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.tap;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.officeCopy;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.text;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toDetails;
+import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.toMumbai;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.book;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.storedLr;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.dialogView;
@@ -23,6 +24,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 import com.fendadex.cargo.view.module.booking.addothercharges.AddChargesActivity;
 import com.fendadex.cargo.view.module.common.preview.CommonLRPreviewActivity;
 import com.google.android.material.textfield.TextInputLayout;
@@ -34,7 +36,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.json.JSONObject;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +113,28 @@ public class SenderReceiverDetailsTest {
     // and the LR's preview shows it
     CommonLRPreviewActivity preview = officeCopy(charges);
     assertEquals("221000000001", text(preview, R.id.tv_eway_bill_no));
+  }
+
+  @Test public void ewayBillAddedBeforeTheScreenTurnsIsStillThereToSave() {
+    FragmentActivity host = toMumbai("Paid");
+    tap(host.findViewById(R.id.btn_book_cargo));
+    ActivityController<SenderReceiverDetailsActivity> screen =
+        Robolectric.buildActivity(SenderReceiverDetailsActivity.class, Steps.waitForStarted(host)).setup();
+    Steps.layout(screen.get().getWindow().getDecorView());
+    tap(screen.get().findViewById(R.id.tv_e_waybill_no));
+    View form = dialogView(screen.get());
+    ((TextView) form.findViewById(R.id.et_e_waybill_no_input)).setText("221000000001");
+    tap(form.findViewById(R.id.toolbar).findViewById(R.id.item_add));
+    tap(latestDialog(R.id.btn_yes).findViewById(R.id.btn_yes));
+
+    // the screen turns: it and the open dialog are made again from their saved state
+    screen.recreate();
+    SenderReceiverDetailsActivity details = screen.get();
+    Steps.layout(details.getWindow().getDecorView());
+    View again = dialogView(details);
+    assertTrue(Steps.texts(again).toString(), Steps.texts(again).contains("221000000001"));
+    tap(again.findViewById(R.id.btn_save_waybill));
+    assertEquals("Deccan Foods", text(details, R.id.til_sender_name));
   }
 
   @Test public void onAccountLrIsBookedOnTheSendersCreditParty() throws Exception {

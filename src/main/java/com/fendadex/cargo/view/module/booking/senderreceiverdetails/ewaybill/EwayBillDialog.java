@@ -182,8 +182,14 @@ public class EwayBillDialog extends DialogFragment implements EWaybillView, OnIt
     }
     if (getArguments() != null) {
 
-      selectedWaybillNo = getArguments().getString(BUNDLE_WAYBILL);
-      ewaybillDetList = getArguments().getParcelableArrayList(BUNDLE_WAYBILL_LIST);
+      // A recreated dialog keeps the bills it had; only a new one starts from the arguments.
+      if (savedInstanceState == null) {
+        selectedWaybillNo = getArguments().getString(BUNDLE_WAYBILL);
+        ewaybillDetList = getArguments().getParcelableArrayList(BUNDLE_WAYBILL_LIST);
+      } else {
+        // Its rows show no tick again, so no ticked bill is kept to go with the next delete.
+        removedEwayBill.clear();
+      }
 
       LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
       rlEwayBillDetails.setLayoutManager(layoutManager);
@@ -191,8 +197,8 @@ public class EwayBillDialog extends DialogFragment implements EWaybillView, OnIt
       adapter = new EwayBillIfoAdapter(this);
       rlEwayBillDetails.setAdapter(adapter);
 
-      // With no incoming list, start empty and keep save disabled until a bill is added.
-      if (ewaybillDetList == null) {
+      // With no bill, start empty and keep save disabled until a bill is added.
+      if (ewaybillDetList == null || ewaybillDetList.isEmpty()) {
         ewaybillDetList = new ArrayList<>();
 
         btnSaveEwayBill.setEnabled(false);

@@ -143,9 +143,9 @@ public class SenderIdDialog extends DialogFragment implements SenderIdView {
       throw new ClassCastException(
           getParentFragment().toString() + " must implement SenderID Listener");
     }
-    // Fields are filled from the arguments on every call. A missing list becomes empty so addAll
-    // always receives a list.
-    if (getArguments() != null) {
+    // A new dialog fills its fields from the arguments; a recreated one keeps what it had. A
+    // missing list becomes empty so addAll always receives a list.
+    if (getArguments() != null && savedInstanceState == null) {
       idProofList = getArguments().getParcelableArrayList(BUNDLE_ID_TYPE_LIST);
       selectedIDProof = getArguments().getParcelable(BUNDLE_SELECTED_ID);
       idProofNumber = getArguments().getString(BUNDLE_ID_PROOF_NUMBER);
