@@ -344,13 +344,17 @@ public class DeliveryReceiverImageDialog extends DialogFragment implements BaseV
         // The DATA column gives a file path for Glide to show at once. The crop step gets the
         // original content Uri instead.
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
+        // A provider without the column, an empty answer or none at all leaves the path null.
         Cursor cursor = getActivity().getContentResolver()
             .query(selectedImage, filePathColumn, null, null, null);
-        cursor.moveToFirst();
-
-        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        String filePath = cursor.getString(columnIndex);
-        cursor.close();
+        String filePath = null;
+        if (cursor != null) {
+          int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+          if (cursor.moveToFirst() && columnIndex >= 0) {
+            filePath = cursor.getString(columnIndex);
+          }
+          cursor.close();
+        }
         
         if (intentRequestCode == IMAGE_ID_PROOF) {
           Glide.with(this)

@@ -19,8 +19,13 @@ import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.pick;
 import static com.fendadex.cargo.view.module.booking.CargoBookingSteps.receiver;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
@@ -38,6 +43,7 @@ import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -135,6 +141,24 @@ public class SenderReceiverDetailsTest {
     assertTrue(Steps.texts(again).toString(), Steps.texts(again).contains("221000000001"));
     tap(again.findViewById(R.id.btn_save_waybill));
     assertEquals("Deccan Foods", text(details, R.id.til_sender_name));
+  }
+
+  @Test public void idProofPictureChosenFromTheGalleryIsTakenToCrop() {
+    SenderReceiverDetailsActivity details = toDetails("Paid");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    tap(((TextInputLayout) details.findViewById(R.id.til_select_id_proof)).getEditText());
+    View id = dialogView(details);
+    tap(id.findViewById(R.id.ll_upload_id_image));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_from_gallery));
+    Intent gallery = shadowOf(details).getNextStartedActivity();
+    assertEquals(Intent.ACTION_PICK, gallery.getAction());
+    // the gallery hands back a picture that no provider here answers for
+    shadowOf(details).receiveResult(gallery, Activity.RESULT_OK,
+        new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+    waitUntil(() -> true);
+    Steps.layout(id);
+    assertEquals(View.VISIBLE, id.findViewById(R.id.tv_edit_id_image).getVisibility());
+    assertEquals("com.android.camera.action.CROP", shadowOf(details).getNextStartedActivity().getAction());
   }
 
   @Test public void onAccountLrIsBookedOnTheSendersCreditParty() throws Exception {

@@ -243,12 +243,17 @@ public class SenderIdDialog extends DialogFragment implements SenderIdView {
           // The file path from the MediaStore DATA column is used for the Glide preview. The crop
           // itself starts from the original content Uri.
           String[] filePathColumn = { MediaStore.Images.Media.DATA };
+          // A provider without the column, an empty answer or none at all leaves the path null.
           Cursor cursor =
               getActivity().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-          cursor.moveToFirst();
-          int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-          String picturePath = cursor.getString(columnIndex);
-          cursor.close();
+          String picturePath = null;
+          if (cursor != null) {
+            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+            if (cursor.moveToFirst() && columnIndex >= 0) {
+              picturePath = cursor.getString(columnIndex);
+            }
+            cursor.close();
+          }
           if (intentRequestCode == IMAGE_ID_PROOF) {
             Glide.with(this).asBitmap().load(picturePath).into(ivSenderIDImage);
             isIdProofImageSelected = true;
