@@ -69,7 +69,10 @@ public class SenderIdBinder extends ItemBinder<EwaybillDet, SenderIdBinder.ViewH
     public ViewHolder(View itemView,SenderIdAdapter.OnItemSelectedListener onItemSelectedListener) {
       super(itemView);
       ButterKnife.bind(this, itemView);
-
+      // Position and item are read when the box changes, so a recycled holder reports its current
+      // row.
+      cbCheck.setOnCheckedChangeListener((compoundButton, checked) ->
+          onItemSelectedListener.onItemSelected(getAdapterPosition(), getItem(), checked));
     }
   }
 
