@@ -23,6 +23,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
@@ -153,6 +154,18 @@ public class SyncWorkerTest {
         rows("crs.cargo.db", "table_cargo_booking_city"));
     assertHolds(Arrays.asList("1 1001 Parcel 1 1 1 1  50 1 1 1 1 0", "2 1001 Document 1 1 0.5 1  30 0.5 1 1 0.5 0"),
         rows("crs.cargo.db", "cargo_consignments"));
+  }
+
+  @Test public void aCargoSettingsSyncThatCannotReachTheServerIsKeptForItsRetry() {
+    Steps.login("DEMO", "agent1", "secret1");
+    waitForWork(CargoCompanySettingWorker.class);
+
+    // the server is out of reach when the hourly sync runs
+    StandInServer.stop();
+    connect();
+
+    waitUntil(() -> work(CargoCompanySettingWorker.class).stream().anyMatch(info ->
+        info.getState() == WorkInfo.State.ENQUEUED && info.getRunAttemptCount() > 0));
   }
 
   @Test public void aCheckKeptOfflineIsUploadedWhenTheNetworkComesBackButARefusedOneStays()

@@ -76,6 +76,7 @@ public class CargoCompanySettingWorker extends BaseOneTimeWorker  {
                     // one emits. Earlier results are dropped, and only the last step's result is
                     // checked.
                     CountDownLatch done = new CountDownLatch(1);
+                    boolean[] failed = {false};
                     subscription = companySettingsTask.getCompanySettings()
                             .flatMap(it -> cargoUserRoleRightSyncTask.syncCargoUserRoleRights())
                             .flatMap(it -> cargoComponentsSyncTask.syncCargoCompanyBookingCities())
@@ -88,20 +89,24 @@ public class CargoCompanySettingWorker extends BaseOneTimeWorker  {
                             .subscribe(cargoBranchesResult -> {
                                 if (!cargoBranchesResult.isSuccess()) {
                                     Timber.e(cargoBranchesResult.message());
+                                    failed[0] = true;
+                                } else {
+                                    // Only a synced run ends the tagged work; a failed one stays
+                                    // queued for its retry.
+                                    finishWorker();
                                 }
-                                // Runs whether that result succeeded or not. A thrown error goes
-                                // to the error action instead and skips this.
-                                finishWorker();
-                            }, defaultErrorAction);
+                            }, throwable -> {
+                                Timber.e(throwable);
+                                failed[0] = true;
+                            });
 
-        // Waits until the sync on the io scheduler has ended, then returns success; the outcome is
-        // only logged.
+        // Waits until the sync on the io scheduler has ended; a failed or thrown sync is retried.
         try {
             done.await();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return Result.success();
+        return failed[0] ? Result.retry() : Result.success();
     }
 
     @NonNull
