@@ -62,10 +62,12 @@ def in_city(voucher, city_id):
 @server.svc("GetAgentVoucherListForMavenv2")
 def pending_vouchers(q, body):
     """The bookings of the company's vouchers that still have an amount outstanding, for the agents of
-    a city (0: every city)."""
-    if server.STATE.company(qint(q, "intCompanyID")) is None:
-        return result("GetAgentVoucherListForMavenV2", False, error="Invalid company")
-    rows = [row(v, b) for v in vouchers(qint(q, "intCompanyID")) if in_city(v, qint(q, "intAgentCityID"))
+    a city (0: every city), with their journey date in the period."""
+    first, last = qdate(q, "dtJDateFrom"), qdate(q, "dtJDateTo")
+    if server.STATE.company(qint(q, "intCompanyID")) is None or first is None or last is None:
+        return result("GetAgentVoucherListForMavenV2", False, error="Invalid company or dates")
+    rows = [row(v, b) for v in vouchers(qint(q, "intCompanyID"))
+            if in_city(v, qint(q, "intAgentCityID")) and first <= journey(v) <= last
             for b in v.get("bookings", []) if net(b) - paid(b["BookingID"]) > 0]
     return result("GetAgentVoucherListForMavenV2", True, {"Table": rows})
 

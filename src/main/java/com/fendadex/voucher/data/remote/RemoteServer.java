@@ -1,5 +1,6 @@
 package com.fendadex.voucher.data.remote;
 
+import com.drariria.app.util.DateUtil;
 import com.fendadex.core.common.remoteserver.Server;
 import com.fendadex.core.common.result.Result;
 import com.fendadex.core.util.GsonUtil;
@@ -20,6 +21,7 @@ import com.fendadex.voucher.dto.response.receivedreport.ReceivedReportResponse;
 import com.fendadex.voucher.dto.response.report.citylist.GetAgentVoucherCitiesForMavenResult;
 import com.fendadex.voucher.dto.response.report.citylist.VoucherReportCityResponse;
 
+import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -54,7 +56,9 @@ public final class RemoteServer extends Server {
    */
   public Single<Result<List<com.fendadex.voucher.dto.response.pending.Table>>>
   getVoucherListToReceive(int companyId, int branchId, int cityId) {
-    return voucherService.getVoucherListToReceive(companyId, branchId, cityId)
+    // The journey dates run up to today, so every voucher pending now is listed.
+    return voucherService.getVoucherListToReceive(companyId, branchId, cityId,
+        DateUtil.formatVoucherReportDate(new Date()))
         .map(PendingVoucherResponse::getGetAgentVoucherListForMavenResult)
         .compose(applyWrapper(GetAgentVoucherListForMavenResult::isSuccess,
             result -> gsonUtil.getItem(result.getData(),

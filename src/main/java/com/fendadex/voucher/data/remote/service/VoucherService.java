@@ -25,12 +25,14 @@ public interface VoucherService {
   Single<VoucherCityListResponse> getCityForVoucherReceive(@Query("intCompanyID") int companyId);
 
   /**
-   * Voucher range, date range, paging and agent are fixed in the path. Only company, branch and
-   * city come from the caller, and Retrofit appends them to the fixed ones.
+   * Voucher range, start of the date range, paging and agent are fixed in the path. Company,
+   * branch, city and the journey date the range ends on come from the caller, and Retrofit appends
+   * them to the fixed ones.
    */
-  @GET("GetAgentVoucherListForMavenv2?intVoucherFrom=0&intVoucherTo=0&dtJDateFrom=1900-01-01&dtJDateTo=2018-07-10&intPagingCounter=1&intAgentID=0")
+  @GET("GetAgentVoucherListForMavenv2?intVoucherFrom=0&intVoucherTo=0&dtJDateFrom=1900-01-01&intPagingCounter=1&intAgentID=0")
   Single<PendingVoucherResponse> getVoucherListToReceive(@Query("intCompanyID") int companyId,
-      @Query("intBranchID") int branchId, @Query("intAgentCityID") int cityId);
+      @Query("intBranchID") int branchId, @Query("intAgentCityID") int cityId,
+      @Query("dtJDateTo") String journeyDateTo);
 
   /**
    * The request object is serialized as the POST body by the configured converter.
