@@ -10,9 +10,9 @@ package com.fendadex.cargo.domain.model.common;
   }
 
   @Override
-  public final ConsignmentRate withUpdatedRate(double rate) {
+  public final ConsignmentRate withUpdatedRate(double consignmentRate) {
     return new AutoValue_ConsignmentRate(
-        rate,
+        consignmentRate,
         rateMaster(),
         partyRateMaster());
   }

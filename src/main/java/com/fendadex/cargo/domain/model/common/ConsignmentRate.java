@@ -20,5 +20,5 @@ public abstract class ConsignmentRate implements Parcelable {
     return new AutoValue_ConsignmentRate(consignmentRate, partyRateMaster, rateMaster);
   }
 
-  public abstract ConsignmentRate withUpdatedRate(double updatedRate);
+  public abstract ConsignmentRate withUpdatedRate(double consignmentRate);
 }
