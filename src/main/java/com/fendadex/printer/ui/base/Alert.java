@@ -122,9 +122,7 @@ public class Alert extends FrameLayout implements Animation.AnimationListener {
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
-    // performClick runs for every touch event passed here, not only on release, so a click
-    // listener can fire several times in one gesture.
-    performClick();
+    // The superclass performs the click of a set click listener once per gesture, on release.
     return super.onTouchEvent(event);
   }
 

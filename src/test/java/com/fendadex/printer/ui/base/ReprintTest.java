@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import com.drariria.app.PrintSteps;
 import com.drariria.app.R;
@@ -101,6 +104,32 @@ public class ReprintTest {
     waitUntil(() -> printed().contains("PNR 1501 Seat 7"));
     waitUntil(() -> failed(home) == 0);
     assertFalse(printer.checkFailedPrint());
+  }
+
+  @Test public void aTapOnTheStatusAlertClicksItOnce() throws Exception {
+    PrintSteps.pairPrinter();
+    HomeActivity home = login("DEMO", "agent1", "secret1");
+    printUnconnected(home, TICKET);
+    View window = home.getWindow().getDecorView();
+    Steps.layout(window);
+    View text = withText(window, "Bluetooth not connected!");
+    View alert = text;
+    while (!(alert instanceof Alert)) {
+      alert = (View) alert.getParent();
+    }
+    int[] clicks = {0};
+    alert.setOnClickListener(view -> clicks[0]++);
+
+    // a finger's tap on the alert's message: down, a slight move, up
+    Rect shown = new Rect();
+    assertTrue(text.getGlobalVisibleRect(shown));
+    long down = SystemClock.uptimeMillis();
+    window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.centerX(), shown.centerY(), 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_MOVE, shown.centerX() + 1, shown.centerY(), 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_UP, shown.centerX() + 1, shown.centerY(), 0));
+    ShadowLooper.idleMainLooper();
+
+    assertEquals(1, clicks[0]);
   }
 
   @Test public void aFailedTestPageIsNotMandatoryAndNotOffered() throws Exception {
