@@ -58,30 +58,30 @@ public abstract class WayBillPrint implements Printable {
   @AutoValue
   public static abstract class AssignmentInfoPrint {
 
-    public static AssignmentInfoPrint create(String assignmentNumber,
-                                             String assignmentStartTime,
-                                             String busNumber,
-                                             String userName,
-                                             String driverName,
+    public static AssignmentInfoPrint create(String wayBillNo,
+                                             String conductorCode,
                                              String conductorName,
-                                             String inspectorName,
-                                             String agentName,
-                                             String cashAmount,
-                                             String deviceName) {
+                                             String driverCode,
+                                             String driverName,
+                                             String busNumber,
+                                             String inspectionStatus,
+                                             String deviceName,
+                                             String issueDate,
+                                             String closeDate) {
 
-      // Arguments map by position, not by name: the first fills wayBillNo(), the second fills
-      // closeDate(), and so on in accessor order. All of them are Strings, so reordering either
-      // list still compiles but changes what each accessor returns.
-      return new AutoValue_WayBillPrint_AssignmentInfoPrint(assignmentNumber,
-          assignmentStartTime,
-          busNumber,
-          userName,
-          driverName,
+      // Arguments map by position, not by name, in the generated constructor's order: the first
+      // fills wayBillNo(), the second conductorCode(), and so on. All of them are Strings, so
+      // reordering either list still compiles but changes what each accessor returns.
+      return new AutoValue_WayBillPrint_AssignmentInfoPrint(wayBillNo,
+          conductorCode,
           conductorName,
-          inspectorName,
-          agentName,
-          cashAmount,
-          deviceName);
+          driverCode,
+          driverName,
+          busNumber,
+          inspectionStatus,
+          deviceName,
+          issueDate,
+          closeDate);
     }
 
 
