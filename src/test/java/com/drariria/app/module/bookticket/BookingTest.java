@@ -165,6 +165,53 @@ public class BookingTest {
     assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
   }
 
+  @Test public void qrPaymentPickedFromThePendingTransactionsAfterTheScreenTurnsBooksWithIt()
+      throws Exception {
+    BookingActivity before = book(openChart(), "6");
+    BookingSteps.chooseType(before, 0);
+    BookingSteps.passenger(before, "Ravi Kumar", "9876543210");
+    BookingSteps.tapRow(before.findViewById(R.id.rcv_payment_mode), "QR");
+    tap(before.findViewById(R.id.rb_transaction_list));
+    waitUntil(() -> before.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
+
+    // the phone turns with the pending payments open: the screen is made anew
+    BookingActivity booking = turn(before);
+    // the pending payments the turned screen shows, or opens again from its radio, take the pick
+    if (booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") == null) {
+      tap(booking.findViewById(R.id.rb_transaction_list));
+      waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
+    }
+    DialogFragment pending =
+        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
+    waitUntil(() -> pending.getDialog() != null);
+    BookingSteps.tapRow(pending.getDialog().getWindow().getDecorView(), "MP1702");
+    tap(pending.getDialog().findViewById(R.id.btn_apply));
+    waitUntil(() -> "MP1702".contentEquals(((TextView) booking.findViewById(R.id.tv_transaction_list)).getText()));
+    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+  }
+
+  /** Turns the phone: the screen is recreated, as the system does; gives the new one once shown. */
+  private static BookingActivity turn(BookingActivity booking) {
+    BookingActivity[] turned = new BookingActivity[1];
+    android.app.Application.ActivityLifecycleCallbacks created = new android.app.Application.ActivityLifecycleCallbacks() {
+      @Override public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
+        if (activity instanceof BookingActivity && activity != booking) turned[0] = (BookingActivity) activity;
+      }
+      @Override public void onActivityStarted(android.app.Activity activity) { }
+      @Override public void onActivityResumed(android.app.Activity activity) { }
+      @Override public void onActivityPaused(android.app.Activity activity) { }
+      @Override public void onActivityStopped(android.app.Activity activity) { }
+      @Override public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) { }
+      @Override public void onActivityDestroyed(android.app.Activity activity) { }
+    };
+    booking.getApplication().registerActivityLifecycleCallbacks(created);
+    booking.recreate();
+    waitUntil(() -> turned[0] != null && turned[0].findViewById(R.id.rb_transaction_list) != null);
+    booking.getApplication().unregisterActivityLifecycleCallbacks(created);
+    Steps.layout(turned[0].getWindow().getDecorView());
+    return turned[0];
+  }
+
   @Test public void prepaidCardTakesItsShareOffTheGrandTotalAfterItsOtp() throws Exception {
     BookingActivity booking = book(openChart(), "5");
     BookingSteps.chooseType(booking, 0);

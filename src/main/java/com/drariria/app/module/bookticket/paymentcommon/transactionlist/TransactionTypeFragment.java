@@ -65,7 +65,7 @@ public class TransactionTypeFragment extends DialogFragment {
 
   /**
    * List, fare and mode travel in arguments, but the callback does not. Only
-   * showTransactionTypeFragment sets the callback.
+   * showTransactionTypeFragment sets the callback; without it the list closes once created.
    */
   public static TransactionTypeFragment newInstance(List<TransactionList> couponList, double totalFare, boolean isMultiscanEnabled) {
     TransactionTypeFragment fragment = new TransactionTypeFragment();
@@ -134,6 +134,12 @@ public class TransactionTypeFragment extends DialogFragment {
 
   @Override public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
+    // The callback is held only in a field, so a list the system recreates has none. It closes
+    // rather than take a selection it cannot deliver.
+    if (searchViewCallback == null) {
+      dismiss();
+      return;
+    }
     if (getDialog().getWindow() != null) {
       getDialog().getWindow().getAttributes().windowAnimations = R.style.SearchDialogTheme;
     }
