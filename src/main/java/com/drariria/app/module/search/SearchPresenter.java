@@ -97,6 +97,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         }, new ErrorAction() {
           @Override public void handleError(Throwable throwable) {
             if (isViewAttached()) {
+              view.enableToCityList(true);
               view.showError(throwable.getMessage());
             }
           }

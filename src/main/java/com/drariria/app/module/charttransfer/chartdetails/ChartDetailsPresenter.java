@@ -57,7 +57,7 @@ public class ChartDetailsPresenter extends BasePresenter<ChartDetailsView> {
     }
 
     /**
-     * To-city picking stays disabled from the request until a result arrives.
+     * To-city picking stays disabled from the request until a result or an error arrives.
      */
     void getToCityList(Integer fromCityId) {
         if (isViewAttached()) {
@@ -73,6 +73,7 @@ public class ChartDetailsPresenter extends BasePresenter<ChartDetailsView> {
                 }, new ErrorAction() {
                     @Override public void handleError(Throwable error) {
                         if (isViewAttached()) {
+                            view.enableToCityList(true);
                             view.showError(error.getMessage());
                         }
                     }

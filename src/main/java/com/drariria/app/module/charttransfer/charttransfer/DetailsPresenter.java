@@ -61,8 +61,7 @@ public class DetailsPresenter extends BasePresenter<DetailsView> {
   }
 
   void getToCityList(Integer fromCityID) {
-    // The To list stays disabled until cities for this origin arrive; on error it is never
-    // re-enabled.
+    // The To list stays disabled until cities for this origin arrive, or the request fails.
     if (isViewAttached()) view.enableToCityList(false);
     addToSubscription(dataManager.getToCity(fromCityID)
         .observeOn(mainThread())
@@ -77,6 +76,7 @@ public class DetailsPresenter extends BasePresenter<DetailsView> {
           @Override
           public void handleError(Throwable throwable) {
             if (isViewAttached()) {
+              view.enableToCityList(true);
               view.showError(throwable.getMessage());
             }
           }
