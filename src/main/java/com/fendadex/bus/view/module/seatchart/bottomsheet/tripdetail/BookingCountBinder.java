@@ -29,8 +29,8 @@ public class BookingCountBinder extends ItemBinder<BookingCount, BookingCountBin
   }
 
   @Override public void bind(BookingCountBinder.ViewHolder holder, BookingCount item) {
-    holder.progressBar.setProgress(item.ticketCount());
     holder.progressBar.setMax(item.total());
+    holder.progressBar.setProgress(item.ticketCount());
     holder.progressBar.setProgressColor(item.color());
     holder.tvBookingType.setText(item.bookingType().label());
     holder.tvBookingAmount.setText(AmountFormatter.getAmountWithPrefix(item.bookingAmount(), true));
