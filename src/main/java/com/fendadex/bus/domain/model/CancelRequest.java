@@ -66,8 +66,8 @@ public abstract class CancelRequest implements Parcelable {
 
     public abstract double pdRefundActual();
 
-    public abstract CancelRequest withRefundInfo(double refundPercent, double refundEzeepoyyam, double refundCash,
-                                                 double baseFare, List<String> passengerJson, double actualCancel, String response, double actualPd);
+    public abstract CancelRequest withRefundInfo(double fare, double fareWithoutTax, double cancellationEarned,
+                                                 double cancelPercent, List<String> passengerDetails, double refundAmount, String response, double pdRefundActual);
 
     public abstract CancelRequest withSeatNumber(String seatNumber);
 
