@@ -71,6 +71,6 @@ public abstract class CancelRequest implements Parcelable {
 
     public abstract CancelRequest withSeatNumber(String seatNumber);
 
-    public abstract CancelRequest withAdditionalInfo(int seatCount, String passengerName);
+    public abstract CancelRequest withAdditionalInfo(int forUserId, String remarks);
 
 }
