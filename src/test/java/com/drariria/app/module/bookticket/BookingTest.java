@@ -155,14 +155,7 @@ public class BookingTest {
 
     BookingSteps.tapRow(booking.findViewById(R.id.rcv_payment_mode), "QR");
     tap(booking.findViewById(R.id.rb_transaction_list));
-    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
-    DialogFragment pending =
-        (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
-    waitUntil(() -> pending.getDialog() != null);
-    BookingSteps.tapRow(pending.getDialog().getWindow().getDecorView(), "MP1702");
-    tap(pending.getDialog().findViewById(R.id.btn_apply));
-    waitUntil(() -> "MP1702".contentEquals(((TextView) booking.findViewById(R.id.tv_transaction_list)).getText()));
-    assertTrue(BookingSteps.confirm(booking).startsWith("Booking id"));
+    bookWithPendingPayment(booking);
   }
 
   @Test public void qrPaymentPickedFromThePendingTransactionsAfterTheScreenTurnsBooksWithIt()
@@ -176,11 +169,15 @@ public class BookingTest {
 
     // the phone turns with the pending payments open: the screen is made anew
     BookingActivity booking = turn(before);
-    // the pending payments the turned screen shows, or opens again from its radio, take the pick
-    if (booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") == null) {
-      tap(booking.findViewById(R.id.rb_transaction_list));
-      waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
-    }
+    // the remade list could not hand back a pick: it closes, and the radio opens a working one
+    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") == null);
+    tap(booking.findViewById(R.id.rb_transaction_list));
+    bookWithPendingPayment(booking);
+  }
+
+  /** Picks MP1702 in the pending payments being opened, applies it and books with it. */
+  private static void bookWithPendingPayment(BookingActivity booking) throws Exception {
+    waitUntil(() -> booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment") != null);
     DialogFragment pending =
         (DialogFragment) booking.getSupportFragmentManager().findFragmentByTag("coupon_type_fragment");
     waitUntil(() -> pending.getDialog() != null);

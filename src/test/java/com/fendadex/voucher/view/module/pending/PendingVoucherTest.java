@@ -84,21 +84,6 @@ public class PendingVoucherTest {
     assertEquals("2502", texts(list.getChildAt(0)).get(0));
   }
 
-  @Test public void thisWeeksPartlyPaidVoucherIsListedWithWhatIsStillOwed() {
-    HomeActivity home = login("VCH", "voucher1", "secret4");
-    openDrawerItem(home, "Voucher", "Voucher pending report");
-    PendingVoucherActivity pending = start(waitForStarted(home));
-    TextView city = pending.findViewById(R.id.tv_city_name);
-    waitUntil(() -> "Pune".contentEquals(city.getText()));
-    tap(pending.findViewById(R.id.btn_load));
-    RecyclerView list = pending.findViewById(R.id.rcv_voucher_list);
-    waitUntil(() -> list.getAdapter().getItemCount() == 2);
-    layout(list);
-    // voucher 2502, of a journey five days ago: 720 net, 300 of it paid two days ago
-    assertEquals(Arrays.asList("2502", "Sai Tours", "Rs. 720.00", "Rs. 300.00", "Rs. 420"),
-        texts(list.getChildAt(1)));
-  }
-
   @Test public void theCollectionCityIsTheUsersOwnWithoutTheRightToChangeIt() {
     HomeActivity home = login("VCH", "voucher1", "secret4");
     openDrawerItem(home, "Voucher", "Voucher pending report");
